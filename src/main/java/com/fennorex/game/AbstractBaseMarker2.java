@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract type that cannot be instantiated and adds no behaviour.
+ */
+abstract public class AbstractBaseMarker2 {
+}

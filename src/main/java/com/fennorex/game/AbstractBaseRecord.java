@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members and only serves as a common base type.
+ */
+public abstract class AbstractBaseRecord {
+}

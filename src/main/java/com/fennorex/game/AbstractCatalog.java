@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members. Being abstract, it can only be subclassed, never instantiated.
+ */
+public abstract class AbstractCatalog {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Has no members, so extending it adds no fields or methods.
+ */
+public abstract class AbstractCatalogEntry {
+}

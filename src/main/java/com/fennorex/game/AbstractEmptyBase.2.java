@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; subclasses inherit only what Object provides.
+ */
+public abstract class AbstractEmptyBase {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * This empty abstract base exists only through its subclasses.
+ */
+public abstract class AbstractEmptyBase {
+}

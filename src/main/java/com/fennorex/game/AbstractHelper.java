@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * This class is abstract and has no members, so it can only be subclassed, never instantiated.
+ */
+public abstract class AbstractHelper {}

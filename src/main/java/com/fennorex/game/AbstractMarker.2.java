@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; being abstract, it is only usable through a subclass.
+ */
+public abstract class AbstractMarker {
+}

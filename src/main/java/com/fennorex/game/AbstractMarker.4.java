@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members, so subclassing it adds nothing beyond Object.
+ */
+public abstract class AbstractMarker { }

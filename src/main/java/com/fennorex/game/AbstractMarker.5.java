@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members and cannot be instantiated directly.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; subclasses inherit only the type.
+ */
+public abstract class AbstractMarker14 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; subclasses supply all state and behaviour.
+ */
+public abstract class AbstractMarker6 {
+}

@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract class with no members. It can be subclassed but not instantiated.
+ */
+public abstract class AbstractMarkerTwo {}

@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Has no members; subclasses get only this type from it.
+ */
+public abstract class AbstractNode2 {}

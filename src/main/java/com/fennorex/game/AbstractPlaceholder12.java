@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class AbstractPlaceholder12 {
+}

@@ -1,0 +1,9 @@
+package com.fennorex.game;
+
+/**
+ * Abstract base type that declares no fields or methods at all.
+ */
+public abstract class AbstractPlaceholder6 {
+
+
+}

@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated directly.
+ */
+abstract public class AbstractPlaceholder8 {
+
+}

@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Abstract with no members, so it cannot be instantiated directly.
+ */
+public abstract class AbstractPlaceholder9 {}

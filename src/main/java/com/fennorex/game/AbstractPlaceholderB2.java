@@ -1,0 +1,4 @@
+package com.fennorex.game;
+
+public abstract class AbstractPlaceholderB2 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; a subclass inherits nothing beyond this type.
+ */
+public abstract class AbstractRecord14 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members, so subclasses inherit only the type and no state.
+ */
+public abstract class AbstractRecord6 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members. It can be subclassed but never instantiated directly.
+ */
+public abstract class AbstractRecord9 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract base.
+ */
+public abstract class AbstractRecordBase {
+}

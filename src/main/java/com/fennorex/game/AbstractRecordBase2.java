@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; only a concrete subclass can be instantiated.
+ */
+public abstract class AbstractRecordBase2 {
+}

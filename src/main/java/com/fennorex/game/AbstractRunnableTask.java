@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Base runnable.
+ */
+public abstract class AbstractRunnableTask implements Runnable {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract base. It can only be instantiated through a subclass.
+ */
+public abstract class AbstractSink2 {
+}

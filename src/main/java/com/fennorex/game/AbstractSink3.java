@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members. Being abstract, it is only usable through subclasses.
+ */
+public abstract class AbstractSink3 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; it is usable only through a subclass.
+ */
+public abstract class AbstractSlot3 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * An empty abstract base, so only concrete subclasses can be instantiated.
+ */
+public abstract class AbstractSlot4 {
+}

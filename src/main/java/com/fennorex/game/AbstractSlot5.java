@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; subclasses inherit only the type itself.
+ */
+public abstract class AbstractSlot5
+{
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * It cannot be instantiated itself and gives subclasses no fields or methods.
+ */
+public abstract class AbstractStub {
+}

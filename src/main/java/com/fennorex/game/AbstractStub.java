@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Has no members, so it can only serve as a common supertype.
+ */
+public abstract class AbstractStub {
+}

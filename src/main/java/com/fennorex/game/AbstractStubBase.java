@@ -1,0 +1,5 @@
+package com.fennorex.game;
+
+public abstract class AbstractStubBase {
+
+}

@@ -1,0 +1,135 @@
+package com.fennorex.game;
+
+import android.content.Context;
+
+/**
+ * Holds one provider per dependency; openSession and getCloser hand out values from cacheProvider
+ * and networkClient.
+ */
+public final class AppComponent extends ClosableProvider {
+
+    public ValueProvider appContext;
+    public ValueProvider clientBuilder;
+    public ValueProvider executor;
+    public ValueProvider listenerSet;
+    public ValueProvider networkClient;
+    public ValueProvider repository;
+    public ValueProvider scheduler;
+    public ValueProvider sessionHandler;
+    public ValueProvider mapper;
+    public ValueProvider interactor;
+    public ValueProvider presenter;
+    public ValueProvider cacheProvider;
+
+    /**
+     * The whole provider graph is built here, once, from the given context.
+     */
+    public AppComponent(Context context) {
+        initialize(context);
+    }
+
+    public static ClosableProvider.Factory builder() {
+        return new Builder();
+    }
+
+    @Override
+    public CacheBundle openSession() {
+        // The cast throws ClassCastException if cacheProvider yields anything other than a
+        // CacheBundle.
+        return (CacheBundle) cacheProvider.get();
+    }
+
+    // Builds the provider graph; each provider is fed by the ones created before it.
+    @SuppressWarnings("unchecked")
+    public final void initialize(Context context) {
+        // Built first because mapper, interactor and presenter all take it.
+        this.executor = ScopedProvider.wrap(ExecutorProvider.create());
+
+        this.appContext = ConstantSupplier.of(context);
+
+        this.clientBuilder = AppComponentProvider.withSources(
+                appContext,
+                ProvidesFactory.create(),
+                ServiceFactory3.getInstance());
+        this.listenerSet = ScopedProvider.wrap(ContextProvider.of(
+                appContext,
+                clientBuilder));
+
+        // Must exist before networkClient, which takes it as its last source.
+        repository = LoaderFactory.createLoader(
+                appContext,
+                StringProvider.getInstance(),
+                IntProvider.create());
+
+        // Later factories take networkClient in two argument slots; both slots receive this same
+        // provider.
+        this.networkClient = ScopedProvider.wrap(QuadProvider.create(
+                ProvidesFactory.create(),
+                ServiceFactory3.getInstance(),
+                ModuleProviderFactory.create(),
+                repository));
+
+        this.scheduler = SchedulerFactory.provide(ProvidesFactory.create());
+
+        this.sessionHandler = ContextProviderFactory.create(
+                appContext,
+                networkClient,
+                scheduler,
+                ServiceFactory3.getInstance());
+
+        this.mapper = TaskProvider.of(
+                executor,
+                listenerSet,
+                sessionHandler,
+                networkClient,
+                networkClient);
+
+        this.interactor = ServiceFactory2.createFactory(
+                appContext,
+                listenerSet,
+                networkClient,
+                sessionHandler,
+                executor,
+                networkClient,
+                ProvidesFactory.create());
+
+        this.presenter = ServiceFactory.create(
+                executor,
+                networkClient,
+                sessionHandler,
+                networkClient);
+
+        // Built last: it takes mapper, interactor and presenter, so those must already be set.
+        this.cacheProvider = ScopedProvider.wrap(BundleProvider.of(
+                ProvidesFactory.create(),
+                ServiceFactory3.getInstance(),
+                mapper,
+                interactor,
+                presenter));
+    }
+
+    @Override
+    public RecordStore getCloser() {
+        return (RecordStore) networkClient.get();
+    }
+
+    public static final class Builder implements ClosableProvider.Factory {
+        public Context context;
+
+        public Builder() {
+        }
+
+        @Override
+        public Builder bind(Context context) {
+            this.context = (Context) Preconditions.checkNotNull(context);
+            return this;
+        }
+
+        @Override
+        public ClosableProvider build() {
+            // build() fails unless bind() has set a context first.
+            Preconditions.checkFieldSet(context, Context.class);
+            return new AppComponent(context);
+        }
+    }
+}

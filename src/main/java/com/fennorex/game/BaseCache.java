@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Abstract and declares no members, so it cannot be instantiated directly.
+ */
+public abstract class BaseCache {
+}

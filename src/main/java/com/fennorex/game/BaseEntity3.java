@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members, so subclasses inherit nothing beyond Object.
+ */
+public abstract class BaseEntity3 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; it only gives subclasses a shared abstract supertype.
+ */
+public abstract class BaseEntry {
+}

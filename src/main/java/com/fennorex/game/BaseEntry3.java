@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Abstract and empty, so it can only be extended, never instantiated.
+ */
+public abstract class BaseEntry3 {
+}

@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract type with no members. It cannot be instantiated itself.
+ */
+public abstract class BaseMarker11 {}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract base with no members; it cannot be instantiated directly.
+ */
+public abstract class BaseMarker3 {
+}

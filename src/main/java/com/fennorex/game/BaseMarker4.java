@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * It has no members, so it can only be subclassed, never instantiated.
+ */
+public abstract class BaseMarker4 {}

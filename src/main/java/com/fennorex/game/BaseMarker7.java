@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Has no members and, being abstract, can only be instantiated through a subclass.
+ */
+public abstract class BaseMarker7 {}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Abstract with no members; subclasses gain only the type, and it cannot be instantiated.
+ */
+public abstract class BaseModel4 {
+}

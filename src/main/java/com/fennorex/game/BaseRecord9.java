@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members and cannot be instantiated directly.
+ */
+public abstract class BaseRecord9 {}

@@ -1,0 +1,141 @@
+package com.fennorex.game;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Base client that holds the account and the scopes taken from its client settings.
+ */
+public abstract class BaseScopedClient extends AbstractClientConnector
+      implements com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD, ClientEventState {
+    public final Account account;
+    public final Set scopes;
+    public final AccountRequest2 clientSettings;
+
+    /**
+     * Requires both listeners to be non-null.
+     */
+    public BaseScopedClient(
+            Context context,
+            Looper handler,
+            int gapiClientVersion,
+            AccountRequest2 clientSettings,
+            ConnectedCallback connectedListener,
+            ConnectionFailureListener connectionFailedListener) {
+        // This overload rejects null listeners before delegating. The eight-argument constructor
+        // accepts null and then registers no wrapper.
+        this(
+                context,
+                handler,
+                ServiceConnectionManager.getInstance(context),
+                AuthProvider.getInstance(),
+                gapiClientVersion,
+                clientSettings,
+                (ConnectedCallback)
+                        Preconditions.checkNotNull(connectedListener),
+                (ConnectionFailureListener)
+                        Preconditions.checkNotNull(connectionFailedListener));
+    }
+
+    /**
+     * Accepts the listener types declared on {@link GoogleApiClient}.
+     */
+    public BaseScopedClient(
+            Context context,
+            Looper handler,
+            int gapiClientVersion,
+            AccountRequest2 clientSettings,
+            GoogleApiClient.cTtbPfpWPCUFDLTtF connectedListener,
+            GoogleApiClient.ntHfJLgsDFdoAQMgN connectionFailedListener) {
+        // The casts throw ClassCastException unless the listeners also implement ConnectedCallback
+        // and ConnectionFailureListener. A null passes the cast and then fails the non-null check.
+        this(
+                context,
+                handler,
+                gapiClientVersion,
+                clientSettings,
+                (ConnectedCallback) connectedListener,
+                (ConnectionFailureListener) connectionFailedListener);
+    }
+
+    /**
+     * Either listener may be {@code null}.
+     */
+    public BaseScopedClient(
+            Context context,
+            Looper handler,
+            ServiceConnectionManager gmsClientLookupHelper,
+            AuthProvider googleApiAvailability,
+            int gapiClientVersion,
+            AccountRequest2 clientSettings,
+            ConnectedCallback connectedListener,
+            ConnectionFailureListener connectionFailedListener) {
+        // A null listener is passed on as null rather than wrapped, so the superclass gets no
+        // callback for that event.
+        super(
+                context,
+                handler,
+                gmsClientLookupHelper,
+                googleApiAvailability,
+                gapiClientVersion,
+                connectedListener == null
+                        ? null
+                        : new ConnectionWrapper(connectedListener),
+                connectionFailedListener == null
+                        ? null
+                        : new FailureWrapper(connectionFailedListener),
+                clientSettings.getSubtitleText());
+        this.clientSettings = clientSettings;
+        account = clientSettings.getAccount();
+        // validateScopes calls the overridable filterScopes during construction, before any
+        // subclass field initializers have run, so overrides must not depend on them.
+        scopes = validateScopes(clientSettings.getGrantedScopes());
+    }
+
+    /**
+     * Returns the scopes to use; subclasses may narrow them.
+     */
+    public Set filterScopes(Set hasScopes) {
+        return hasScopes;
+    }
+
+    @Override
+    public Set getScopes() {
+        // Callers see an empty set until the client is connected, while getRequiredScopes returns
+        // the scopes regardless of state.
+        return isConnected() ? scopes : Collections.emptySet();
+    }
+
+    @Override
+    public final Account getAccount() {
+        return account;
+    }
+
+    /**
+     * Applies filterScopes and rejects any scope that was not in the given set.
+     */
+    public final Set validateScopes(Set hasScopes) {
+        // filterScopes may only drop scopes. With {A, B} granted, a filtered {A} passes, but {A,
+        // C} throws because C was never granted.
+        Set getExpandedScopes = filterScopes(hasScopes);
+        for (Scope scope : (Set<Scope>) getExpandedScopes) {
+            if (!hasScopes.contains(scope)) {
+                throw new IllegalStateException(
+                        "Expanding scopes is not permitted, use implied scopes instead");
+            }
+        }
+        return getExpandedScopes;
+    }
+
+    @Override
+    public final Set getRequiredScopes() {
+        return scopes;
+    }
+}

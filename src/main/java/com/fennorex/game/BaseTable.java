@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * This class declares no members; subclasses gain only the shared type.
+ */
+public abstract class BaseTable {
+}

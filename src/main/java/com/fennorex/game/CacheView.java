@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members of its own; everything comes from BaseCallback.
+ */
+public interface CacheView extends BaseCallback {
+}

@@ -1,0 +1,64 @@
+package com.fennorex.game;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+
+public final class CalendarStyles {
+
+  public final com.fennorex.game.StyleAttr todayStyle;
+  public final com.fennorex.game.StyleAttr selectedDayStyle;
+  public final com.fennorex.game.StyleAttr invalidDayStyle;
+  public final com.fennorex.game.StyleAttr rangeStyle;
+  public final com.fennorex.game.StyleAttr yearStyle;
+  public final com.fennorex.game.StyleAttr selectedYearStyle;
+  public final com.fennorex.game.StyleAttr currentYearStyle;
+
+  public final Paint highlightPaint;
+
+  public CalendarStyles(Context context) {
+    // The style comes from AttributeReader using frameResourceId. Each index read below must
+    // belong to StyleableIds3.calendarStyleAttrs.
+    final TypedArray a =
+        context.obtainStyledAttributes(
+            AttributeReader.resolveStyle(
+                context,
+                ResourceIds.frameResourceId,
+                com.google.android.material.datepicker.ntHfJLgsDFdoAQMgN.class.getCanonicalName()),
+            StyleableIds3.calendarStyleAttrs);
+
+    // A missing attribute gives resource id 0, which is passed on to StyleAttr.create unchanged.
+    todayStyle =
+        com.fennorex.game.StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.todayStyleIndex, 0));
+    selectedDayStyle =
+        com.fennorex.game.StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.selectedDayStyleIndex, 0));
+    invalidDayStyle =
+        com.fennorex.game.StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.invalidDayStyleIndex, 0));
+    rangeStyle =
+        StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.rangeStyleIndex, 0));
+    // This must be read before recycle(), because the paint below takes its default color from it.
+    ColorStateList defaultColor = StyleAttributes.resolveColorStateList(context, a, StyleableIds3.highlightColorIndex);
+
+    yearStyle =
+        StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.yearStyleIndex, 0));
+    selectedYearStyle =
+        StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.selectedYearStyleIndex, 0));
+    currentYearStyle =
+        StyleAttr.create(
+            context, a.getResourceId(StyleableIds3.currentYearStyleIndex, 0));
+
+    highlightPaint = new Paint();
+    highlightPaint.setColor(defaultColor.getDefaultColor());
+
+    // This call must stay last. Every read, including defaultColor, has to happen before the
+    // TypedArray is released.
+    a.recycle();
+  }
+}

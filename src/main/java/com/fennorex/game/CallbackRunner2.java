@@ -1,0 +1,41 @@
+package com.fennorex.game;
+
+/**
+ * Delivers exactly one outcome to the owner's delegate per run: cancelled, failure or success.
+ */
+public final class CallbackRunner2 implements Runnable {
+    public final ExecutorDispatcher owner;
+    public final Task request;
+
+    public CallbackRunner2(ExecutorDispatcher owner, Task request) {
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        // Cancellation is checked once, before the callback; a cancel during onResult still ends
+        // in onSuccess.
+        if (this.request.isCancelled()) {
+            ExecutorDispatcher.getDelegate(this.owner).onCancelled();
+            return;
+        }
+        Object onResult;
+        try {
+            onResult = ExecutorDispatcher.getCallback(this.owner).onResult(this.request);
+        } catch (UncheckedWrapperException e) {
+            // A wrapped Exception is unwrapped; a null or non-Exception cause reports the wrapper
+            // itself.
+            if ((e.getCause() instanceof Exception)) {
+                ExecutorDispatcher.getDelegate(this.owner).onFailure((Exception) e.getCause());
+                return;
+            }
+            ExecutorDispatcher.getDelegate(this.owner).onFailure(e);
+            return;
+        } catch (Exception e2) {
+            ExecutorDispatcher.getDelegate(this.owner).onFailure(e2);
+            return;
+        }
+        ExecutorDispatcher.getDelegate(this.owner).onSuccess(onResult);
+    }
+}

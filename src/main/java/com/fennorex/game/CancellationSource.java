@@ -1,0 +1,15 @@
+package com.fennorex.game;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A Cancellable that can also supply the CancellationException describing its cancellation.
+ */
+public interface CancellationSource extends Cancellable {
+    /**
+     * Returns a {@link CancellationException} for this source.
+     *
+     * @return the cancellation exception
+     */
+    CancellationException cancellation();
+}

@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * self() returns a Chainable, so calls can be chained on the result.
+ */
+public interface Chainable {
+    Chainable self();
+}

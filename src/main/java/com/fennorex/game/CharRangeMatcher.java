@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+public interface CharRangeMatcher {
+
+  boolean matches(CharSequence text, int idx, int charCount);
+}

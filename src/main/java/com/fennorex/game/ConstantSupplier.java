@@ -1,0 +1,27 @@
+package com.fennorex.game;
+
+/**
+ * {@link Provider2} that always returns the same instance.
+ */
+public final class ConstantSupplier<T> implements Provider2<T> {
+    /**
+     * EMPTY calls the constructor directly with null, because of() sends its argument through the
+     * not-null check.
+     */
+    public static final ConstantSupplier<Object> EMPTY = new ConstantSupplier<>(null);
+
+    public final T value;
+
+    public ConstantSupplier(T value) {
+        this.value = value;
+    }
+
+    public static <T> Provider2<T> of(T instance) {
+        return new ConstantSupplier<>(Checks.checkNotNullMessage(instance, "instance cannot be null"));
+    }
+
+    @Override
+    public T get() {
+        return value;
+    }
+}

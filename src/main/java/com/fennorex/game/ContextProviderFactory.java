@@ -1,0 +1,48 @@
+package com.fennorex.game;
+
+import android.content.Context;
+
+public final class ContextProviderFactory implements Provider {
+    public final ValueProvider contextProvider;
+    public final ValueProvider contextArgTypeProvider;
+    public final ValueProvider layoutOptionsProvider;
+    public final ValueProvider argTypeProvider;
+
+    public ContextProviderFactory(ValueProvider contextProvider, ValueProvider contextArgTypeProvider,
+                                  ValueProvider layoutOptionsProvider, ValueProvider argTypeProvider) {
+        this.contextProvider = contextProvider;
+        this.contextArgTypeProvider = contextArgTypeProvider;
+        this.layoutOptionsProvider = layoutOptionsProvider;
+        this.argTypeProvider = argTypeProvider;
+
+    }
+
+
+    /**
+     * Arguments go straight to ProvidersModule in this order and must match its parameters. The
+     * result is checked for null before it is returned.
+     */
+    public static ProvidedType provideProvidedType(Context context, ContextArgType contextArgType, LayoutOptions layoutOptions,
+                                                   ArgTypeC argType) {
+        ProvidedType providedType =
+                ProvidersModule.provideProvidedType(context, contextArgType, layoutOptions, argType);
+        return (ProvidedType) Checks.checkNotNullMessage(providedType, "Cannot return null from a non-@Nullable @Provides method");
+
+    }
+
+    @Override
+    public ProvidedType get() {
+        return provideProvidedType((Context) contextProvider.get(), (ContextArgType) contextArgTypeProvider.get(),
+                (LayoutOptions) layoutOptionsProvider.get(), (ArgTypeC) argTypeProvider.get());
+    }
+
+    /**
+     * Same as the constructor; the providers are stored as given.
+     */
+    public static ContextProviderFactory create(ValueProvider contextProvider, ValueProvider contextArgTypeProvider,
+                                                ValueProvider layoutOptionsProvider, ValueProvider argTypeProvider) {
+        return new ContextProviderFactory(contextProvider, contextArgTypeProvider, layoutOptionsProvider,
+                argTypeProvider);
+    }
+
+}

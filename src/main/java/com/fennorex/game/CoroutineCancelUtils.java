@@ -1,0 +1,28 @@
+package com.fennorex.game;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CoroutineCancelUtils {
+
+    /**
+     * When bit 0 of flags is set, the message is replaced with null before cancelling; obj is not
+     * used.
+     */
+    public static void cancelWithDefaults(CoroutineContext coroutineContext, CancellationException message, int flags, Object obj) {
+        if ((flags & 1) != 0) {
+            message = null;
+        }
+
+        JobCancellation.cancel(coroutineContext, message);
+    }
+
+    public static final void cancelCoroutine(CoroutineContext coroutineContext, CancellationException message) {
+        CoroutineJob job = (CoroutineJob) coroutineContext.get(CoroutineJob.KEY);
+        // A context with no CoroutineJob element has nothing to cancel.
+        if (job == null ) return;
+
+        job.cancel(message);
+    }
+}

@@ -1,0 +1,22 @@
+package com.fennorex.game;
+
+import android.app.Dialog;
+
+public final class DialogDismisser extends BaseAction {
+    public final ErrorResolutionTask owner;
+    public final Dialog dialog;
+
+    public DialogDismisser(ErrorResolutionTask owner, Dialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void dismissIfShowing() {
+        // Pending state for owner.host is cleared even when the dialog is no longer showing.
+        ConnectionErrorCallback.clearPendingStatic(owner.host);
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

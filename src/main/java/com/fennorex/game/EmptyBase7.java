@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Abstract and memberless, so it can only serve as a supertype.
+ */
+public abstract class EmptyBase7 {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Has no fields or methods, so subclasses start from Object alone.
+ */
+public abstract class EventBase {
+}

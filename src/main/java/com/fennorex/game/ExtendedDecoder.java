@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Adds no members; it only names a distinct subtype of BaseDecoder.
+ */
+public interface ExtendedDecoder extends BaseDecoder {
+}

@@ -1,0 +1,24 @@
+package com.fennorex.game;
+
+public final class FailureNotifier implements Runnable {
+  public final ExecutorDispatcher2 owner;
+  public final DWAWfuUwyTPmFfn task;
+
+  @Override
+  public final void run() {
+    // The null check and the call both run under the owner's lock, and nothing is sent while the
+    // listener is null.
+    synchronized(ExecutorDispatcher2.getLock(this.owner)) {
+      if (ExecutorDispatcher2.getListener(this.owner) != null) {
+        ExecutorDispatcher2.getListener(this.owner)
+            .ntHfJLgsDFdoAQMgN(DgWUyfvNyHOyAhBn.giDGDlNTuPEMMKN(this.task.HLfwMjgYntXSuWPWvBK()));
+      }
+
+    }
+  }
+
+  public FailureNotifier(ExecutorDispatcher2 owner, DWAWfuUwyTPmFfn task) {
+    this.owner = owner;
+    this.task = task;
+  }
+}

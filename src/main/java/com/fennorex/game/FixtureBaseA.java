@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Empty abstract base with no members. It cannot be instantiated directly.
+ */
+public abstract class FixtureBaseA {}

@@ -1,0 +1,11 @@
+package com.fennorex.game;
+
+import java.util.Map;
+
+/**
+ * Implementations encode content into a matrix of the given size and format. Failures throw
+ * ProcessingException.
+ */
+public interface FontQueryProvider {
+    BitMatrix query(String content, BarcodeFormat format, int width, int height, Map hints) throws ProcessingException;
+}

@@ -1,0 +1,35 @@
+package com.fennorex.game;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds the arguments of one request so that startRequest can run with them when a TaskResult
+ * arrives.
+ */
+public final class FontRequestTask implements TaskResult.ResultListener {
+    public final Set certificates;
+    public final AtomicBoolean cancelled;
+    public final FontRequestExecutor.FontRequestContext requestContext;
+    public final FontRequest request;
+    public final FontRequestExecutor registry;
+    public final Set signatures;
+    public final Set providers;
+
+    public FontRequestTask(FontRequestExecutor.FontRequestContext fontRequestContext, FontRequest fontRequest, FontRequest.FontRequestOption fontRequestOption, AtomicBoolean atomicBoolean, Set set, Set set2, Set set3, FontRequestExecutor fontRequestExecutor) {
+        this.requestContext = fontRequestContext;
+        this.request = fontRequest;
+        this.cancelled = atomicBoolean;
+        this.providers = set;
+        this.signatures = set2;
+        this.certificates = set3;
+        this.registry = fontRequestExecutor;
+    }
+
+    @Override // com.fennorex.game.TaskResult.ResultListener
+    public final void dispatchResult(TaskResult taskResult) {
+        // Passes null as the third argument, because the constructor never stores the option. The
+        // sets go back in constructor order: providers, signatures, certificates.
+        FontRequestExecutor.startRequest(this.requestContext, this.request, null, this.cancelled, this.providers, this.signatures, this.certificates, this.registry, taskResult);
+    }
+}

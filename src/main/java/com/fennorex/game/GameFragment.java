@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Adds no members; all behaviour comes from its superclass.
+ */
+public class GameFragment extends androidx.fragment.app.giDGDlNTuPEMMKN {
+}

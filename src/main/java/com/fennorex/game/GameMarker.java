@@ -1,0 +1,5 @@
+package com.fennorex.game;
+
+// Marker interface without members.
+public interface GameMarker {
+}

@@ -1,0 +1,26 @@
+package com.fennorex.game;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public final class GoogleClientFactory extends com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 {
+
+    // Never builds a client: always ends in a throw.
+    @Override
+    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD tqbBwunAlTlKYemnCH(Context context,
+                                                                Looper looper,
+                                                                AccountRequest2 accountRequest2,
+                                                                Object optionsObject,
+                                                                GoogleApiClient.cTtbPfpWPCUFDLTtF connectedListener,
+                                                                GoogleApiClient.ntHfJLgsDFdoAQMgN connectionFailedListener) {
+
+        // The NullCheck call on optionsObject runs before the throw.
+        NullCheck.requireNull(optionsObject);
+        int scaleValue = Scales.doubleScaleValue;
+        // throw null raises a NullPointerException, so every caller gets that exception instead of
+        // a client.
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.fennorex.game;
+
+/**
+ * Four consecutive ids, each one more than the previous.
+ */
+public abstract class LayoutIds {
+
+    public static int layoutIdA = 2131492903;
+    public static int layoutIdB = 2131492904;
+    public static int layoutIdC = 2131492905;
+    public static int layoutIdD = 2131492906;
+
+}

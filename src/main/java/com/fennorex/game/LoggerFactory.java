@@ -1,0 +1,10 @@
+package com.fennorex.game;
+
+public abstract class LoggerFactory {
+  /**
+   * Each call returns a new DefaultPreferenceStore; nothing is cached.
+   */
+  public static PreferenceStore2 createLogger() {
+    return new DefaultPreferenceStore();
+  }
+}

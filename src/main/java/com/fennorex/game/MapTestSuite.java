@@ -1,0 +1,106 @@
+package com.fennorex.game;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+
+/**
+ * Each run method constructs a new fixture, so repeated calls start from a fresh instance of that
+ * fixture.
+ */
+public class MapTestSuite {
+    public int countA = 7857851;
+    public boolean flagA = true;
+
+    public void runTestSetOne() {
+        SeedTables3 tables3 = new SeedTables3();
+        tables3.loadLastTable();
+        tables3.loadTreeTable();
+        tables3.loadBoolTable();
+        tables3.loadIntTable();
+    }
+
+    /**
+     * LinkedHashMap keeps insertion order. The map is local, so calling this twice builds two
+     * separate maps.
+     */
+    public void populateLinkedMap() {
+        AbstractMap map = new LinkedHashMap();
+        Boolean val1 = true;
+        map.put("ptNoria Drives", val1);
+        map.put("wren trenholm mdTamsk", val1);
+        Boolean val2 = false;
+        map.put("quillon trailcom", val2);
+        map.put("viDessa", val1);
+        // A remainder modulo 31 never reaches 97, so this entry is added exactly when flagA is
+        // true.
+        if (countA % 31 == 97 || flagA) {
+            map.put("ukHarlowe Inc and Sons", val1);
+        }
+        map.put("66164-5064us", val2);
+    }
+
+    public void runTestSetTwo() {
+        MapTestSetTwo set2 = new MapTestSetTwo();
+        set2.runPassOne();
+        set2.runPassTwo();
+    }
+
+
+    public void runTestSetThree() {
+        SampleDataFixtures20 fixtures20 = new SampleDataFixtures20();
+        fixtures20.buildDescriptionB();
+        fixtures20.fillLinkedCountsC();
+        fixtures20.buildNameText();
+        fixtures20.fillIdentityStrings();
+        fixtures20.buildUrlText();
+        fixtures20.buildContactText();
+        fixtures20.fillTreeCounts();
+        fixtures20.fillHashtableLinks();
+        fixtures20.fillIdentityMapA();
+        fixtures20.fillLinkedCountsA();
+        fixtures20.fillLinkedCountsD();
+        fixtures20.fillHashtableStrings();
+        fixtures20.fillBooleanLinkedMap();
+        fixtures20.fillIdentityPairs();
+        fixtures20.fillHashtableFlags();
+        fixtures20.fillHostCounts();
+        fixtures20.fillLinkedCountsB();
+        fixtures20.joinListD();
+        fixtures20.joinListB();
+        fixtures20.fillBooleanMap();
+        fixtures20.fillIdentityFlags();
+        fixtures20.joinListA();
+        fixtures20.fillIdentityMapB();
+        fixtures20.joinListE();
+        fixtures20.buildDescription();
+        fixtures20.fillIdentityCounts();
+        fixtures20.joinListC();
+        fixtures20.fillHashMapIds();
+    }
+
+
+    public void runTestSetFour() {
+        FlagDataFixture fixture = new FlagDataFixture();
+        fixture.populateFlagTable();
+        fixture.populateIdentityFlags();
+    }
+
+
+    /**
+     * Runs sets four, two, one and three twice each, in this fixed order, with populateLinkedMap
+     * called twice in between.
+     */
+    public void runAllTestSets() {
+        runTestSetFour();
+        runTestSetTwo();
+        runTestSetOne();
+        populateLinkedMap();
+        populateLinkedMap();
+        runTestSetThree();
+        runTestSetFour();
+        runTestSetTwo();
+        runTestSetThree();
+        runTestSetOne();
+    }
+
+}

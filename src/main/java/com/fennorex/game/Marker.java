@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker {}

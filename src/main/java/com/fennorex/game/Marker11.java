@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface Marker11 {}

@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Declares no methods, so any class can implement it without adding code.
+ */
+public interface Marker3 {}

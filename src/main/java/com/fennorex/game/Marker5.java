@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no methods, so implementing it adds only the type itself.
+ */
+public interface Marker5 {
+}

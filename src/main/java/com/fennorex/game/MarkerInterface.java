@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface MarkerInterface {
+}

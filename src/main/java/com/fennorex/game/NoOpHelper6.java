@@ -1,0 +1,9 @@
+package com.fennorex.game;
+
+public abstract class NoOpHelper6 {
+    /**
+     * Has no body; calling it changes nothing and returns at once.
+     */
+    public static void noOp() {
+    }
+}

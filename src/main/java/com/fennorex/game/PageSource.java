@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares nothing beyond what it inherits from ServiceMarker.
+ */
+public interface PageSource extends ServiceMarker {
+}

@@ -1,0 +1,20 @@
+package com.fennorex.game;
+
+public class PayloadBlock {
+    public final PayloadSource source;
+    public final int length;
+    public final byte[] data;
+    public final boolean compressed;
+
+    /**
+     * Keeps the given array reference without copying it, and never checks length against
+     * data.length.
+     */
+    public PayloadBlock(PayloadSource source, int length, byte[] data,
+             boolean compressed) {
+        this.source = source;
+        this.length = length;
+        this.data = data;
+        this.compressed = compressed;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Marker interface.
+ */
+public interface PayloadMarker extends BaseCallback {
+}

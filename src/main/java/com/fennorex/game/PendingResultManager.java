@@ -1,0 +1,31 @@
+package com.fennorex.game;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class PendingResultManager {
+  public static final Status connectionLostStatus = new Status(8, "The connection to Google Play services was lost");
+  
+  /**
+   * Weak keys let results that are no longer referenced elsewhere drop out; the wrapper serializes
+   * access.
+   */
+  public final Set pendingResults = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+  
+  public final PendingResultCallback callback = new PendingResultCallback(this);
+  
+  public final void releaseAll() {
+    // toArray on the synchronized wrapper takes a snapshot under its lock; an empty set returns
+    // normally.
+    BasePendingResult[] results = (BasePendingResult[]) this.pendingResults.toArray(new BasePendingResult[0]);
+    if (results.length > 0) {
+      BasePendingResult firstResult = results[0];
+      // A result still pending here ends in a NullPointerException.
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.fennorex.game
+
+/**
+ * Fixed serialVersionUID keeps previously serialized instances readable across builds.
+ */
+internal class PersistableEvent : SerializableBase {
+    constructor(event: String) : super(event)
+
+    constructor() : super()
+
+    companion object {
+        const val serialVersionUID = 1L
+    }
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares nothing; being abstract, it cannot be instantiated directly.
+ */
+public abstract class PlaceholderFour {
+}

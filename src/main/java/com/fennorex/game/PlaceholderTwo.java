@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Abstract and empty: it declares no state and no behaviour.
+ */
+public abstract class PlaceholderTwo {
+}

@@ -1,0 +1,126 @@
+package com.fennorex.game;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.SearchView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Holds the views from layout LayoutIds.idFifth. After bind succeeds, every field refers to a view
+ * that was found.
+ */
+public final class PlayerControlsBinding {
+    @NonNull
+    public final RoundedImageView avatarImage;
+    @NonNull
+    public final View overlayView;
+    @NonNull
+    public final ProgressBar loadingBar;
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final SearchView searchView;
+    @NonNull
+    public final SeekBar seekBar;
+    @NonNull
+    public final ProgressBar progressBar;
+
+    /**
+     * The parameter names differ from the field names, so arguments map to fields only by their
+     * position.
+     */
+    public PlayerControlsBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView texture_white, @NonNull View av1, @NonNull ProgressBar userTimerGroup, @NonNull TextView textTitle, @NonNull SearchView clMoreBgView, @NonNull SeekBar pagFire, @NonNull ProgressBar progressBarGroup) {
+        this.rootView = rootView;
+        this.avatarImage = texture_white;
+        this.overlayView = av1;
+        this.loadingBar = userTimerGroup;
+        this.titleText = textTitle;
+        this.searchView = clMoreBgView;
+        this.seekBar = pagFire;
+        this.progressBar = progressBarGroup;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlayerControlsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlayerControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is always inflated with attach set to false, so the new root comes back, not
+        // the parent. If attachToParent is true, the parent must not be null, or addView throws.
+        View root = inflater.inflate(LayoutIds.idFifth, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PlayerControlsBinding bind(@NonNull View rootView) {
+        // After a failed lookup, id still holds the ID that was being searched for, so the error
+        // can name the missing view.
+        int id;
+        // A null lookup breaks out of this block to the throw below. Finding every view ends in
+        // the return instead.
+        missingId:
+        {
+            id = ViewIds.avatarImage;
+            RoundedImageView texture_white = (RoundedImageView) ViewFinder.findChildView(rootView, id);
+            if (texture_white == null) {
+                break missingId;
+            }
+            id = ViewIds.overlayView;
+            View av1 = ViewFinder.findChildView(rootView, id);
+            if (av1 == null) {
+                break missingId;
+            }
+            id = ViewIds.loadingBar;
+            ProgressBar userTimerGroup = (ProgressBar) ViewFinder.findChildView(rootView, id);
+            if (userTimerGroup == null) {
+                break missingId;
+            }
+            id = ViewIds.titleText;
+            TextView textTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            if (textTitle == null) {
+                break missingId;
+            }
+            id = ViewIds.searchView;
+            SearchView clMoreBgView = (SearchView) ViewFinder.findChildView(rootView, id);
+            if (clMoreBgView == null) {
+                break missingId;
+            }
+            id = ViewIds.seekBar;
+            SeekBar pagFire = (SeekBar) ViewFinder.findChildView(rootView, id);
+            if (pagFire == null) {
+                break missingId;
+            }
+            id = ViewIds.progressBar;
+            ProgressBar progressBarGroup = (ProgressBar) ViewFinder.findChildView(rootView, id);
+            if (progressBarGroup == null) {
+                break missingId;
+            }
+            // The root must be a ConstraintLayout, or the cast throws ClassCastException.
+            return new PlayerControlsBinding((ConstraintLayout) rootView, texture_white, av1, userTimerGroup, textTitle, clMoreBgView, pagFire, progressBarGroup);
+        }
+        // getResourceName throws Resources.NotFoundException if the ID has no resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,33 @@
+package com.fennorex.game;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ProviderRegistry implements TypeBinder {
+  public static final Provider DEFAULT_PROVIDER = UnknownTypeEncoder.INSTANCE;
+  public final Map<Class<?>, Provider> registeredProviders = new HashMap<>();
+  public final Map<Class<?>, Provider> hierarchyProviders = new HashMap<>();
+  /**
+   * Final and set to DEFAULT_PROVIDER, so it never holds another provider.
+   */
+  public final Provider providerToLoad = DEFAULT_PROVIDER;
+
+  @Override
+  public final TypeBinder bindType(Class<?> type, Provider provider) {
+
+    // A direct binding replaces any hierarchy binding for the same type.
+    registeredProviders.put(type, provider);
+    hierarchyProviders.remove(type);
+    // Returns itself so bindings can be chained.
+    return this;
+  }
+
+  /**
+   * Both maps are copied, so later bindType calls do not alter a writer already made.
+   */
+  public final ObjectWriter snapshot() {
+
+    return new ObjectWriter(
+        new HashMap<>(registeredProviders), new HashMap<>(hierarchyProviders), providerToLoad);
+  }
+}

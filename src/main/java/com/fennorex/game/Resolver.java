@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * Implementations decide what an unknown string returns.
+ */
+public interface Resolver {
+    MessageConverter resolve(String str);
+}

@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+public interface ResultCallback5 {
+    /**
+     * One abstract method, so a lambda or method reference can implement it.
+     */
+    void onComplete(CallbackResult res, ConfigSnapshot snapshot, ErrorHandler handler);
+}

@@ -1,0 +1,23 @@
+package com.fennorex.game;
+
+public final class ResultDeliveryRunnable implements Runnable {
+    public final CallbackOwner owner;
+    public final AsyncOperation source;
+
+    public ResultDeliveryRunnable(CallbackOwner owner, AsyncOperation task) {
+        this.owner = owner;
+        this.source = task;
+    }
+
+    @Override
+    public final void run() {
+        CallbackOwner callbackOwner = this.owner;
+        // The lock is held across both the null check and the call, so a change made under the
+        // same lock cannot land between them.
+        synchronized (CallbackOwner.getLock(callbackOwner)) {
+            if (CallbackOwner.getListener(callbackOwner) != null) {
+                CallbackOwner.getListener(callbackOwner).onResult(this.source.getResult());
+            }
+        }
+    }
+}

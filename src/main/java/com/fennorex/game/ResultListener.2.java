@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+public interface ResultListener {
+    boolean handleEvent(ResultEvent event);
+
+    boolean handleError(Exception e);
+}

@@ -1,0 +1,10 @@
+package com.fennorex.game;
+
+/**
+ * Callbacks for the outcome of a ChangeEvent: accepted or rejected.
+ */
+public interface ResultListener {
+    void onAccepted(ChangeEvent modelChange);
+
+    void onRejected(ChangeEvent modelChange);
+}

@@ -1,0 +1,14 @@
+package com.fennorex.game;
+
+import java.util.Set;
+
+public interface ResultListener5 {
+
+    /**
+     * accountTokens is a raw Set, so its element type is unchecked.
+     */
+    void onChanged(AccountAccessor accountAccessor, Set accountTokens);
+
+    void onEvent(ParcelableToken accountToken);
+
+}

@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * Marker type that adds nothing to BaseCallback.
+ */
+public interface ResultMarker extends BaseCallback {
+
+}

@@ -1,0 +1,32 @@
+package com.fennorex.game;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResultNotifier extends ApiTaskBase {
+	public final ApiClientHelper helper;
+	public final ArrayList listeners;
+
+	public ResultNotifier(ApiClientHelper ahelper, ArrayList listener) {
+		super(ahelper, null);
+		helper = ahelper;
+		listeners = listener; 
+	}
+
+	// Pull Result and send it to each listener
+	@Override
+	public final void notifyListeners() {
+		// The result is stored in the shared holder before dispatch, so every listener receives
+		// that same instance.
+		ApiClientHelper.getState(helper).resultHolder.result = ApiClientHelper.buildResult(helper);
+
+		List list = listeners;
+		int size = list.size();
+		// size is read once, so listeners added during dispatch are not called.
+		for (int i = 0; i < size; i++) {
+			((com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD)
+					list.get(i)).yPqCzcHbINSFijXfuQOw(ApiClientHelper.getSource(helper), ApiClientHelper.getState(helper).resultHolder.result);
+		}
+
+	}
+}

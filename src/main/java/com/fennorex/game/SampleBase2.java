@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * It has no members, so it serves only as a common supertype.
+ */
+public abstract class SampleBase2 {
+}

@@ -1,0 +1,59 @@
+package com.fennorex.game;
+
+/**
+ * Immutable key whose equality and hash cover client, apiKey and scopeName together.
+ */
+public final class ScopedClientKey {
+    public final int hashValue;
+    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan client;
+    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH apiKey;
+    public final String scopeName;
+
+    public ScopedClientKey(com.google.android.gms.common.api.pzhavkdRVwVFaBCWan client,
+            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH apiKey, String scopeName) {
+        this.client = client;
+        this.apiKey = apiKey;
+        this.scopeName = scopeName;
+        // The hash is computed once here, which holds only because all three fields are final.
+        // hashOf and equals must cover the same fields.
+        this.hashValue = ToStringHelper.hashOf(client, apiKey, scopeName);
+    }
+
+    public static ScopedClientKey create(com.google.android.gms.common.api.pzhavkdRVwVFaBCWan client,
+            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH apiKey, String scopeName) {
+        return new ScopedClientKey(client, apiKey, scopeName);
+    }
+
+    public final String getClientName() {
+        // Throws NullPointerException when client is null.
+        return this.client.tqbBwunAlTlKYemnCH();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = true;
+        if(other == null) {
+            result = false;
+        }
+        else if(other == this) {
+            // same instance
+        }
+        else if(!(other instanceof ScopedClientKey)) {
+            result = false;
+        }
+        else {
+            // other keeps its Object type after this assignment, hence the casts below.
+            other = (ScopedClientKey)other;
+            if(!ToStringHelper.equalsOf(this.client, ((ScopedClientKey)other).client) || !ToStringHelper.equalsOf(this.apiKey, ((ScopedClientKey)other).apiKey) || !ToStringHelper.equalsOf(this.scopeName, ((ScopedClientKey)other).scopeName)) {
+                result = false;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hashValue;
+    }
+}

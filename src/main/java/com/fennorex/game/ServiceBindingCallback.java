@@ -1,0 +1,59 @@
+package com.fennorex.game;
+
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+
+public final class ServiceBindingCallback implements AbstractClientConnector.StateKey {
+
+  /**
+   * A weak reference lets the helper be collected while this callback is still registered. Once
+   * collected, later results are dropped.
+   */
+  public final WeakReference<ApiClientHelper> callbackRef;
+  public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan apiClient;
+  public final boolean allowRetry;
+
+  public ServiceBindingCallback(
+          ApiClientHelper callback,
+      com.google.android.gms.common.api.pzhavkdRVwVFaBCWan apiClient, boolean allowRetry) {
+    this.callbackRef = new WeakReference<>(callback);
+    this.apiClient = apiClient;
+    this.allowRetry = allowRetry;
+  }
+
+  @Override
+  public final void onServiceBinding(ConnectionResult connectionResult) {
+    ApiClientHelper mGoogleApiClient = callbackRef.get();
+    if (mGoogleApiClient == null) {
+      return;
+    }
+    // The looper check runs before the lock is taken, so a call from another thread fails without
+    // locking.
+    Checks.checkState(
+        Looper.myLooper() == ApiClientHelper.getClientState(mGoogleApiClient).handler.getLooper(),
+        "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+    ApiClientHelper.getLock(mGoogleApiClient).lock();
+    // The finally block releases the lock on every exit, including the early return below.
+    try {
+      if (!ApiClientHelper.isStateActive(mGoogleApiClient, 0)) {
+        return;
+      }
+
+      // Only failed results are handed on. Successful ones go straight to the pending-work check.
+      if (!connectionResult.isSuccess()) {
+        ApiClientHelper.handleServiceBinding(mGoogleApiClient, connectionResult, apiClient, allowRetry);
+      }
+
+      if (ApiClientHelper.hasPendingWork(mGoogleApiClient)) {
+        ApiClientHelper.onConnectionComplete(mGoogleApiClient);
+      }
+    } finally {
+      ApiClientHelper.getLock(mGoogleApiClient).unlock();
+    }
+  }
+
+  public static boolean getAllowRetry(ServiceBindingCallback callback) {
+    return callback.allowRetry;
+  }
+}

@@ -1,0 +1,68 @@
+package com.fennorex.game;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceFactory2 implements Factory {
+    
+    /**
+     * Builds a new EventUploader on every call, passing the arguments in the order its constructor
+     * takes them.
+     */
+    public static EventUploader createService(Context context, 
+          Resolver config, RecordStore request, PlaybackListener storage,
+          Executor executor, ValueMapper listener, TimeSource3 settings) {
+        return new EventUploader(
+            context, config, request, storage, executor, listener, settings);
+    }
+
+    public static ServiceFactory2 createFactory(Provider contextProvider, 
+            Provider configProvider, Provider requestProvider,
+            Provider storageProvider, Provider executorProvider,
+            Provider listenerProvider, Provider settingsProvider) {
+        return new ServiceFactory2(contextProvider, configProvider, requestProvider,
+            storageProvider, executorProvider, listenerProvider, settingsProvider);
+    }
+    public final Provider contextProvider;
+    public final Provider configProvider;
+    public final Provider requestProvider;
+    public final Provider storageProvider;
+    public final Provider executorProvider;
+
+    public final Provider listenerProvider;
+    public final Provider settingsProvider;
+    public ServiceFactory2(Provider contextProvider, 
+                    Provider configProvider, Provider requestProvider,
+                    Provider storageProvider, Provider executorProvider,
+                    Provider listenerProvider, Provider settingsProvider) {
+          this.contextProvider = contextProvider;
+          this.configProvider = configProvider;
+          this.requestProvider = requestProvider;
+          this.storageProvider = storageProvider;
+          this.executorProvider = executorProvider;
+          this.listenerProvider = listenerProvider;
+          this.settingsProvider = settingsProvider;
+    
+    }
+
+
+    /**
+     * Resolves every provider anew on each call, so nothing is cached between calls.
+     */
+    @Override
+    public EventUploader get() {
+        
+        // Casts go by position: requestProvider must yield a RecordStore, storageProvider a
+        // PlaybackListener and listenerProvider a ValueMapper, whatever their names say; any other
+        // type throws ClassCastException here.
+        return createService(
+            (Context) contextProvider.get(),
+            (Resolver) configProvider.get(),
+            (RecordStore) requestProvider.get(),
+            (PlaybackListener) storageProvider.get(),
+            (Executor) executorProvider.get(),
+            (ValueMapper) listenerProvider.get(),
+            (TimeSource3) settingsProvider.get());
+        }
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Adds nothing to DefaultFragment; all behaviour comes from the superclass.
+ */
+public class SettingsHolder extends DefaultFragment {
+}

@@ -1,0 +1,20 @@
+package com.fennorex.game;
+
+public final class SettingsTask extends LockedAction {
+    public final ConnectionOutcome itemState;
+    public final ApiAvailabilityTask settings;
+
+    public SettingsTask(ApiAvailabilityTask googleApiAvailability, ConnectionCallbacks2 connectionCallbacks, ConnectionOutcome connectionResult) {
+        super(connectionCallbacks);
+        this.settings = googleApiAvailability;
+        this.itemState = connectionResult;
+    }
+
+    /**
+     * Passes the stored task's client together with the outcome captured at construction.
+     */
+    @Override
+    public final void onLocked() {
+        ApiClientHelper.handleOutcome(this.settings.apiClient, this.itemState);
+    }
+}

@@ -1,0 +1,291 @@
+package com.fennorex.game;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every Object parameter is cast to Transaction or TransactionGroup, so callers check canHandle
+ * first. Any other type throws ClassCastException.
+ */
+public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
+
+    @Override
+    public boolean canHandle(Object transition) {
+        return transition instanceof Transaction;
+    }
+
+    @Override
+    public Object cloneTransition(Object transition) {
+        // A null transition yields null rather than throwing.
+        Transaction clone = null;
+        if (transition != null) {
+            clone = ((Transaction) transition).clone();
+        }
+        return clone;
+    }
+
+    @Override
+    public Object wrapTransition(Object transition) {
+        if (transition == null) {
+            return null;
+        }
+        // A non-null transition becomes the only child of a new TransactionGroup.
+        TransactionGroup transitionSet = new TransactionGroup();
+        transitionSet.addTransition((Transaction)transition);
+        return transitionSet;
+    }
+
+    @Override
+    public void setSharedElementTargets(Object transitionObj,
+            View nestedScrollingParent, ArrayList sharedElements) {
+        // The group's own targets are cleared first so that targets from earlier calls do not
+        // carry over.
+        TransactionGroup set = (TransactionGroup) transitionObj;
+        List<View> views = set.getTargets();
+        views.clear();
+        final int count = sharedElements.size();
+        for (int i = 0; i < count; i++) {
+            SharedElementTransitionImpl.addTransitioningViews(views, (View) sharedElements.get(i));
+        }
+        // The parent is also appended to the caller's list, so addTargets below gives it to every
+        // unfiltered child that had no targets.
+        views.add(nestedScrollingParent);
+        sharedElements.add(nestedScrollingParent);
+        addTargets(set, sharedElements);
+    }
+
+    @Override
+    public Object mergeTransitionsTogether(Object transition1, Object transition2,
+            Object transition3) {
+        Transaction transition = null;
+        Transaction transitionObj1 = (Transaction) transition1;
+        Transaction transitionObj2 = (Transaction) transition2;
+        Transaction transitionObj3 = (Transaction) transition3;
+        // If both are present they are grouped with ordering 1, and if only one is present it is
+        // used as is. If neither is present the result is null unless transition3 is given.
+        if (transitionObj1 != null && transitionObj2 != null) {
+            transition = new TransactionGroup().addTransition(transitionObj1)
+                    .addTransition(transitionObj2).setOrdering(1);
+        } else if (transitionObj1 != null) {
+            transition = transitionObj1;
+        } else if (transitionObj2 != null) {
+            transition = transitionObj2;
+        }
+        // transition3 always joins last at the outer level, wrapping whatever was built so far.
+        if (transitionObj3 != null) {
+            TransactionGroup transitionSet = new TransactionGroup();
+            if (transition != null) {
+                transitionSet.addTransition(transition);
+            }
+            transitionSet.addTransition(transitionObj3);
+            transition = transitionSet;
+        }
+        return transition;
+    }
+
+    @Override
+    public void scheduleHideFragmentView(Object exitTransitionObj, final View nonExistentView,
+            final ArrayList exitingViews) {
+        // A null exit transition throws NullPointerException at addListener.
+        final Transaction exitTransition = (Transaction) exitTransitionObj;
+        exitTransition.addListener(new Transaction.Listener() {
+
+            @Override
+            public void onTransitionStart(Transaction transition) {
+                // The listener removes itself on its first start, so the visibility changes run
+                // once per scheduling.
+                transition.removeListener(this);
+                nonExistentView.setVisibility(View.GONE);
+                final int count = exitingViews.size();
+                for (int i = 0; i < count; i++) {
+                    ((View) exitingViews.get(i)).setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onTransitionEnd(Transaction transition) {
+
+            }
+
+            @Override
+            public void onTransitionCancel(Transaction transition) {
+
+            }
+
+            @Override
+            public void onTransitionPause(Transaction transition) {
+
+            }
+
+            @Override
+            public void onTransitionResume(Transaction transition) {
+
+            }
+        });
+    }
+
+    @Override
+    public void swapSharedElementTargets(Object sharedElementTransitionObj,
+            ArrayList sharedElementsOut, ArrayList sharedElementsIn) {
+        // Null is a no-op. Top-level targets become exactly sharedElementsIn, then children
+        // targeting exactly sharedElementsOut are switched to sharedElementsIn.
+        final Transaction sharedElementTransition = (TransactionGroup)sharedElementTransitionObj;
+        if (sharedElementTransition != null) {
+            sharedElementTransition.getTargets().clear();
+            sharedElementTransition.getTargets().addAll(sharedElementsIn);
+            removeTargetsFrom(sharedElementTransition, sharedElementsOut, sharedElementsIn);
+        }
+    }
+
+    @Override
+    public Object mergeTransitionsInSequence(Object exitTransition,
+            Object sharedElementTransition, Object enterTransition) {
+        // Always returns a group, even an empty one when all three are null. Children keep the
+        // order exit, shared element, enter.
+        final TransactionGroup group = new TransactionGroup();
+        if (exitTransition != null) {
+            group.addTransition((Transaction)exitTransition);
+        }
+        if (sharedElementTransition != null) {
+            group.addTransition((Transaction)sharedElementTransition);
+        }
+        if (enterTransition != null) {
+            group.addTransition((Transaction)enterTransition);
+        }
+        return group;
+    }
+
+    @Override
+    public void setEpicenter(Object transitionObj, View view) {
+        // A null view leaves the transition unchanged.
+        if (view != null) {
+            final Transaction transition = (Transaction) transitionObj;
+            final Rect epicenter = new Rect();
+            getBoundsOnScreen(view, epicenter);
+            transition.setEpicenterCallback(new Transaction.EpicenterCallback() {
+            });
+        }
+    }
+
+    @Override
+    public void setSharedElementEpicenter(Object transitionObj, Rect epicenter) {
+        if (transitionObj != null) {
+            ((Transaction) transitionObj)
+                    .setEpicenterCallback(new Transaction.EpicenterCallback() {
+                    });
+        }
+    }
+
+    @Override
+    public void scheduleRemoveTargets(Object overallTransitionObj,
+            final Object enterTransition, final ArrayList enteringViews,
+            final Object exitTransition, final ArrayList exitingViews,
+            final Object sharedElementTransition, final ArrayList sharedElementsIn) {
+        final Transaction transition = (Transaction) overallTransitionObj;
+        transition.addListener(new TxnListenerAdapter() {
+            @Override
+            public void onTransitionStart(Transaction transition) {
+                transition.removeListener(this);
+            }
+
+            @Override
+            public void onTransitionPause(Transaction transition) {
+                if (enterTransition != null) {
+                    removeTargetsFrom(enterTransition, enteringViews, null);
+                }
+                if (exitTransition != null) {
+                    removeTargetsFrom(exitTransition, exitingViews, null);
+                }
+                if (sharedElementTransition != null) {
+                    removeTargetsFrom(sharedElementTransition, sharedElementsIn, null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void beginDelayedTransition(ViewGroup sceneRoot, Object transitionObj) {
+        SceneTransitionManager.beginDelayedTransition(sceneRoot, (Transaction) transitionObj);
+    }
+
+    /**
+     * Recurses through groups. A leaf changes only when it has no id, type or name filters and its
+     * targets equal targets as a set: [a, b] matches [b, a] but not [a, b, c].
+     */
+    public void removeTargetsFrom(Object rootTransition, ArrayList targets,
+            ArrayList replacements) {
+        Transaction transition = (Transaction)rootTransition;
+        final boolean isTransitionGroup = transition instanceof TransactionGroup;
+        if (isTransitionGroup) {
+            TransactionGroup set = (TransactionGroup) transition;
+            final int count = set.getTransitionCount();
+            for (int i = 0; i < count; i++) {
+                removeTargetsFrom(set.getTransitionAt(i), targets, replacements);
+            }
+        } else {
+            if (!hasTargetFilters(transition)) {
+                List<View> transitionTargets = transition.getTargets();
+                if (transitionTargets.size() == targets.size()
+                        && transitionTargets.containsAll(targets)) {
+                    // Replacements are added before the old targets are removed. Null replacements
+                    // mean removal only.
+                    final int replacementsCount = replacements == null ? 0 : replacements.size();
+                    for (int i = 0; i < replacementsCount; i++) {
+                        transition.addTarget((View) replacements.get(i));
+                    }
+                    for (int i = targets.size() - 1; i >= 0; i--) {
+                        transition.removeTarget((View) targets.get(i));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void addTarget(Object transitionObj, View view) {
+        if (transitionObj != null) {
+            ((Transaction) transitionObj).addTarget(view);
+        }
+    }
+
+    @Override
+    public void addTargets(Object transitionObj, ArrayList targets) {
+        // Null is a no-op. Only unfiltered leaves with no targets receive the list, so existing
+        // targeting is kept.
+        Transaction transition = (Transaction)transitionObj;
+        if (transition == null) {
+            return;
+        }
+        final boolean isTransitionSet = transition instanceof TransactionGroup;
+        if (isTransitionSet) {
+            TransactionGroup set = (TransactionGroup) transition;
+            final int count = set.getTransitionCount();
+            for (int i = 0; i < count; i++) {
+                addTargets(set.getTransitionAt(i), targets);
+            }
+        } else {
+            if (!hasTargetFilters(transition)) {
+                List<View> transitionTargets = transition.getTargets();
+                if (isNullOrEmpty(transitionTargets)) {
+                    final int targetsCount = targets.size();
+                    for (int i = 0; i < targetsCount; i++) {
+                        transition.addTarget((View) targets.get(i));
+                    }
+                }
+            }
+        }
+    }
+
+    public static boolean hasTargetFilters(Transaction transition) {
+
+        // Any non-empty id, type or name list counts as a filter, and such transitions are left
+        // alone by the target helpers.
+        return !isNullOrEmpty(transition.getTargetIds())
+                || !isNullOrEmpty(transition.getTargetTypes())
+                || !isNullOrEmpty(transition.getTargetNames());
+    }
+}

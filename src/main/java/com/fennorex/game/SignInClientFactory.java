@@ -1,0 +1,17 @@
+package com.fennorex.game;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public final class SignInClientFactory extends com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 {
+    @Override
+    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD tqbBwunAlTlKYemnCH(Context context, Looper looper, AccountRequest2 accountRequest2, Object obj, GoogleApiClient.cTtbPfpWPCUFDLTtF callbacks, GoogleApiClient.ntHfJLgsDFdoAQMgN listener) {
+        // The cast throws ClassCastException if obj is any other type, while null passes through.
+        SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
+        // The client options are derived from the same account request that is passed to the
+        // client.
+        return new SignInClient(context, looper, true, accountRequest2, SignInClient.createClientOptions(accountRequest2), callbacks, listener);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * Adds no members; implementers need only satisfy BaseCallback.
+ */
+public
+interface TableSource extends BaseCallback {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+public @interface Tag2 {
+
+    int value();
+    SignMode mode() default SignMode.DEFAULT;
+}

@@ -1,0 +1,8 @@
+package com.fennorex.game;
+
+/**
+ * Single-method interface, so a lambda or method reference can implement it.
+ */
+public interface TaskCallback {
+    void onResult(Task task);
+}

@@ -1,0 +1,34 @@
+package com.fennorex.game;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+
+public final class TelemetryClient extends GoogleApi implements EventFactory {
+    public static final Api.ClientKey CLIENT_KEY;
+    public static final Api.AbstractClientBuilder clientBuilder;
+    public static final Api clientApi;
+
+    static {
+        // The key and builder are assigned first because the Api constructor reads both static
+        // fields. Moving it earlier would pass null.
+        CLIENT_KEY = new Api.ClientKey();
+        clientBuilder = new TelemetryClientBuilder();
+        clientApi = new Api("ClientTelemetry.API", TelemetryClient.clientBuilder, TelemetryClient.CLIENT_KEY);
+    }
+
+    public TelemetryClient(Context context, ApiScope aPi) {
+        // Always uses GoogleApi's default settings.
+        super(context, clientApi, aPi, GoogleApi.Settings.DEFAULT_SETTINGS);
+    }
+
+    @Override
+    public final PendingTask createEvent(ApiClient client) {
+        CallbackBase.Builder builder = CallbackBase.builder();
+        builder.setTelemetry(TelemetryKeys.clientTelemetry);
+        builder.setEnabled(false);
+        builder.setCallback(new ConnectionCallback(client));
+        return ntHfJLgsDFdoAQMgN(builder.build());
+    }
+}

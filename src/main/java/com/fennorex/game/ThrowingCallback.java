@@ -1,0 +1,6 @@
+package com.fennorex.game;
+
+/**
+ * Adds no members, so it has exactly the contract of ThrowingBiConsumer under its own name.
+ */
+public interface ThrowingCallback extends ThrowingBiConsumer {}

@@ -1,0 +1,24 @@
+package com.fennorex.game;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+/**
+ * The callback is never null-checked, so a null one makes run throw NullPointerException.
+ */
+public final class TimeoutCallbackRunner implements Runnable {
+    public final RpcRequest callback;
+
+    public TimeoutCallbackRunner(RpcRequest callback) {
+        this.callback = callback;
+    }
+
+    // Fails the pending call with a timeout and logs when it was still waiting for a response.
+    @Override
+    public final void run() {
+        if (callback.failWith(new IOException("TIMEOUT"))) {
+            Log.w("Rpc", "No response");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fennorex.game;
+
+/**
+ * Callbacks for when a transfer session opens and when it closes.
+ */
+public interface TransferListener {
+    void onOpen(TransferSession transferSession);
+
+    void onClose(TransferSession transferSession);
+}

@@ -1,0 +1,19 @@
+package com.fennorex.game;
+
+import android.view.ViewGroup;
+
+public abstract class ViewTagHolder {
+
+    /**
+     * The holder is stored under TagIds.holderTag, the same key getHolder reads.
+     */
+    public static void setHolder(ViewGroup viewGroup, ViewTagHolder viewTagHolder) {
+        viewGroup.setTag(TagIds.holderTag, viewTagHolder);
+    }
+
+    public static ViewTagHolder getHolder(ViewGroup viewGroup) {
+        // The stored tag is only handed to the check; no holder is returned.
+        NullCheck.requireNull(viewGroup.getTag(TagIds.holderTag));
+        return null;
+    }
+}
