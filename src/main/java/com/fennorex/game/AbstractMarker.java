@@ -4,4 +4,6 @@ package com.fennorex.game;
  * Has no members, so it can only serve as a common supertype.
  */
 public abstract class AbstractMarker {
+    public AbstractMarker() {
+    }
 }
