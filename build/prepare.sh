@@ -31,6 +31,8 @@ for aar in "$T"/aars/all/*.aar; do
         -e 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' \
         -e 's|<attr format="[^"]*" name="(android:[^"]*)"\s*/>|<attr name="\1"/>|g' \
         -e 's|<attr name="(android:[^"]*)" format="[^"]*"\s*/>|<attr name="\1"/>|g' {} +
+      # nor an @id/ that a layout declares further down
+      find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
     fi
     touch "$d/.done"
   fi
@@ -56,10 +58,12 @@ fi
 
 # 4. resources
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-if [ ! -f "$T/resources.ap_" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$T/resources.ap_" | head -1)" ]; then
+if [ ! -f "$T/resources.ap_" ] || [ "$EXTRA" != "$(cat "$T/packages.lst" 2>/dev/null)" ] ||
+   [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$T/resources.ap_" | head -1)" ]; then
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
     -I "$FW" -I "$L/lstar.apk" --extra-packages "$EXTRA" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+  echo "$EXTRA" > "$T/packages.lst"
 fi
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROP
