@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Holds the panel's root layout and its four buttons, all non-null when built through bind.
  */
@@ -55,22 +57,22 @@ public final class ButtonPanelBinding {
     public static ButtonPanelBinding bind(View view) {
         // Lookups run in order, so the first missing button is the one reported.
         int id = ResourceIds22.firstButtonId;
-        Button button2 = (Button)ViewLookup.findChildViewById(view, id);
+        Button button2 = (Button)ViewBindings.findChildViewById(view, id);
         if (button2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = ResourceIds22.secondButtonId;
-        Button button3 = (Button)ViewLookup.findChildViewById(view, id);
+        Button button3 = (Button)ViewBindings.findChildViewById(view, id);
         if (button3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = ResourceIds22.thirdButtonId;
-        Button button4 = (Button)ViewLookup.findChildViewById(view, id);
+        Button button4 = (Button)ViewBindings.findChildViewById(view, id);
         if (button4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = ResourceIds22.fourthButtonId;
-        Button button5 = (Button)ViewLookup.findChildViewById(view, id);
+        Button button5 = (Button)ViewBindings.findChildViewById(view, id);
         if (button5 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

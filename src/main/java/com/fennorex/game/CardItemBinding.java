@@ -10,29 +10,31 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views from layout LayoutIds.idThird. rootLayout and contentLayout are the same object.
+ * Holds the views from layout ResourceIds3.idThird. rootLayout and decrementButton are the same
+ * object.
  */
 public final class CardItemBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final TextView titleView;
+    public final TextView scoreText;
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout decrementButton;
     @NonNull
-    public final Button primaryButton;
+    public final Button restartButton;
     @NonNull
-    public final Button secondaryButton;
+    public final Button menuButton;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView highScoreText;
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView target1;
     @NonNull
-    public final ImageView rightIcon;
+    public final ImageView target2;
     @NonNull
-    public final TextView footerText;
+    public final TextView timerText;
 
     /**
      * The parameter names differ from the field names, so arguments map to fields only by their
@@ -40,14 +42,14 @@ public final class CardItemBinding {
      */
     public CardItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvWinQuizText, @NonNull RelativeLayout pag_black_result_bg, @NonNull Button btnSmoothBlack, @NonNull Button tvHeavyText, @NonNull TextView shelllight_txt, @NonNull ImageView pagFirst, @NonNull ImageView blackEndFlowerIV, @NonNull TextView shelllight_num) {
         this.rootLayout = rootView;
-        this.titleView = tvWinQuizText;
-        this.contentLayout = pag_black_result_bg;
-        this.primaryButton = btnSmoothBlack;
-        this.secondaryButton = tvHeavyText;
-        this.subtitleText = shelllight_txt;
-        this.leftIcon = pagFirst;
-        this.rightIcon = blackEndFlowerIV;
-        this.footerText = shelllight_num;
+        this.scoreText = tvWinQuizText;
+        this.decrementButton = pag_black_result_bg;
+        this.restartButton = btnSmoothBlack;
+        this.menuButton = tvHeavyText;
+        this.highScoreText = shelllight_txt;
+        this.target1 = pagFirst;
+        this.target2 = blackEndFlowerIV;
+        this.timerText = shelllight_num;
     }
 
     @NonNull
@@ -64,7 +66,7 @@ public final class CardItemBinding {
     public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated with attach set to false, so the new root comes back. If
         // attachToParent is true, the parent must not be null.
-        View root = inflater.inflate(LayoutIds.idThird, parent, false);
+        View root = inflater.inflate(ResourceIds3.idThird, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,8 +79,8 @@ public final class CardItemBinding {
         int id;
         missingId:
         {
-            id = ViewIds.titleView;
-            TextView tvWinQuizText = (TextView) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.scoreText;
+            TextView tvWinQuizText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinQuizText == null) {
                 break missingId;
             }
@@ -86,37 +88,37 @@ public final class CardItemBinding {
             // is not a RelativeLayout throws ClassCastException.
             RelativeLayout pag_black_result_bg = (RelativeLayout) rootView;
 
-            id = ViewIds.primaryButton;
-            Button btnSmoothBlack = (Button) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.restartButton;
+            Button btnSmoothBlack = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSmoothBlack == null) {
                 break missingId;
             }
-            id = ViewIds.secondaryButton;
-            Button tvHeavyText = (Button) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.menuButton;
+            Button tvHeavyText = (Button) ViewBindings.findChildViewById(rootView, id);
             if (tvHeavyText == null) {
                 break missingId;
             }
-            id = ViewIds.subtitleText;
-            TextView shelllight_txt = (TextView) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.highScoreText;
+            TextView shelllight_txt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shelllight_txt == null) {
                 break missingId;
             }
-            id = ViewIds.leftIcon;
-            ImageView pagFirst = (ImageView) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.target1;
+            ImageView pagFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pagFirst == null) {
                 break missingId;
             }
-            id = ViewIds.rightIcon;
-            ImageView blackEndFlowerIV = (ImageView) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.target2;
+            ImageView blackEndFlowerIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (blackEndFlowerIV == null) {
                 break missingId;
             }
-            id = ViewIds.footerText;
-            TextView shelllight_num = (TextView) ViewFinder.findChildView(rootView, id);
+            id = ViewIds.timerText;
+            TextView shelllight_num = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shelllight_num == null) {
                 break missingId;
             }
-            // The root is passed twice, filling both rootLayout and contentLayout.
+            // The root is passed twice, filling both rootLayout and decrementButton.
             return new CardItemBinding(pag_black_result_bg, tvWinQuizText, pag_black_result_bg, btnSmoothBlack, tvHeavyText, shelllight_txt, pagFirst, blackEndFlowerIV, shelllight_num);
         }
         // getResourceName throws Resources.NotFoundException if the ID has no resource name.

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import androidx.viewbinding.ViewBindings;
+
 public final class NumberPickerBinding {
    public final NumberPicker firstPicker;
    public final NumberPicker secondPicker;
@@ -25,10 +27,10 @@ public final class NumberPickerBinding {
 
    public static NumberPickerBinding bind(View view) {
       int viewId = ResourceIds22.firstPicker;
-      NumberPicker firstPicker = (NumberPicker)ViewFinder.contactFlagA(view, viewId);
+      NumberPicker firstPicker = (NumberPicker)ViewBindings.findChildViewById(view, viewId);
       if (firstPicker != null) {
          viewId = ResourceIds22.secondPicker;
-         NumberPicker secondPicker = (NumberPicker)ViewFinder.contactFlagA(view, viewId);
+         NumberPicker secondPicker = (NumberPicker)ViewBindings.findChildViewById(view, viewId);
          if (secondPicker != null) {
             // The root view must be a LinearLayout. Any other view type fails this cast with
             // ClassCastException.

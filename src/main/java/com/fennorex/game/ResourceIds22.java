@@ -32,4 +32,10 @@ public abstract class ResourceIds22 {
 	public static int resourceId7f09012c = 2131296556;
 	public static int resourceId7f09001a = 2131296282;
 	public static int resourceId7f09021f = 2131296799;
+	public static int firstButtonId = R.id.firstButton;
+	public static int secondButtonId = R.id.secondButton;
+	public static int thirdButtonId = R.id.thirdButton;
+	public static int fourthButtonId = R.id.fourthButton;
+	public static int firstPicker = R.id.firstPicker;
+	public static int secondPicker = R.id.secondPicker;
 }

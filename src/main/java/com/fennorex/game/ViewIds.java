@@ -51,5 +51,12 @@ public abstract class ViewIds {
     public static int menuItemExport = R.id.menu_item_export;
     public static int buttonContactsYear = R.id.button_contacts_year;
     public static int menuItemEditContact = R.id.menu_item_edit_contact;
+    public static int scoreText = R.id.scoreText;
+    public static int restartButton = R.id.restartButton;
+    public static int menuButton = R.id.menuButton;
+    public static int highScoreText = R.id.highScoreText;
+    public static int target1 = R.id.target1;
+    public static int target2 = R.id.target2;
+    public static int timerText = R.id.timerText;
 
 }
