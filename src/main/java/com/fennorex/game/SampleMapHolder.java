@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -15,6 +17,27 @@ public class SampleMapHolder {
     public int countC = 8299768;
     public Short shortValue = Short.valueOf((short) 9067);
     public Long longValue = Long.valueOf(-1749688368);
+    public Long primaryLong;
+    public int primaryInt;
+    public Long secondaryLong;
+    public int secondaryInt;
+    public Double doubleValue;
+    public String stringValue;
+    public int tertiaryInt;
+    public boolean enabledFlag;
+    public Float floatValue;
+    public int quaternaryInt;
+    public Short secondaryShort;
+    public boolean activeFlag;
+    public boolean enabled = false;
+    public int limit = 113304000;
+    public boolean active = false;
+    public Long startStamp = -1231982144L;
+    public Long endStamp = 1747055408L;
+    public int offset = 3544447;
+    public String tag = "OwbPnsrKiIXdgxiGEGLYQOGDw";
+    public Float weight = 793.1246F;
+    public int capacity = 1398746;
 
 
     public void populateTreeMap() {
@@ -70,5 +93,96 @@ public class SampleMapHolder {
         map.put("milesOwen", true);
         map.put("merrow passNorthwind Collective", true);
         map.put("ravensilverline.examplecopperfield.example", true);
+    }
+
+    public SampleMapHolder() {
+        primaryLong = -1574169440L;
+        primaryInt = 3674533;
+        secondaryLong = 1435454080L;
+        secondaryInt = -226080000;
+        doubleValue = 6.25288928285941E8;
+        stringValue = "NGcLENyDsUguIMOXrzjIN";
+        shortValue = 522;
+        tertiaryInt = 3040197;
+        enabledFlag = false;
+        floatValue = 715.8412f;
+        quaternaryInt = 180343100;
+        secondaryShort = 8987;
+        activeFlag = true;
+    }
+
+    public void fillStringMap() {
+        // LinkedHashMap keeps insertion order, so iteration follows these puts, and a skipped
+        // conditional entry leaves no gap.
+        AbstractMap<String, String> valueMap = new LinkedHashMap<>();
+        valueMap.put("itjordan_ashby", "27802-8188");
+        // A remainder modulo 69 lies between -68 and 68, so only enabledFlag decides this entry.
+        // Its default of false leaves the entry out.
+        if (primaryInt % 69 == 88 || enabledFlag) {
+            valueMap.put("averywhitcombe.example", "Harriet ");
+        }
+        valueMap.put("fenwick, grover and lindqvistCasimir Turnpike", "PT");
+        // tertiaryInt % 48 cannot reach 64, so activeFlag alone decides. It defaults to true, so
+        // the entry is present by default.
+        if (tertiaryInt % 48 == 64 || activeFlag) {
+            valueMap.put("rashidDorian Pelham DVM", "FI");
+        }
+        valueMap.put("caTobias", "debitisnequequasiquiquibusdamipsumautautetestest");
+        valueMap.put("nonilloestessebeataeenimassumendavoluptatesnobisdeseruntquaeconsequunturmodiilloautquisenimaquisquibusdamThornbury-Welles", "estquasieum");
+        valueMap.put("fugiatillosintAlden, Brightwater and Corliss", "Ferrand, Ostler and Pembury");
+    }
+
+    public void fillNumberMap() {
+        // HashMap defines no iteration order. All ten keys are distinct, so every put adds an
+        // entry.
+        HashMap<String, Integer> entryMap = new HashMap<>();
+        entryMap.put("zhMirela", 3161304);
+        entryMap.put("jonahtemporamolestiaeconsequaturquimolestiaeeumeaquepariaturinrepellendusquibusdamnihilvoluptatemaliquamconsequaturnisidoloremnisialias", 6215677);
+        entryMap.put("64636Silas Harrow", 6300820);
+        entryMap.put("nostrumtemporevoluptatemaliquamafugiatCaswell", 7342503);
+        entryMap.put("marisol pendryus", 5746434);
+        entryMap.put("nameco.uk", 5419805);
+        entryMap.put("juniper freewayNadia Corwin", 65116);
+        entryMap.put("dale_wintersRosalind Vista", 5749846);
+        entryMap.put("66513Leander", 8510677);
+        entryMap.put("tr56646", 509765);
+    }
+
+    /**
+     * LinkedHashMap keeps these keys in insertion order.
+     */
+    public void fillFlagMap() {
+        AbstractMap<String, Boolean> flagMap = new LinkedHashMap<>();
+        flagMap.put("01480-7651Johnson, Goodwin and Dare", true);
+        flagMap.put("abshire.infoRubye", false);
+        flagMap.put("nathanael.reichert36405-8814", false);
+        flagMap.put("frank pfannerstill85368", false);
+        flagMap.put("savion_batzElecta Ways", true);
+        flagMap.put("enquosestquaeratetquidemperspiciatisdeseruntnostrumminimaaspernatursequietquoabnihilipsumsuntutcumquevel", false);
+        flagMap.put("makenzie gleichnercom", true);
+        flagMap.put("sydniinfo", true);
+        flagMap.put("rowan centersCartwright Inc and Sons", false);
+    }
+
+    public void fillIdentityCounts() {
+        // Keys are compared by reference, not equals. Equal literals are interned, so they would
+        // share one entry.
+        IdentityHashMap<String, Integer> countMap = new IdentityHashMap<>();
+        countMap.put("bridgetteAR", 5117210);
+        countMap.put("65706quiveritatisveroducimusomnisinventore", 5429624);
+        // A remainder modulo 29 never reaches 96, so only active decides. It is false by default.
+        if (offset % 29 == 96 || active) {
+            countMap.put("becker.comhicatqueodioeumblanditiis", 7952203);
+        }
+        countMap.put("autaperiam70317-0458", 2855350);
+        // A remainder modulo 65 never reaches 84, so enabled alone decides. It is false by
+        // default, which leaves this key out.
+        if (capacity % 65 == 84 || enabled) {
+            countMap.put("corruptiquiearumsitliberoipsasequiZH", 6197987);
+        }
+        countMap.put("jenkins-schmittMckenna", 6399653);
+        countMap.put("schuppe.infodach.biz", 8514321);
+        countMap.put("rowe roadCrona-Flatley", 2277946);
+        countMap.put("wilderman.ukjacinto", 8749915);
     }
 }

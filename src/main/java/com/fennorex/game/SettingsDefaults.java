@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * All fields are public and mutable. The populate methods read them at call time, so changes made
@@ -34,6 +36,26 @@ public class SettingsDefaults {
   public Long stampA = 1052777856L;
   public Long stampB = -1278522960L;
   public Double weight = -1033229184.819;
+
+    /**
+     * These fields are public and are read each time applyHashDefaults or applyMapDefaults runs.
+     * Changing them before applyAll changes which conditional keys get added.
+     */
+    public int limitOne = 8754611;
+
+    public boolean enabledOne = true;
+
+    public int limitTwo = 7354148;
+
+    public boolean enabledTwo = true;
+
+    public int limitThree = 4937032;
+
+    public boolean enabledThree = true;
+
+    public int limitFour = 9776512;
+
+    public boolean enabledFour = true;
 
   /**
    * Builds a new table on each call. The three fixed entries are always added, and each optional
@@ -76,4 +98,121 @@ public class SettingsDefaults {
     language.put("rileySample Row", true);
     language.put("sample_user", true);
   }
+
+    /**
+     * Runs every group twice in this fixed order. Each call builds fresh objects, so a repeated
+     * call starts from a new instance, not from the first pass's results.
+     */
+    public void applyAll() {
+        applyLookupDefaults();
+        applyLabelDefaults();
+        applyTableDefaults();
+        applyHashDefaults();
+        applyLabelDefaults();
+        applyHolderDefaults();
+        applyMapDefaults();
+        applyHolderDefaults();
+        applyLookupDefaults();
+        applyMapDefaults();
+        applyHashDefaults();
+        applyTableDefaults();
+    }
+
+    public void applyTableDefaults() {
+        // Contacts are populated before notes on the same fixture instance.
+        TableFixture2 fixture = new TableFixture2();
+        fixture.populateContacts();
+        fixture.populateNotes();
+    }
+
+    public void applyHashDefaults() {
+        // Hashtable throws on a null key or value, so every entry here is a literal. A repeated
+        // key would overwrite the earlier value. The table is local and dropped on return.
+        Hashtable<String, String> legacyRecords = new Hashtable<>();
+        legacyRecords.put("alisha hettingerSK", "28107");
+        legacyRecords.put("caStoltenberg Inc and Sons", "caesar");
+        legacyRecords.put("wisozk islandsZT", "Prohaska Gateway");
+        // With limitFour at 9776512, the remainder mod 80 is 32, not 24, so enabledFour decides
+        // whether this entry is added.
+        if (limitFour % 80 == 24 || enabledFour) {
+            legacyRecords.put("collins, weissnat and herzog88374-5558", "55261-4171");
+        }
+        legacyRecords.put("sid schadenID", "precious.jaskolski");
+        legacyRecords.put("nameetautdelenitiutnihildoloremqueisterepellatdoloremmollitiaipsaauttotammodimolestiae",
+                "Cruickshank Shoals");
+        legacyRecords.put("bins.uk53607-1053", "55540");
+        legacyRecords.put("lonie robel mdstiedemann.info", "ID");
+        legacyRecords.put("bogan, koch and millerAna Corners", "Ethyl");
+    }
+
+    public void applyLookupDefaults() {
+        // A new instance is filled on every call, so this fill order applies to that instance
+        // only.
+        LookupTables31 legacyData = new LookupTables31();
+        legacyData.fillCityTable();
+        legacyData.fillHostAliases();
+        legacyData.joinDirectoryEntries();
+        legacyData.fillPostalCodes();
+        legacyData.fillRangeMap();
+        legacyData.fillSortedLabels();
+        legacyData.buildHeaderText();
+        legacyData.fillKeywordTable();
+        legacyData.fillRoleMap();
+        legacyData.fillMirrorTable();
+        legacyData.fillServiceTable();
+        legacyData.fillDomainMap();
+        legacyData.buildPathText();
+        legacyData.fillFlagTable();
+        legacyData.fillRegionCodes();
+        legacyData.fillHostTable();
+        legacyData.joinMessageParts();
+        legacyData.fillFlagMap();
+        legacyData.joinTagList();
+        legacyData.fillWeightMap();
+        legacyData.fillCountryCodes();
+        legacyData.joinRegionNames();
+        legacyData.fillStatusMap();
+        legacyData.buildSuffixText();
+        legacyData.fillAliasMap();
+        legacyData.joinTrackNames();
+        legacyData.buildFooterText();
+        legacyData.fillUserTable();
+        legacyData.fillMailServers();
+        legacyData.joinRouteSegments();
+        legacyData.fillLabelMap();
+        legacyData.buildSignatureText();
+        legacyData.joinPhraseList();
+        legacyData.fillTagWeights();
+        legacyData.fillPriorityMap();
+        legacyData.fillLocaleTable();
+    }
+
+    public void applyHolderDefaults() {
+        // prepare, load and finish run in this order on one batch.
+        SampleBatch batch = new SampleBatch();
+        batch.prepare();
+        batch.load();
+        batch.finish();
+    }
+
+    public void applyLabelDefaults() {
+        LabelSettings seedSettings = new LabelSettings();
+        seedSettings.fillHostMap();
+        seedSettings.fillLabelTable();
+    }
+
+    public void applyMapDefaults() {
+        // LinkedHashMap keeps insertion order, so the keys iterate in the order put. The map is
+        // local and dropped on return.
+        Map<String, Boolean> seedFlags = new LinkedHashMap<>();
+        seedFlags.put("skuk", false);
+        // A remainder mod n lies between 0 and n-1. None of the right-hand values here fall in
+        // that range, so each enabled flag alone decides whether its key is added.
+        if (limitOne % 8 == 64 || enabledOne) { seedFlags.put("numquamprovidentFR", false); }
+        if (limitTwo % 64 == 78 || enabledTwo) { seedFlags.put("lysanneReginald", true); }
+        seedFlags.put("mills fall03810", false);
+        seedFlags.put("beahan.ca40321", true);
+        seedFlags.put("vandervort, bednar and dickenssanfordhirthe.info", true);
+        if (limitThree % 13 == 87 || enabledThree) { seedFlags.put("nlEdward", false); }
+    }
 }
