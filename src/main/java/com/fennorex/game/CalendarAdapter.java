@@ -65,7 +65,7 @@ public class CalendarAdapter extends BaseAdapter {
         TextView tv = (TextView) convertView;
         if (tv == null) {
             tv = (TextView) LayoutInflater.from(parent.getContext()).inflate(
-                    ResourceIds20.dayLabelLayout, parent, false);
+                    com.google.android.material.R.layout.mtrl_calendar_day_of_week, parent, false);
         }
         // Only the day-of-week field of the shared calendar is changed before its names are read.
         calendar.set(Calendar.DAY_OF_WEEK, toCalendarDay(position));
@@ -73,7 +73,7 @@ public class CalendarAdapter extends BaseAdapter {
         tv.setText(calendar.getDisplayName(Calendar.DAY_OF_WEEK, dayNameStyle, locale));
         // The spoken description uses the long name in the default locale, while the label uses
         // the configuration locale.
-        tv.setContentDescription(String.format(parent.getContext().getString(ResourceIds6.dayDescriptionFormat),
+        tv.setContentDescription(String.format(parent.getContext().getString(com.google.android.material.R.string.mtrl_picker_day_of_week_column_header),
                 calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())));
 
         return tv;
