@@ -7,4 +7,8 @@ public interface ResultListener {
     void onAccepted(ChangeEvent modelChange);
 
     void onRejected(ChangeEvent modelChange);
+
+    boolean handleEvent(ResultEvent event);
+
+    boolean handleError(Exception e);
 }

@@ -1,8 +1,0 @@
-package com.fennorex.game;
-
-/**
- * Declares no members, so implementing it only tags a type.
- */
-public interface Marker {
-
-}
