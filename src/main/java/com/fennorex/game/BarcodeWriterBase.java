@@ -1,5 +1,9 @@
 package com.fennorex.game;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 public abstract class BarcodeWriterBase implements FontQueryProvider {

@@ -58,7 +58,7 @@ public final class CodeCost {
 
         BitVector bv = new BitVector();
         for (ChainedWriter s : ss) {
-            s.countValueA(bv, bytes);
+            s.writeBits(bv, bytes);
         }
 
         return bv;

@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 /**

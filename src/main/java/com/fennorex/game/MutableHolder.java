@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.zxing.common.BitMatrix;
+
 public final class MutableHolder {
 
     public boolean   done;

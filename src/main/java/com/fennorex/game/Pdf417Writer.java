@@ -1,5 +1,12 @@
 package com.fennorex.game;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.PDF417;
+
 import java.nio.charset.Charset;
 import java.util.Map;
 
@@ -28,9 +35,9 @@ public final class Pdf417Writer implements FontQueryProvider {
         return matrix;
     }
 
-    public static BitMatrix encodeWithLayout(Pdf417Encoder encoder, String contents, int errorCorrectionLevel,
-                                              int width, int height, int margin) {
-        encoder.encode(contents, errorCorrectionLevel);
+    public static BitMatrix encodeWithLayout(PDF417 encoder, String contents, int errorCorrectionLevel,
+                                              int width, int height, int margin) throws WriterException {
+        encoder.generateBarcodeLogic(contents, errorCorrectionLevel);
         byte[][] code = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
         boolean tallerTarget = (height > width);
         boolean tallerCode = (code[0].length < code.length);
@@ -72,12 +79,12 @@ public final class Pdf417Writer implements FontQueryProvider {
     }
 
     @Override
-    public BitMatrix query(String contents, BarcodeFormat format, int width, int height, Map hints) {
+    public BitMatrix query(String contents, BarcodeFormat format, int width, int height, Map hints) throws ProcessingException {
         // Only PDF_417 is accepted. Any other format throws before encoding.
         if (format != BarcodeFormat.PDF_417) {
             throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
         }
-        Pdf417Encoder encoder = new Pdf417Encoder();
+        PDF417 encoder = new PDF417();
         // These are the defaults when no hint overrides them.
         int margin = 30;
         int errorCorrectionLevel = 2;
@@ -89,7 +96,7 @@ public final class Pdf417Writer implements FontQueryProvider {
             }
             if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
                 // An unknown mode name makes valueOf throw IllegalArgumentException.
-                encoder.setInputMode(InputMode.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
+                encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
             if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
                 DimensionsHint.apply(hints.get(EncodeHintType.PDF417_DIMENSIONS));
@@ -106,6 +113,10 @@ public final class Pdf417Writer implements FontQueryProvider {
                 encoder.setEncoding(Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString()));
             }
         }
-        return encodeWithLayout(encoder, contents, errorCorrectionLevel, width, height, margin);
+        try {
+            return encodeWithLayout(encoder, contents, errorCorrectionLevel, width, height, margin);
+        } catch (WriterException e) {
+            throw new ProcessingException(e);
+        }
     }
 }

@@ -1,9 +1,13 @@
 package com.fennorex.game;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+
 import java.util.Map;
 
 public final class UpcAToEan13Writer implements FontQueryProvider {
-	public final Ean13Writer ean13Writer = new Ean13Writer();
+	public final EAN13Writer ean13Writer = new EAN13Writer();
 
     @Override
 	public BitMatrix query(String contents,
@@ -16,6 +20,6 @@ public final class UpcAToEan13Writer implements FontQueryProvider {
 			throw new IllegalArgumentException("Can only encode UPC-A, but got " + format);
 		}
 		// UPC-A is encoded as EAN-13 with a leading zero
-		return ean13Writer.query('0' + contents, BarcodeFormat.EAN_13, width, height, hints);
+		return ean13Writer.encode('0' + contents, BarcodeFormat.EAN_13, width, height, hints);
 	}
 }
