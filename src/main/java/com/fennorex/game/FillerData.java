@@ -1023,8 +1023,7 @@ public class FillerData {
         flagMapA.put("charity.gaylordmarcus.cormier", false);
         flagMapA.put("comus", false);
         flagMapA.put("citlallibernita_cremin", false);
-        // 5736879 % 62 is 19, not 50, and flagL starts false, so with defaults this key is left
-        // out.
+        // 9315912 % 62 is 40, not 50, and flagL starts true, so with defaults this key is put.
         if (countAi % 62 == 50 || flagL) {
             flagMapA.put("jakubowski llcJerrold Goldner", true);
         }
@@ -1043,7 +1042,7 @@ public class FillerData {
         arrB.add("dedrickPiper");
         arrB.add("41830-0525info");
         arrB.add("alta_parkerkade");
-        // 3796402 % 86 is 18, not 69, but flagAx starts true, so by default the optional part is
+        // 447895 % 86 is 7, not 69, but flagAx starts true, so by default the optional part is
         // included.
         if (countH % 86 == 69 || flagAx) {
             arrB.add("77632Beahan-Watsica");
@@ -1075,7 +1074,7 @@ public class FillerData {
         treeMapA.put("murphy-dickensestquiodiovelpariaturuterrorestsuntexrepellatveritatisveniamrationeutfacilisvoluptatesvel", 1866327);
         treeMapA.put("klein inc and sonsMargaretta", 6330221);
         treeMapA.put("harleyChristop", 1704979);
-        // 1871718 % 32 is 6, not 2; flagAz starts true, so by default the key is put.
+        // 3684346 % 32 is 26, not 2; flagAz starts true, so by default the key is put.
         if (countU % 32 == 2 || flagAz) {
             treeMapA.put("volkman llcEnrico", 2822607);
         }
@@ -1143,7 +1142,7 @@ public class FillerData {
     public void fillHashtableB() {
         Map<String, String> hashtableB = new Hashtable<>();
         hashtableB.put("jairoJoanne", "ID");
-        // flagAu starts true, so with defaults this key is put.
+        // flagAu starts false, so with defaults this key is skipped.
         if (countT % 23 == 27 || flagAu) {
             hashtableB.put("hilll.bizautarchitectoquiaillumcumquedeseruntinfacereinventorequosed", "Alexane Weber");
         }
@@ -1197,11 +1196,11 @@ public class FillerData {
         Map<String, Integer> linkedMapB = new LinkedHashMap<String, Integer>();
         linkedMapB.put("ukMelany Drives", 7881163);
         linkedMapB.put("enimmolestiasquidemtemporeatqueidautfugiatenimlaboriosamconsecteturimpeditestuteiusdictavoluptatemiureweimannwisozk.co.uk", 2661271);
-        // 4464439 % 85 is 69, not 16, and flagAh starts false, so by default this key is skipped.
+        // 7431556 % 85 is 6, not 16, and flagAh starts true, so by default this key is put.
         if (countV % 85 == 16 || flagAh) {
             linkedMapB.put("lenora westHowe Field", 2094659);
         }
-        // 1399862 % 80 is 22, not 43, and flagAs starts false, so by default this key is skipped.
+        // 2331912 % 80 is 72, not 43, and flagAs starts true, so by default this key is put.
         if (countAb % 80 == 43 || flagAs) {
             linkedMapB.put("fausto.klingJudy Marquardt", 7978988);
         }
@@ -1223,8 +1222,7 @@ public class FillerData {
         }
         stringBufferB.append("81616-7016Darion Armstrong");
         stringBufferB.append("bria gerlachEsteban");
-        // 8468557 % 68 is 41, not 30, and flagAr starts false, so by default the result ends with
-        // the part before this guard.
+        // 6167951 % 68 is 11, not 30, and flagAr starts true, so by default this part is appended.
         if (countM % 68 == 30 || flagAr) {
             stringBufferB.append("macejkovic inc and sonslexi");
         }
@@ -1240,7 +1238,7 @@ public class FillerData {
         Map<String, String> identityMapB = new IdentityHashMap<String, String>();
         identityMapB.put("lafayetteHarvey Flats", "info");
         identityMapB.put("carlos valleysname", "PL");
-        // 8245207 % 66 is 25, not 45; flagP starts true, so the key is put by default.
+        // 4250889 % 66 is 27, not 45; flagP starts true, so the key is put by default.
         if (countAl % 66 == 45 || flagP) {
             identityMapB.put("crona inc and sonsPL", "PL");
         }
@@ -1248,7 +1246,7 @@ public class FillerData {
         identityMapB.put("usEwald", "raymond");
         identityMapB.put("04768-5008spinka.ca", "com");
         identityMapB.put("nameQuitzon, Schneider and Roob", "Winona Gibson");
-        // Any int % 1 is 0, so this guard depends on flagC alone, which starts true.
+        // Any int % 1 is 0, so this guard depends on flagC alone, which starts false.
         if (countX % 1 == 75 || flagC) {
             identityMapB.put("klingortiz.nameShayne Drive", "Vivienne");
         }
@@ -1268,7 +1266,7 @@ public class FillerData {
         if (countAj % 7 == 72 || verbose) {
             hashtableC.put("comRU", true);
         }
-        // 9485269 % 46 is 23, not 36, and flagAa starts false, so by default this key is left out.
+        // 1387307 % 46 is 39, not 36, and flagAa starts false, so by default this key is left out.
         if (countG % 46 == 36 || flagAa) {
             hashtableC.put("54247hermanparisian.us", false);
         }
@@ -1282,7 +1280,7 @@ public class FillerData {
         arrC.add("ally.greenholtMcLaughlin, Luettgen and Cruickshank");
         arrC.add("amalia goldnername");
         arrC.add("franecki-o'connell41222-5611");
-        // 9166512 % 66 is 36, not 3, and flagBb starts false, so by default this part is skipped.
+        // 3524152 % 66 is 16, not 3, and flagBb starts false, so by default this part is skipped.
         if (countS % 66 == 3 || flagBb) {
             arrC.add("hackett islandmoore.name");
         }
@@ -1319,7 +1317,7 @@ public class FillerData {
         if (pollIntervalA % 84 == 43 || flagBe) {
             hashMapA.put("usname", "Guiseppe Casper");
         }
-        // 333129 % 55 is 49, not 14, and flagY starts false, so by default this key is skipped.
+        // 333129 % 55 is 49, not 14, and flagY starts true, so by default this key is put.
         if (gapSize % 55 == 14 || flagY) {
             hashMapA.put("46248douglasjenkins.ca", "Clement");
         }
@@ -1337,7 +1335,7 @@ public class FillerData {
         hashtableD.put("rutherford, dietrich and reichertHipolito Rowe", "Linnie");
         hashtableD.put("caEvans Heaney", "nemooditdolorerrorofficiaeumullamaddoloremearumquisquia");
         hashtableD.put("nicole pfannerstillziemestreich.biz", "Annabel Wilderman");
-        // 3787955 % 69 is 62, not 28, and flagK starts false, so by default this key is skipped.
+        // 9110213 % 69 is 5, not 28, and flagK starts true, so by default this key is put.
         if (countAf % 69 == 28 || flagK) {
             hashtableD.put("gusikowski-luettgenKim", "quisquamsedvitaeimpediteumducimusveniamplaceatestmaioresisteeumrematquequiinilloatque");
         }
@@ -1373,7 +1371,7 @@ public class FillerData {
     public void fillTreeMapE() {
         Map<String, String> treeMapE = new TreeMap<String, String>();
         treeMapE.put("02545-0001Cecelia Collins", "bartoletti.ca");
-        // 1562565 % 88 is 37, not 17; cacheEnabled starts true, so the key is put by default.
+        // 7934516 % 88 is 84, not 17; cacheEnabled starts true, so the key is put by default.
         if (countI % 88 == 17 || cacheEnabled) {
             treeMapE.put("fugiatveritatispraesentiumquaecommodisequicorruptievenietquietutsuscipitquosca", "Armand");
         }
@@ -1433,13 +1431,13 @@ public class FillerData {
         this.secondTextBuffer.append("paxton crossroadChadrick King");
         this.secondTextBuffer.append("alivia dam54030");
         this.secondTextBuffer.append("ca75055");
-        // 6541769 % 25 is 19, not 37, and lazyLoad starts false, so by default this part is
+        // 1371526 % 25 is 1, not 37, and lazyLoad starts false, so by default this part is
         // skipped.
         if (countB % 25 == 37 || lazyLoad) {
             this.secondTextBuffer.append("heller.us12067-4502");
         }
         this.secondTextBuffer.append("zh84783");
-        // 6020094 % 95 is 39, not 16; flagAp starts true, so the part is appended by default.
+        // 6020094 % 95 is 39, not 16; flagAp starts false, so the part is skipped by default.
         if (limitValue % 95 == 16 || flagAp) {
             this.secondTextBuffer.append("corwin llcVerdie Jaskolski");
         }
@@ -1448,7 +1446,7 @@ public class FillerData {
 
     public String buildStringD() {
         StringBuffer stringBufferD = new StringBuffer();
-        // 5192570 % 89 is 43, not 2; flagD starts true, so by default the text starts with this
+        // 7660380 % 89 is 61, not 2; flagD starts true, so by default the text starts with this
         // part.
         if (countK % 89 == 2 || flagD) {
             stringBufferD.append("da62788");
@@ -1459,7 +1457,7 @@ public class FillerData {
         }
         stringBufferD.append("schneider shoresskiles.uk");
         stringBufferD.append("06027-6157Walter Knoll");
-        // 4040511 % 88 is 79, not 7; flagAk starts true, so the part is appended by default.
+        // 3979798 % 88 is 86, not 7; flagAk starts false, so the part is skipped by default.
         if (countC % 88 == 7 || flagAk) {
             stringBufferD.append("commodivoluptateofficiadolormollitiacorporisvoluptatemporrosequiinCA");
         }
@@ -1475,7 +1473,7 @@ public class FillerData {
         Map<String, String> hashMapB = new HashMap<String, String>();
         hashMapB.put("nameschultz.us", "Timmy Court");
         hashMapB.put("co.ukJany", "70656");
-        // 9075946 % 88 is 66, not 0, and flagAv starts false, so by default this key is skipped.
+        // 9075946 % 88 is 66, not 0, and flagAv starts true, so by default this key is put.
         if (pollIntervalB % 88 == 0 || flagAv) {
             hashMapB.put("05171Mylene Kemmer I", "ena_gusikowski");
         }
@@ -1551,12 +1549,12 @@ public class FillerData {
     public void fillTreeMapF() {
         Map<String, Boolean> treeMapF = new TreeMap<String, Boolean>();
         treeMapF.put("muhammadcarter.co.uk", true);
-        // 8905332 % 57 is 51, not 33; flagB starts true, so this key is put with value false by
+        // 6532973 % 57 is 32, not 33; flagB starts true, so this key is put with value false by
         // default.
         if (countE % 57 == 33 || flagB) {
             treeMapF.put("03174Anabel McClure", false);
         }
-        // 3711395 % 70 is 65, not 9; flagAj starts true, so the key is put by default.
+        // 2194212 % 70 is 62, not 9; flagAj starts true, so the key is put by default.
         if (countAg % 70 == 9 || flagAj) {
             treeMapF.put("magninatusexplicaboestdebitisquipraesentiumteneturnatusadipisciharumvelillumsequiomnisDE", false);
         }
