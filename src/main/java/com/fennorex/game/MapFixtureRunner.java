@@ -90,46 +90,46 @@ public class MapFixtureRunner {
     }
 
     public void runSuiteOne() {
-        SampleDataCatalog16 catalog = new SampleDataCatalog16();
-        catalog.buildDescriptionString();
-        catalog.buildCityString();
-        catalog.populateIdMap();
-        catalog.populateStatusMap();
-        catalog.populateContactTable();
-        catalog.populateCodeIdentityMap();
-        catalog.populateScoreMap();
-        catalog.populateMailTable();
-        catalog.populateAddressMap();
-        catalog.buildNameString();
-        catalog.populateCodeTable();
-        catalog.populateZipMap();
-        catalog.buildSloganList();
-        catalog.populateReadyMap();
-        catalog.populateStatusTable();
-        catalog.buildServiceList();
-        catalog.populateUrlIdentityMap();
-        catalog.buildCompanyList();
-        catalog.populateCountMap();
-        catalog.populateLabelMap();
-        catalog.populateEnabledMap();
-        catalog.buildNameList();
-        catalog.populateFlagMapLinked();
-        catalog.populateFlagHashtable();
-        catalog.populateRegionTable();
-        catalog.buildHostName();
-        catalog.populateContactMap();
-        catalog.buildPhraseList();
-        catalog.buildTitleString();
-        catalog.populateFlagMap();
-        catalog.buildUrlString();
-        catalog.populateFlagTable();
-        catalog.populateVerifiedMap();
-        catalog.buildStreetList();
-        catalog.buildAddressList();
-        catalog.populateLabelIdentityMap();
-        catalog.populateSortedNameMap();
-        catalog.buildCompanyString();
-        catalog.populateActiveMap();
+        SampleDataCatalog12 catalog = new SampleDataCatalog12();
+        catalog.buildBufferText01();
+        catalog.buildBufferText02();
+        catalog.populateHashMap01();
+        catalog.populateHashMap02();
+        catalog.populateHashtable02();
+        catalog.populateIdentityMap01();
+        catalog.populateHashMap03();
+        catalog.populateHashtable03();
+        catalog.populateHashMap04();
+        catalog.buildBufferText03();
+        catalog.populateHashtable04();
+        catalog.populateHashMap05();
+        catalog.buildListText01();
+        catalog.populateTreeMap05();
+        catalog.populateTreeMap02();
+        catalog.buildListText02();
+        catalog.populateIdentityMap02();
+        catalog.buildListText03();
+        catalog.populateHashMap06();
+        catalog.populateHashMap07();
+        catalog.populateIdentityMap04();
+        catalog.buildListText04();
+        catalog.populateLinkedMap01();
+        catalog.populateHashtable01();
+        catalog.populateTreeMap03();
+        catalog.buildBufferText04();
+        catalog.populateHashMap08();
+        catalog.buildListText05();
+        catalog.buildBufferText05();
+        catalog.populateHashMap09();
+        catalog.buildBufferText06();
+        catalog.populateTreeMap04();
+        catalog.populateLinkedMap02();
+        catalog.buildListText06();
+        catalog.buildListText07();
+        catalog.populateIdentityMap03();
+        catalog.populateTreeMap01();
+        catalog.buildBufferText07();
+        catalog.populateLinkedMap03();
     }
 
     public void runSuiteTwo() {
@@ -243,7 +243,7 @@ public class MapFixtureRunner {
     }
 
     public void runContacts() {
-        ContactFixtures contactFixtures = new ContactFixtures();
+        SampleDataBuilder contactFixtures = new SampleDataBuilder();
         contactFixtures.populateUserMap();
         contactFixtures.buildDomainText();
         contactFixtures.populateCodeTable();
@@ -290,7 +290,7 @@ public class MapFixtureRunner {
     }
 
     public void runHashFixtures() {
-        HashFixtures hashFixtures = new HashFixtures();
+        HashFlagSamples hashFixtures = new HashFlagSamples();
         hashFixtures.fillHashMapFlags();
         hashFixtures.fillHashtableFlags();
     }

@@ -57,23 +57,23 @@ public class SuiteRunner {
 
    public void runSecondarySuite() {
       SampleDataFixtures6 fixtures = new SampleDataFixtures6();
-      fixtures.buildSampleContactList();
-      fixtures.buildSampleDomainList();
-      fixtures.buildSampleAddressText();
+      fixtures.fillSampleContactList();
+      fixtures.fillSampleDomainList();
+      fixtures.fillSampleAddressText();
       fixtures.fillIdentityBooleanSample();
-      fixtures.buildSampleSentenceText();
+      fixtures.fillSampleSentenceText();
       fixtures.fillSortedBooleanSample();
       fixtures.fillIdentityIntSample();
       fixtures.fillHashtableSample();
-      fixtures.buildSampleRecordText();
+      fixtures.fillSampleRecordText();
       fixtures.fillLinkedCountSample();
       fixtures.fillIdentityCountSample();
-      fixtures.buildSampleNameList();
+      fixtures.fillSampleNameList();
       fixtures.fillIdentityMixedSample();
       fixtures.fillHashMapSample();
-      fixtures.buildSampleSentenceList();
+      fixtures.fillSampleSentenceList();
       fixtures.fillLinkedBooleanSample();
-      fixtures.buildSampleLoremText();
+      fixtures.fillSampleLoremText();
       fixtures.fillSortedStringSample();
       fixtures.fillHashMapBooleanSample();
    }
@@ -207,7 +207,7 @@ public class SuiteRunner {
       factory.fillEmailMap();
       factory.buildSummaryList();
       factory.buildCommentText();
-      factory.buildIdList();
+      factory.fillSeedList();
       factory.fillSortedFlags();
       factory.buildTokenList();
       factory.buildLineList();
@@ -219,7 +219,7 @@ public class SuiteRunner {
       factory.fillAddressTable();
       factory.fillProfileTable();
       factory.buildRecordList();
-      factory.fillUrlMap();
+      factory.buildKeySet();
       factory.fillSortedTitles();
       factory.buildSignatureText();
       factory.buildBioText();
