@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import androidx.work.impl.model.WorkSpec;
+
 /**
  * dispatch takes varargs, so callers may pass no specs, several, or an array.
  */

@@ -19,13 +19,13 @@ public final class OneTimeJobRequest extends JobRequest {
             super(workerClass);
             // Stores the class name of WorkManager's OverwritingInputMerger as the default for
             // every builder.
-            countValueA.enableChoiceMap = OverwritingInputMerger.class.getName();
+            countValueA.inputMergerClassName = OverwritingInputMerger.class.getName();
         }
 
         @Override
         public OneTimeJobRequest countValueA() {
             // Building fails when both conditions hold, rather than producing a request.
-            if (contactFlagA && countValueA.countLimitC.countValueB()) {
+            if (contactFlagA && countValueA.constraints.requiresDeviceIdle()) {
                 throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
             }
             return new OneTimeJobRequest(this);

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public interface WorkDao {
      */
     public int updateWorkState(JobState state, String... ids);
 
-    public void setOutputForWork(String id, androidx.work.cTtbPfpWPCUFDLTtF output);
+    public void setOutputForWork(String id, androidx.work.Data output);
 
     public int incrementAttemptCount(String id, long limit);
 

@@ -2,6 +2,13 @@ package com.fennorex.game;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.WorkName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,13 +18,13 @@ import java.util.List;
  */
 public final class WorkNameDao implements WorkNameAccess {
 
-  public final AppDatabase database;
+  public final RoomDatabase database;
 
-  public final InsertAdapter insertAdapter;
+  public final EntityInsertionAdapter insertAdapter;
 
-  public WorkNameDao(AppDatabase database) {
+  public WorkNameDao(RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new InsertAdapter(database) {
+    this.insertAdapter = new EntityInsertionAdapter(database) {
       @Override
       public String createQuery() {
         // With OR IGNORE, a row that clashes with an existing key or constraint is skipped
@@ -26,22 +33,22 @@ public final class WorkNameDao implements WorkNameAccess {
       }
 
       @Override
-      public void bind(TimedValueSource stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bindWorkName(stmt, (WorkName) value);
       }
 
-      // Parameters are 1-based: 1 takes first (name) and 2 takes second (work_spec_id). A null
-      // field binds SQL NULL.
-      public void bindWorkName(TimedValueSource stmt, WorkName value) {
-        if (value.first == null) {
+      // Parameters are 1-based: 1 takes the name and 2 the work_spec_id. A null field binds SQL
+      // NULL.
+      public void bindWorkName(SupportSQLiteStatement stmt, WorkName value) {
+        if (value.getName() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.first);
+          stmt.bindString(1, value.getName());
         }
-        if (value.second == null) {
+        if (value.getWorkSpecId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.second);
+          stmt.bindString(2, value.getWorkSpecId());
         }
       }
     };
@@ -49,13 +56,13 @@ public final class WorkNameDao implements WorkNameAccess {
 
   @Override
   public void insert(WorkName workName) {
-    // endTransaction in finally commits only if markTransactionSuccessful was reached. Otherwise
+    // endTransaction in finally commits only if setTransactionSuccessful was reached. Otherwise
     // the insert is rolled back.
-    database.verifyAccess();
+    database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
       insertAdapter.insert(workName);
-      database.markTransactionSuccessful();
+      database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
     }
@@ -63,7 +70,7 @@ public final class WorkNameDao implements WorkNameAccess {
 
   @Override
   public List getNamesForWorkSpec(String workSpecId) {
-    RoomQuery statement = RoomQuery.create(
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
         "SELECT name FROM workname WHERE work_spec_id=?", 1);
     // A null id binds NULL. Because work_spec_id=NULL is never true in SQL, the result is then
     // empty.
@@ -72,8 +79,8 @@ public final class WorkNameDao implements WorkNameAccess {
     } else {
       statement.bindString(1, workSpecId);
     }
-    database.verifyAccess();
-    Cursor cursor = DbUtil.query(database, statement, false, null);
+    database.assertNotSuspendingTransaction();
+    Cursor cursor = DBUtil.query(database, statement, false, null);
     try {
       List<String> result = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {

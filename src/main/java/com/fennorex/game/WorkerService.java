@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import androidx.work.impl.background.systemjob.SystemJobService;
+
 /**
- * Declares no members, so all behaviour is inherited from BaseWorker.
+ * Declares no members, so all behaviour is inherited from SystemJobService.
  */
-public class WorkerService extends BaseWorker {
+public class WorkerService extends SystemJobService {
 }
