@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views found in the swap_list_item_viet layout. Every field is non-null, because bind
@@ -21,9 +22,9 @@ public final class WebBinding {
 
     public final SeekBar seekBar;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frameLayout1;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar progressBar1;
 
     public final ProgressBar progressBarSecondary;
 
@@ -32,8 +33,8 @@ public final class WebBinding {
         this.rootView = rootView;
         this.webView = webView;
         this.seekBar = seekBar;
-        this.frameLayout = frameLayout;
-        this.progressBar = progressBar;
+        this.frameLayout1 = frameLayout;
+        this.progressBar1 = progressBar;
         this.progressBarSecondary = progressBarSecondary;
     }
 
@@ -72,19 +73,19 @@ public final class WebBinding {
         // missing.
         missingId: {
             id = R.id.setting_switch_texts;
-            WebView webView = (WebView) ViewLookup.findChildViewById(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
                 id = R.id.spd_result_items;
-                SeekBar seekBar = (SeekBar) ViewLookup.findChildViewById(rootView, id);
+                SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                 if (seekBar != null) {
                     id = R.id.airdrop_dots;
-                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (frameLayout != null) {
                         id = R.id.checkout_cart;
-                        ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = R.id.banner_image;
-                            ProgressBar progressBarSecondary = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+                            ProgressBar progressBarSecondary = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBarSecondary != null) {
                                 return new WebBinding((ConstraintLayout) rootView, webView, seekBar, frameLayout, progressBar, progressBarSecondary);
                             }
