@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new SignInRequestCreator();
@@ -31,14 +33,14 @@ public final class AccountRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter2.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 4 tag each field in the parcel, and the creator reads the parcel back, so keep
         // these ids stable.
-        ParcelWriter2.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter2.writeParcelable(parcel, 2, this.account, flags, false);
-        ParcelWriter2.writeInt(parcel, 3, this.requestCode);
-        ParcelWriter2.writeParcelable(parcel, 4, this.signInAccount, flags, false);
-        // This pairs with beginHeader above, so write every field before this call.
-        ParcelWriter2.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.requestCode);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
+        // This pairs with beginObjectHeader above, so write every field before this call.
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

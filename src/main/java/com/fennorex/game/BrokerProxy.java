@@ -3,6 +3,8 @@ package com.fennorex.game;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+
 public final class BrokerProxy implements IResultCallback {
 
     public final IBinder mRemote;
@@ -18,7 +20,7 @@ public final class BrokerProxy implements IResultCallback {
 
     @Override
     public final void onResult(
-            ServiceCallback callback, ConnectRequest connectRequest) {
+            GmsCallbacks callback, GetServiceRequest connectRequest) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -32,7 +34,7 @@ public final class BrokerProxy implements IResultCallback {
                 // match the reader's.
                 if (connectRequest != null) {
                     data.writeInt(1);
-                    ConnectRequestWriter.writeToParcel(connectRequest, data, 0);
+                    connectRequest.writeToParcel(data, 0);
                 } else {
                     data.writeInt(0);
                 }

@@ -4,13 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class BundleHolderCreator implements Parcelable.Creator<BundleParcel> {
     public static void writeToParcel(BundleParcel target, Parcel dest, int flags) {
-        int startPosition = ParcelWriter2.beginObjectHeader(dest);
+        int startPosition = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 2 must match case 2 in createFromParcel, or the bundle is skipped as unknown
         // when read back.
-        ParcelWriter2.writeBundle(dest, 2, target.bundle, false);
-        ParcelWriter2.finishObjectHeader(dest, startPosition);
+        SafeParcelWriter.writeBundle(dest, 2, target.bundle, false);
+        SafeParcelWriter.finishObjectHeader(dest, startPosition);
     }
 
     @Override
@@ -20,25 +23,25 @@ public class BundleHolderCreator implements Parcelable.Creator<BundleParcel> {
 
     @Override
     public BundleParcel createFromParcel(Parcel source) {
-        int parcelSize = ParcelReader.validateObjectHeader(source);
+        int parcelSize = SafeParcelReader.validateObjectHeader(source);
         Bundle bundle = null;
 
         while (source.dataPosition() < parcelSize) {
-            int paramHeader = ParcelReader.readHeader(source);
+            int paramHeader = SafeParcelReader.readHeader(source);
 
-            switch (ParcelReader.getFieldId(paramHeader)) {
+            switch (SafeParcelReader.getFieldId(paramHeader)) {
                 case 2: {
-                    bundle = ParcelReader.createBundle(source, paramHeader);
+                    bundle = SafeParcelReader.createBundle(source, paramHeader);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped, so a parcel carrying extra fields still reads.
-                    ParcelReader.skipUnknownField(source, paramHeader);
+                    SafeParcelReader.skipUnknownField(source, paramHeader);
                 }
             }
         }
 
-        ParcelReader.ensureAtEnd(source, parcelSize);
+        SafeParcelReader.ensureAtEnd(source, parcelSize);
 
         // If field 2 was absent, bundle stays null.
         return new BundleParcel(

@@ -6,7 +6,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-public final class BundleParcel extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class BundleParcel extends AbstractSafeParcelable {
   /**
    * Android looks up a public static field named CREATOR to rebuild this type from a Parcel.
    */

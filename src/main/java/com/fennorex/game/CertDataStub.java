@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import android.os.Parcel;
 
-public abstract class CertDataStub extends BinderStubBase implements CertDataProvider {
+public abstract class CertDataStub extends RemoteServiceStub implements CertDataProvider {
     public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }

@@ -5,9 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class ConfigParcel extends AbstractSafeParcelable {
 
-    public final ConfigData config;
+    public final RootTelemetryConfiguration config;
 
     public final boolean enabled;
 
@@ -19,7 +23,7 @@ public class ConfigParcel extends AbstractSafeParcelable {
 
     public final int[] values;
 
-    public ConfigParcel(final ConfigData config,
+    public ConfigParcel(final RootTelemetryConfiguration config,
                         final boolean enabled,
                         final boolean trusted,
                         final int[] indices,
@@ -35,7 +39,7 @@ public class ConfigParcel extends AbstractSafeParcelable {
         this.values = values;
     }
 
-    public final ConfigData getConfig() {
+    public final RootTelemetryConfiguration getConfig() {
         return config;
     }
 
@@ -63,17 +67,17 @@ public class ConfigParcel extends AbstractSafeParcelable {
     public final void writeToParcel(final Parcel dest, final int flags) {
         // Field ids 1 to 6 tag each value in the parcel. ConfigParcelCreator has to read the same
         // ids, so an id must not be reused or renumbered.
-        final int beginObjectHeader = ParcelWriter2.beginHeader(dest);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
 
         // The config object is written as a nested parcelable. Its own writeToParcel gets the same
         // flags.
-        ParcelWriter2.writeParcelable(dest, 1, config, flags, false);
-        ParcelWriter2.writeBoolean(dest, 2, isEnabled());
-        ParcelWriter2.writeBoolean(dest, 3, isTrusted());
-        ParcelWriter2.writeIntArray(dest, 4, getIndices(), false);
-        ParcelWriter2.writeInt(dest, 5, getCount());
-        ParcelWriter2.writeIntArray(dest, 6, getValues(), false);
-        ParcelWriter2.endHeader(dest, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(dest, 1, config, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 2, isEnabled());
+        SafeParcelWriter.writeBoolean(dest, 3, isTrusted());
+        SafeParcelWriter.writeIntArray(dest, 4, getIndices(), false);
+        SafeParcelWriter.writeInt(dest, 5, getCount());
+        SafeParcelWriter.writeIntArray(dest, 6, getValues(), false);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 
     @NonNull

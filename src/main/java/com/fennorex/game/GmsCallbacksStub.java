@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public abstract class GmsCallbacksStub extends BinderStubBase implements ServiceCallback {
+public abstract class GmsCallbacksStub extends RemoteServiceStub implements GmsCallbacks {
     public GmsCallbacksStub() {
         // This interface descriptor names the protocol that both sides of the binder must agree
         // on.
@@ -23,19 +23,19 @@ public abstract class GmsCallbacksStub extends BinderStubBase implements Service
                 // Reordering would misparse the parcel.
                 connectionResult = data.readInt();
                 binder = data.readStrongBinder();
-                Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                Bundle bundle = (Bundle) ParcelUtils.readTypedObject(data, Bundle.CREATOR);
                 onServiceConnected(connectionResult, binder, bundle);
                 break;
             case 2:
                 // Code 2 carries no binder, only the result and a bundle.
                 connectionResult = data.readInt();
-                Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                Bundle bundle2 = (Bundle) ParcelUtils.readTypedObject(data, Bundle.CREATOR);
                 onStatusChanged(connectionResult, bundle2);
                 break;
             case 3:
                 connectionResult = data.readInt();
                 binder = data.readStrongBinder();
-                connectionInfo = (ConnectionInfo) ParcelUtils.readParcelable(data, ConnectionInfo.CREATOR);
+                connectionInfo = (ConnectionInfo) ParcelUtils.readTypedObject(data, ConnectionInfo.CREATOR);
                 onPostInit(connectionResult, binder, connectionInfo);
                 break;
             default:

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /** Reads an {@link IntentParcelable} whose intent is stored in field 1; other fields are skipped. */
 public final class IntentHolderCreator implements Parcelable.Creator {
   /**
@@ -12,20 +14,20 @@ public final class IntentHolderCreator implements Parcelable.Creator {
    */
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Intent intent = null;
     // Reads field by field until the end offset from the header. A repeated field 1 overwrites the
     // earlier one.
     while (parcel.dataPosition() < end) {
-      int fieldHeader = ParcelReader.readFieldHeader(parcel);
-      int fieldId = ParcelReader.getFieldId(fieldHeader);
+      int fieldHeader = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(fieldHeader);
       if (fieldId == 1) {
-        intent = (Intent) ParcelReader.readParcelable(parcel, fieldHeader, Intent.CREATOR);
+        intent = (Intent) SafeParcelReader.createParcelable(parcel, fieldHeader, Intent.CREATOR);
       } else {
-        ParcelReader.skipUnknownField(parcel, fieldHeader);
+        SafeParcelReader.skipUnknownField(parcel, fieldHeader);
       }
     }
-    ParcelReader.finishHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // If field 1 never appears, the holder is built with a null intent.
     return new IntentParcelable(intent);
   }

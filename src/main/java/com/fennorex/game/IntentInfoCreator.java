@@ -4,13 +4,16 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /** Reads a {@link ConnectionResult} back from a Parcel, field by field id. */
 public final class IntentInfoCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     PendingIntent pendingIntent = null;
     // Returns the position just past this object's payload, and the loop below stops there.
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int secondCode = 0;
     int firstCode = 0;
     String message = null;
@@ -18,29 +21,31 @@ public final class IntentInfoCreator implements Parcelable.Creator {
     // null.
     while (parcel.dataPosition() < end)
     {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default:
         // Ids this reader does not know are skipped, so extra fields written by a sender do not
         // stop the read.
-        ParcelReader.skipUnknownField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
-        firstCode = ParcelReader.readInt(parcel, header);
+        firstCode = SafeParcelReader.readInt(parcel, header);
         break;
       case 2:
-        secondCode = ParcelReader.readInt(parcel, header);
+        secondCode = SafeParcelReader.readInt(parcel, header);
         break;
       case 3:
-        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
         break;
       case 4:
-        message = ParcelReader.readString(parcel, header);
+        message = SafeParcelReader.createString(parcel, header);
       }
     }
-    ParcelReader.finishObjectHeader(parcel, end);
-    return new ConnectionResult(firstCode, secondCode, pendingIntent, message);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    // The served ConnectionResult takes its version code (field 1) only through a package-private
+    // constructor; the public one sets the same version 1.
+    return new ConnectionResult(secondCode, pendingIntent, message);
   }
 
   @Override

@@ -6,10 +6,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable wrapper holding an {@link Intent}.
  */
-public final class IntentParcelable extends ParcelableBase
+public final class IntentParcelable extends AbstractSafeParcelable
 {
     /**
      * Android looks up this public static CREATOR field by name to rebuild the object from a
@@ -28,12 +31,12 @@ public final class IntentParcelable extends ParcelableBase
     public void writeToParcel(
             @NonNull final Parcel parcel,
             final int flags)  {
-        // The position returned here is passed to finishHeader, so any new field belongs between
+        // The position returned here is passed to finishObjectHeader, so any new field belongs between
         // the two calls.
-        final int dest = ParcelWriter.beginHeader(parcel);
+        final int dest = SafeParcelWriter.beginObjectHeader(parcel);
         // The intent is written as field 1.
-        ParcelWriter.writeParcelable(parcel, 1, intent, flags, false);
-        ParcelWriter.finishHeader(parcel, dest);
+        SafeParcelWriter.writeParcelable(parcel, 1, intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, dest);
     }
 
 }

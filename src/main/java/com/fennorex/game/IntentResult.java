@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Written fields carry ids 1 to 3. A reader has to match those ids, not the order of the fields.
  */
@@ -23,12 +26,12 @@ public final class IntentResult extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The position returned here has to reach finishHeader after all fields are written, so
+        // The position returned here has to reach finishObjectHeader after all fields are written, so
         // the header can close around them.
-        int beginObjectHeader = ParcelWriter2.beginHeader(out);
-        ParcelWriter2.writeInt(out, 1, this.resultCode);
-        ParcelWriter2.writeInt(out, 2, this.resultFlags);
-        ParcelWriter2.writeParcelable(out, 3, this.resultData, flags, false);
-        ParcelWriter2.finishHeader(out, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.resultCode);
+        SafeParcelWriter.writeInt(out, 2, this.resultFlags);
+        SafeParcelWriter.writeParcelable(out, 3, this.resultData, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 }

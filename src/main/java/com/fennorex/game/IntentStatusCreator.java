@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Parcelable Creator for IntentResult.
  */
@@ -12,34 +14,34 @@ public final class IntentStatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader gives the end position of this object's data, and fields are read until the
         // parcel reaches it.
-        int position = ParcelReader.readHeader(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         Intent intent = null;
         int status = 0;
 
         while (parcel.dataPosition() < position) {
-            int key = ParcelReader.readFieldHeader(parcel);
+            int key = SafeParcelReader.readHeader(parcel);
 
             // Fields are matched by id, not by order: 1 is code, 2 is status and 3 is intent.
             // Unknown ids are skipped. An absent field keeps its default of 0 or null.
-            switch (ParcelReader.getFieldId(key)) {
+            switch (SafeParcelReader.getFieldId(key)) {
                 case 1:
-                    code = ParcelReader.readInt(parcel, key);
+                    code = SafeParcelReader.readInt(parcel, key);
                     break;
                 case 2:
-                    status = ParcelReader.readInt(parcel, key);
+                    status = SafeParcelReader.readInt(parcel, key);
                     break;
                 case 3:
-                    intent = (Intent)ParcelReader.readParcelable(parcel, key, Intent.CREATOR);
+                    intent = (Intent)SafeParcelReader.createParcelable(parcel, key, Intent.CREATOR);
                     break;
                 default:
                     // just skip
-                    ParcelReader.skipUnknownField(parcel, key);
+                    SafeParcelReader.skipUnknownField(parcel, key);
                     break;
             }
         }
 
-        ParcelReader.assertEnd(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         return new IntentResult(code, status, intent);
     }
 

@@ -3,6 +3,8 @@ package com.fennorex.game;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class PageRecordCreator implements Parcelable.Creator
 {
     @Override
@@ -14,29 +16,29 @@ public final class PageRecordCreator implements Parcelable.Creator
         // -1.
         long legacyVersionCode = -1;
 
-        int objectHeader = ParcelReader.beginHeader(in);
+        int objectHeader = SafeParcelReader.validateObjectHeader(in);
         // Reads fields until the end position of the object; fields come in any order, and a later
         // one with the same id overwrites an earlier one.
         while (in.dataPosition() < objectHeader) {
-            int fieldHeader = ParcelReader.readFieldHeader(in);
-            switch (ParcelReader.getFieldId(fieldHeader))
+            int fieldHeader = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(fieldHeader))
             {
             case 1:
-                name = ParcelReader.readString(in, fieldHeader);
+                name = SafeParcelReader.createString(in, fieldHeader);
                 break;
             case 2:
-                versionCode = ParcelReader.readInt(in, fieldHeader);
+                versionCode = SafeParcelReader.readInt(in, fieldHeader);
                 break;
             case 3:
-                legacyVersionCode = ParcelReader.readLong(in, fieldHeader);
+                legacyVersionCode = SafeParcelReader.readLong(in, fieldHeader);
                 break;
             default:
                 // Unknown field ids are skipped, so extra fields do not stop reading.
-                ParcelReader.skipUnknownField(in, fieldHeader);
+                SafeParcelReader.skipUnknownField(in, fieldHeader);
                 break;
             }
         }
-        ParcelReader.finishHeader(in, objectHeader);
+        SafeParcelReader.ensureAtEnd(in, objectHeader);
 
         return new SafeVersion2( name, versionCode, legacyVersionCode );
     }

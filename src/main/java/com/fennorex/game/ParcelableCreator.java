@@ -3,7 +3,10 @@ package com.fennorex.game;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Reads a ParcelRecord field by field; unknown fields are skipped.
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+// Reads a RootTelemetryConfiguration field by field; unknown fields are skipped.
 public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
@@ -16,39 +19,39 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
         // Returns the end position of the record, and the loop reads fields until the data
         // position reaches it.
-        int size = ParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readFieldHeader(in);
-            switch (ParcelReader.fieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    valueA = ParcelReader.readInt(in, header);
+                    valueA = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    valueB = ParcelReader.readBoolean(in, header);
+                    valueB = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 3:
-                    valueC = ParcelReader.readBoolean(in, header);
+                    valueC = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 4:
-                    valueD = ParcelReader.readInt(in, header);
+                    valueD = SafeParcelReader.readInt(in, header);
                     break;
                 case 5:
-                    valueE = ParcelReader.readInt(in, header);
+                    valueE = SafeParcelReader.readInt(in, header);
                     break;
                 // Unknown field ids are skipped rather than rejected, so the remaining fields
                 // still line up.
                 default:
-                    ParcelReader.skipField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
         // Runs after the loop, against the same size read at the start.
-        ParcelReader.finishHeader(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
 
-        return new ParcelRecord(valueA, valueB, valueC, valueD, valueE);
+        return new RootTelemetryConfiguration(valueA, valueB, valueC, valueD, valueE);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelRecord[size];
+        return new RootTelemetryConfiguration[size];
     }
 }

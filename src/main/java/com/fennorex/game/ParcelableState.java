@@ -4,6 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Immutable state: every field is final and set once in the constructor.
  */
@@ -41,7 +46,7 @@ public final class ParcelableState extends AbstractSafeParcelable {
         if (!(other instanceof ParcelableState)) return false;
         ParcelableState target = (ParcelableState) other;
         return connectionStatus.equals(target.connectionStatus)
-                && EqualityHelper.areEqual(
+                && Objects.equal(
                         this.getServiceInterface(), target.getServiceInterface());
     }
 
@@ -64,15 +69,15 @@ public final class ParcelableState extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 5 must stay in step with the reading side in ParcelableStateCreator.
-        // finishHeader needs the start position returned here, after all fields are written.
-        int start = ParcelWriter2.beginHeader(out);
+        // finishObjectHeader needs the start position returned here, after all fields are written.
+        int start = SafeParcelWriter.beginObjectHeader(out);
 
-        ParcelWriter2.writeInt(out, 1, statusCode);
-        ParcelWriter2.writeBinder(out, 2, binder, false);
-        ParcelWriter2.writeParcelable(out, 3, connectionStatus, flags, false);
-        ParcelWriter2.writeBoolean(out, 4, grantedAccess);
-        ParcelWriter2.writeBoolean(out, 5, fromCache);
+        SafeParcelWriter.writeInt(out, 1, statusCode);
+        SafeParcelWriter.writeIBinder(out, 2, binder, false);
+        SafeParcelWriter.writeParcelable(out, 3, connectionStatus, flags, false);
+        SafeParcelWriter.writeBoolean(out, 4, grantedAccess);
+        SafeParcelWriter.writeBoolean(out, 5, fromCache);
 
-        ParcelWriter2.finishHeader(out, start);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -4,13 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class ParcelableStateCreator implements Parcelable.Creator
 {
 	@Override
 	public final Object createFromParcel(Parcel parcel)
 	{
 		// end marks where this object's data stops in the parcel; fields are read only before it.
-		int end = ParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		IBinder binder = null;
 		ConnectionResult connectionResult = null;
 		boolean firstFlag = false;
@@ -19,37 +22,37 @@ public final class ParcelableStateCreator implements Parcelable.Creator
 		// Read tagged fields until the end of the object; unknown ids are skipped
 		while (parcel.dataPosition() < end)
 		{
-			int field = ParcelReader.readTag(parcel);
-			switch (ParcelReader.getFieldId(field))
+			int field = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(field))
 			{
 				case 1:
-					code = ParcelReader.readInt(parcel, field);
+					code = SafeParcelReader.readInt(parcel, field);
 					break;
 
 				case 2:
-					binder = ParcelReader.readBinder(parcel, field);
+					binder = SafeParcelReader.readIBinder(parcel, field);
 					break;
 
 				case 3:
-					connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, field, ConnectionResult.CREATOR);
+					connectionResult = (ConnectionResult)SafeParcelReader.createParcelable(parcel, field, ConnectionResult.CREATOR);
 					break;
 
 				case 4:
-					firstFlag = ParcelReader.readBoolean(parcel, field);
+					firstFlag = SafeParcelReader.readBoolean(parcel, field);
 					break;
 
 				case 5:
-					secondFlag = ParcelReader.readBoolean(parcel, field);
+					secondFlag = SafeParcelReader.readBoolean(parcel, field);
 					break;
 
 				default:
-					ParcelReader.skipUnknownField(parcel, field);
+					SafeParcelReader.skipUnknownField(parcel, field);
 					break;
 			}
 		}
 		// Leaves the parcel at end, so whatever follows this object is read from the right
 		// position.
-		ParcelReader.skipToEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel keep 0, null or false; a repeated id keeps its last value.
 		return new ParcelableState(code, binder, connectionResult, firstFlag, secondFlag);
 	}

@@ -3,12 +3,14 @@ package com.fennorex.game;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the position where this object's data ends, and it bounds the read
         // loop.
-        int tcpLogEvent = ParcelReader.validateObjectHeader(parcel);
+        int tcpLogEvent = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 for numbers and null for strings.
         int fid = 0;
         int attemptId = 0;
@@ -20,40 +22,40 @@ public final class ResultParcelCreator implements Parcelable.Creator {
         String metadata = null;
         // Read fields by id until the object's end; unknown ids are skipped.
         while (parcel.dataPosition() < tcpLogEvent) {
-            int logEvent = ParcelReader.readHeader(parcel);
+            int logEvent = SafeParcelReader.readHeader(parcel);
             // A repeated id overwrites the earlier value, so the last occurrence wins.
-            switch (ParcelReader.getFieldId(logEvent)) {
+            switch (SafeParcelReader.getFieldId(logEvent)) {
                 case 1:
-                    throttleDelay = ParcelReader.readInt(parcel, logEvent);
+                    throttleDelay = SafeParcelReader.readInt(parcel, logEvent);
                     continue;
                 case 2:
-                    statusCode = ParcelReader.readInt(parcel, logEvent);
+                    statusCode = SafeParcelReader.readInt(parcel, logEvent);
                     continue;
                 case 3:
-                    attemptId = ParcelReader.readInt(parcel, logEvent);
+                    attemptId = SafeParcelReader.readInt(parcel, logEvent);
                     continue;
                 case 4:
-                    connectionLatencyMs = ParcelReader.readLong(parcel, logEvent);
+                    connectionLatencyMs = SafeParcelReader.readLong(parcel, logEvent);
                     continue;
                 case 5:
-                    latencyMs = ParcelReader.readLong(parcel, logEvent);
+                    latencyMs = SafeParcelReader.readLong(parcel, logEvent);
                     continue;
                 case 6:
-                    key = ParcelReader.createString(parcel, logEvent);
+                    key = SafeParcelReader.createString(parcel, logEvent);
                     continue;
                 case 7:
-                    metadata = ParcelReader.createString(parcel, logEvent);
+                    metadata = SafeParcelReader.createString(parcel, logEvent);
                     continue;
                 case 8:
-                    fid = ParcelReader.readInt(parcel, logEvent);
+                    fid = SafeParcelReader.readInt(parcel, logEvent);
                     continue;
                 default:
-                    ParcelReader.skipUnknownField(parcel, logEvent);
+                    SafeParcelReader.skipUnknownField(parcel, logEvent);
                     continue;
             }
         }
         // Called once after every field is read, with the same end position that bounded the loop.
-        ParcelReader.ensureAtEnd(parcel, tcpLogEvent);
+        SafeParcelReader.ensureAtEnd(parcel, tcpLogEvent);
         // Arguments follow field ids 1 through 8 in order. Reordering either side would swap
         // values between fields.
         return new ResultPayload(throttleDelay, statusCode, attemptId, connectionLatencyMs, latencyMs, key, metadata, fid);

@@ -5,10 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Immutable after construction: every field is final and set once by the constructor.
  */
-public class ResultPayload extends kjaSCxUwKNfkjyEwaHRN {
+public class ResultPayload extends AbstractSafeParcelable {
     public final int enableChoiceMap;
     public final int countLimitA;
     public final int addressLimit;
@@ -36,19 +39,19 @@ public class ResultPayload extends kjaSCxUwKNfkjyEwaHRN {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value returned here must be passed to finishHeader after the last field write, and
+        // The value returned here must be passed to finishObjectHeader after the last field write, and
         // every field write belongs between the two calls.
-        int contactFlagA = ParcelWriter2.writeHeader(parcel);
+        int contactFlagA = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 8 and their types fix the parcel layout that CREATOR reads back, so any
         // change to them must be made on both sides together.
-        ParcelWriter2.writeInt(parcel, 1, this.enableChoiceMap);
-        ParcelWriter2.writeInt(parcel, 2, this.countLimitA);
-        ParcelWriter2.writeInt(parcel, 3, this.addressLimit);
-        ParcelWriter2.writeLong(parcel, 4, this.countOne);
-        ParcelWriter2.writeLong(parcel, 5, this.countValueB);
-        ParcelWriter2.writeString(parcel, 6, this.batchSizeLimit, false);
-        ParcelWriter2.writeString(parcel, 7, this.countLimitC, false);
-        ParcelWriter2.writeInt(parcel, 8, this.codeLimitA);
-        ParcelWriter2.finishHeader(parcel, contactFlagA);
+        SafeParcelWriter.writeInt(parcel, 1, this.enableChoiceMap);
+        SafeParcelWriter.writeInt(parcel, 2, this.countLimitA);
+        SafeParcelWriter.writeInt(parcel, 3, this.addressLimit);
+        SafeParcelWriter.writeLong(parcel, 4, this.countOne);
+        SafeParcelWriter.writeLong(parcel, 5, this.countValueB);
+        SafeParcelWriter.writeString(parcel, 6, this.batchSizeLimit, false);
+        SafeParcelWriter.writeString(parcel, 7, this.countLimitC, false);
+        SafeParcelWriter.writeInt(parcel, 8, this.codeLimitA);
+        SafeParcelWriter.finishObjectHeader(parcel, contactFlagA);
     }
 }

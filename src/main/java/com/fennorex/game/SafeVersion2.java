@@ -5,6 +5,10 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * A name plus version, written as numbered parcel fields. Equality and hash use the name and the
  * resolved version, not legacyVersion itself.
@@ -56,7 +60,7 @@ public class SafeVersion2 extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode(){
-        return ObjectHelper.hashOf(new Object[]{this.getName(), Long.valueOf(this.getVersion())});
+        return Objects.hashCode(new Object[]{this.getName(), Long.valueOf(this.getVersion())});
     }
 
     public String getName() {
@@ -65,7 +69,7 @@ public class SafeVersion2 extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        ObjectHelper.ToStringHelper helper = ObjectHelper.toStringHelper(this);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("name", this.getName());
         helper.add("version", Long.valueOf(this.getVersion()));
         return helper.toString();
@@ -80,11 +84,11 @@ public class SafeVersion2 extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int pos = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, this.getName(), false);
-        ParcelWriter.writeInt(dest, 2, this.legacyVersion);
+        int pos = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.getName(), false);
+        SafeParcelWriter.writeInt(dest, 2, this.legacyVersion);
         // The resolved version is written, so a -1 versionCode goes out as the legacy value.
-        ParcelWriter.writeLong(dest, 3, this.getVersion());
-        ParcelWriter.finishObjectHeader(dest, pos);
+        SafeParcelWriter.writeLong(dest, 3, this.getVersion());
+        SafeParcelWriter.finishObjectHeader(dest, pos);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInRequestCreator implements Parcelable.Creator {
 
@@ -15,30 +16,30 @@ public final class SignInRequestCreator implements Parcelable.Creator {
     int i = 0;
     int j = 0;
     // Fields may arrive in any order until the end position; absent ones stay 0 or null.
-    int end = ParcelReader.beginHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
       default:
         // Unknown field ids are skipped so newer writers stay readable.
-        ParcelReader.skipUnknownField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
-        i = ParcelReader.readInt(parcel, header);
+        i = SafeParcelReader.readInt(parcel, header);
         break;
       case 2:
-        account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
         break;
       case 3:
-        j = ParcelReader.readInt(parcel, header);
+        j = SafeParcelReader.readInt(parcel, header);
         break;
       case 4:
-        googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header,
+        googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header,
             GoogleSignInAccount.CREATOR);
         break;
       }
     }
-    ParcelReader.finishHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AccountRequest(i, account, j, googleSignInAccount);
   }
 
