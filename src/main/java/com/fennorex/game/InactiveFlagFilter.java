@@ -2,7 +2,9 @@ package com.fennorex.game;
 
 import android.content.Context;
 
-public class InactiveFlagFilter extends FilteredList<Boolean, WorkSpec> {
+import androidx.work.impl.model.WorkSpec;
+
+public class InactiveFlagFilter extends FilteredList {
 
     public InactiveFlagFilter(Context context, ConfigOptions options) {
         super(ServiceManager.getInstance(context, options).getAlphaService());
@@ -10,7 +12,7 @@ public class InactiveFlagFilter extends FilteredList<Boolean, WorkSpec> {
 
     @Override
     public boolean matchesItem(WorkSpec spec) {
-        return spec.constraints.isEnabled();
+        return spec.constraints.requiresCharging();
     }
 
     public boolean invert(Boolean value) {

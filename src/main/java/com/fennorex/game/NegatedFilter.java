@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.content.Context;
 
+import androidx.work.impl.model.WorkSpec;
+
 public class NegatedFilter extends FilteredList {
 
     public NegatedFilter(Context context, ConfigOptions configOptions) {
@@ -10,7 +12,7 @@ public class NegatedFilter extends FilteredList {
 
     @Override
     public boolean matchesItem(WorkSpec workSpec) {
-        return workSpec.state.isActive();
+        return workSpec.constraints.requiresStorageNotLow();
     }
 
     /**

@@ -3,6 +3,9 @@ package com.fennorex.game;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+
 public class NetworkConnectedConstraint extends FilteredList {
     public NetworkConnectedConstraint(Context context, ConfigOptions options) {
         super(ServiceManager.getInstance(context, options).getGammaService());

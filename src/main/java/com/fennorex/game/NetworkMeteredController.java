@@ -3,6 +3,9 @@ package com.fennorex.game;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+
 public class NetworkMeteredController extends FilteredList {
     public static final String TAG = TagLogger.tagFor("NetworkMeteredCtrlr");
 

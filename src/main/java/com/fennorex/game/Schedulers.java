@@ -2,8 +2,12 @@ package com.fennorex.game;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import java.util.List;
 
@@ -15,34 +19,34 @@ abstract public class Schedulers {
      * Does nothing when channels is null or empty. Otherwise a channel is handed the eligible list
      * if it reports ready, and the enqueued list if it does not.
      */
-    public static void schedule(androidx.work.pzhavkdRVwVFaBCWan configuration,
+    public static void schedule(Configuration configuration,
                                 WorkDatabase workDatabase,
                                 List<Channel> channels) {
         if (channels == null || channels.size() == 0) {
             return;
         }
-        WorkDao workDao = workDatabase.wpplVmfqrBzesKw();
+        WorkSpecDao workDao = workDatabase.workSpecDao();
 
         List<WorkSpec> eligibleList;
         List<WorkSpec> enqueuedWork;
-        workDatabase.JlysygZETBxdIur();
-        // Both lists are read and the attempt counts written between the two database calls. The
+        workDatabase.beginTransaction();
+        // Both lists are read and the schedule times written between the two database calls. The
         // call in finally runs even if a query throws.
         try {
             eligibleList =
-                    workDao.getWorkSpecsByState(configuration.HLfwMjgYntXSuWPWvBK());
+                    workDao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
             // At most 200 enqueued specs are handed to channels per call.
-            enqueuedWork = workDao.getLimitedWorkSpecs(200);
+            enqueuedWork = workDao.getAllEligibleWorkSpecsForScheduling(200);
             if (eligibleList != null && eligibleList.size() > 0) {
                 long now = System.currentTimeMillis();
                 // Stamp each eligible spec with the current time
                 for (WorkSpec workSpec : eligibleList) {
-                    workDao.incrementAttemptCount(workSpec.id, now);
+                    workDao.markWorkSpecScheduled(workSpec.id, now);
                 }
             }
-            workDatabase.OIHNxDTVdcxEunghJ();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.giDGDlNTuPEMMKN();
+            workDatabase.endTransaction();
         }
 
         // Ready channels get the eligible work

@@ -1,6 +1,8 @@
 package com.fennorex.game;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
 
 public class StartWorkRunnable implements Runnable {
     public String workName;
@@ -19,6 +21,6 @@ public class StartWorkRunnable implements Runnable {
      */
     @Override
     public void run() {
-        this.worker.getProcessor().startWork(this.workName, this.params);
+        this.worker.getProcessor().startWork(new StartStopToken(new WorkGenerationalId(this.workName, 0)), this.params);
     }
 }

@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.content.Context;
 
+import androidx.work.impl.model.WorkSpec;
+
 public class UnsatisfiedWorkList extends FilteredList<Boolean>
 {
     /**
@@ -16,7 +18,7 @@ public class UnsatisfiedWorkList extends FilteredList<Boolean>
     @Override
     public boolean matchesItem(WorkSpec value)
     {
-        return value.constraints.isSatisfied();
+        return value.constraints.requiresBatteryNotLow();
     }
 
     @Override

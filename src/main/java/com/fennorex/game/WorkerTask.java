@@ -1,6 +1,9 @@
 package com.fennorex.game;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -58,7 +61,7 @@ public abstract class WorkerTask implements Runnable {
                 WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
                 workDatabase.beginTransaction();
                 try {
-                    List<String> ids = workDatabase.workSpecDao().getDependentWorkIds(name);
+                    List<String> ids = workDatabase.workSpecDao().getUnfinishedWorkWithName(name);
                     for (String id: ids) {
                         cancelAndPrune(workManagerImpl, id);
                     }
@@ -86,9 +89,9 @@ public abstract class WorkerTask implements Runnable {
                 WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
                 workDatabase.beginTransaction();
                 try {
-                    // cancelWorkChain keeps a SUCCEEDED state, but each of these ids is still
-                    // stopped and sent to every scheduler, and its dependents are still walked.
-                    List<String> ids = workDatabase.workSpecDao().getSucceededWork(tag);
+                    // Only unfinished ids are listed; each is stopped and sent to every scheduler,
+                    // and its dependents are walked.
+                    List<String> ids = workDatabase.workSpecDao().getUnfinishedWorkWithTag(tag);
                     for (String id : ids) {
                         cancelAndPrune(workManagerImpl, id);
                     }
@@ -110,7 +113,7 @@ public abstract class WorkerTask implements Runnable {
 
     // Marks the work and all its dependents cancelled unless already succeeded or failed.
     public final void cancelWorkChain(WorkDatabase db, String workSpecId) {
-        WorkDao workSpecDao = db.workSpecDao();
+        WorkSpecDao workSpecDao = db.workSpecDao();
         DependencyDao dependencyDao = db.dependencyDao();
         LinkedList<String> inputs = new LinkedList<>();
         inputs.add(workSpecId);
@@ -118,12 +121,12 @@ public abstract class WorkerTask implements Runnable {
         // is handled once per path.
         while (!inputs.isEmpty()) {
             String id = inputs.remove();
-            JobState state = workSpecDao.getWorkInfo(id);
+            WorkInfo.State state = workSpecDao.getState(id);
             // A null state also gets CANCELLED, and dependents are walked even when this work has
             // finished.
-            if (state != JobState.SUCCEEDED
-                    && state != JobState.FAILED) {
-                workSpecDao.updateWorkState(JobState.CANCELLED, id);
+            if (state != WorkInfo.State.SUCCEEDED
+                    && state != WorkInfo.State.FAILED) {
+                workSpecDao.setState(WorkInfo.State.CANCELLED, id);
             }
             List<String> dependentIds = dependencyDao.getDependentWorkIds(id);
             inputs.addAll(dependentIds);
@@ -134,7 +137,7 @@ public abstract class WorkerTask implements Runnable {
         // The stored state changes before the running work is stopped and each scheduler gets the
         // id.
         cancelWorkChain(workManagerImpl.getWorkDatabase(), workSpecId);
-        workManagerImpl.getProcessor().stopWork(workSpecId);
+        workManagerImpl.getProcessor().stopAndCancelWork(workSpecId);
         for (Channel scheduler : workManagerImpl.getSchedulers()) {
             scheduler.write(workSpecId);
         }
@@ -142,13 +145,13 @@ public abstract class WorkerTask implements Runnable {
 
     @Override
     public void run() {
-        // Every Throwable, including Errors, becomes a TextEvent outcome instead of propagating.
+        // Every Throwable, including Errors, becomes a Failure outcome instead of propagating.
         // Success is dispatched only when runOperation returns normally.
         try {
             runOperation();
             operation.dispatch(Outcome.success);
         } catch (Throwable throwable) {
-            operation.dispatch(new Outcome.State.TextEvent(throwable));
+            operation.dispatch(new Outcome.State.Failure(throwable));
         }
     }
 
