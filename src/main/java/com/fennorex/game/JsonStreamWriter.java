@@ -22,9 +22,9 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
     public JsonStreamWriter parentWriter;
     public final boolean serializeNulls;
     public final Map typeAdapters;
-    public final TypeAdapter fallbackAdapter;
+    public final ObjectEncoder fallbackAdapter;
 
-    public JsonStreamWriter(Writer out, Map typeAdapters, Map customWriters, TypeAdapter fallbackAdapter, boolean serializeNulls) {
+    public JsonStreamWriter(Writer out, Map typeAdapters, Map customWriters, ObjectEncoder fallbackAdapter, boolean serializeNulls) {
         this.parentWriter = null;
         this.isOpen = true;
         this.jsonWriter = new JsonWriter(out);
@@ -155,7 +155,7 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
                     // Lookup uses the exact runtime class, so an adapter registered for a
                     // superclass is not found. The order is: adapter, custom writer, enum name,
                     // fallback adapter.
-                    TypeAdapter typeAdapter = (TypeAdapter) typeAdapters.get(value.getClass());
+                    ObjectEncoder typeAdapter = (ObjectEncoder) typeAdapters.get(value.getClass());
                     if (typeAdapter != null) {
                         return writeWithAdapter(typeAdapter, value, inLineEncoded);
                     }
@@ -178,7 +178,7 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
     }
 
     @Override
-    public EncodeRequest putValueProperty(FieldDescriptor property, Object value) throws IOException {
+    public EncodeRequest add(FieldDescriptor property, Object value) throws IOException {
         return putProperty(property.getName(), value);
     }
 
@@ -188,14 +188,14 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
         return writeInt(value);
     }
 
-    public JsonStreamWriter writeWithAdapter(TypeAdapter typeAdapter, Object value, boolean inline) throws IOException {
+    public JsonStreamWriter writeWithAdapter(ObjectEncoder typeAdapter, Object value, boolean inline) throws IOException {
         // A non-inline value gets its own object. An inline value has its names written straight
         // into the enclosing object.
         if (!inline) {
             jsonWriter.beginObject();
         }
 
-        typeAdapter.write(value, this);
+        typeAdapter.accept(value, this);
         if (!inline) {
             jsonWriter.endObject();
         }
@@ -282,12 +282,12 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
     }
 
     @Override
-    public EncodeRequest putIntField(FieldDescriptor property, int value) throws IOException {
+    public EncodeRequest add(FieldDescriptor property, int value) throws IOException {
         return putIntProperty(property.getName(), value);
     }
 
     @Override
-    public EncodeRequest putLongField(FieldDescriptor property, long value) throws IOException {
+    public EncodeRequest add(FieldDescriptor property, long value) throws IOException {
         return putLongProperty(property.getName(), value);
     }
 

@@ -2,14 +2,21 @@ package com.fennorex.game;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.Preference;
+
 public final class PreferenceDao implements ResultVisitor {
     public final RoomDatabase database;
-    public final InsertionAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public PreferenceDao(final RoomDatabase roomDatabase) {
         super();
         this.database = roomDatabase;
-        this.insertionAdapter = new InsertionAdapter(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
             public String createQuery() {
                 // OR REPLACE overwrites the existing row for an equal key instead of failing.
@@ -17,19 +24,19 @@ public final class PreferenceDao implements ResultVisitor {
             }
 
             @Override
-            public void bind(final TimedValueSource supportSQLiteStatement, final Object o) {
+            public void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
                 this.bindPreference(supportSQLiteStatement, (Preference) o);
             }
 
-            public void bindPreference(final TimedValueSource supportSQLiteStatement, final Preference preference) {
-                // Parameters are 1-based. A null name or timestamp is bound as SQL NULL rather
+            public void bindPreference(final SupportSQLiteStatement supportSQLiteStatement, final Preference preference) {
+                // Parameters are 1-based. A null key or value is bound as SQL NULL rather
                 // than skipped, so indexes stay aligned.
-                if (preference.name == null) {
+                if (preference.getKey() == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.bindString(1, preference.name);
+                    supportSQLiteStatement.bindString(1, preference.getKey());
                 }
-                final Long timestamp = preference.timestamp;
+                final Long timestamp = preference.getValue();
                 if (timestamp == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
@@ -41,7 +48,7 @@ public final class PreferenceDao implements ResultVisitor {
 
     @Override
     public void insert(final Preference preference) {
-        this.database.checkAccess();
+        this.database.assertNotSuspendingTransaction();
         // endTransaction in finally keeps the insert only if setTransactionSuccessful was reached.
         this.database.beginTransaction();
         try {
@@ -55,14 +62,14 @@ public final class PreferenceDao implements ResultVisitor {
     @Override
     public Long lookupId(final String s) {
         // One placeholder, the key.
-        final RoomQuery query = RoomQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         if (s == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, s);
         }
-        this.database.checkAccess();
-        final Cursor cursor = DbUtil.query(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             Long value;
             // Returns null both when no row matches and when the stored value is NULL; callers
