@@ -2,7 +2,10 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
-public class ApiScope implements com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
+public class ApiScope implements Api.ApiOptions {
 
     /**
      * DEFAULT has a null apiName, so its bundle is empty.
@@ -42,13 +45,13 @@ public class ApiScope implements com.google.android.gms.common.api.pzhavkdRVwVFa
             return false;
         } else {
             ApiScope other = (ApiScope)obj;
-            return EqualityUtils.equal(apiName, other.apiName);
+            return Objects.equal(apiName, other.apiName);
         }
     }
 
     @Override
     public final int hashCode() {
-        return EqualityUtils.hash(apiName);
+        return Objects.hashCode(apiName);
     }
 
     public static class Builder {

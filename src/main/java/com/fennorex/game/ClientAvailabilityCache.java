@@ -3,6 +3,10 @@ package com.fennorex.game;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Maps a minimum version to its resolved availability code; -1 means nothing is cached.
  */
@@ -11,10 +15,10 @@ public final class ClientAvailabilityCache {
      * Cached availability codes keyed by minimum version.
      */
     public final SparseIntArray codeCache = new SparseIntArray();
-    public ServiceResolver resolver;
+    public GoogleApiAvailabilityLight resolver;
 
-    public ClientAvailabilityCache(ServiceResolver serviceResolver) {
-        ArgumentChecks.checkNotNull(serviceResolver);
+    public ClientAvailabilityCache(GoogleApiAvailabilityLight serviceResolver) {
+        Preconditions.checkNotNull(serviceResolver);
         this.resolver = serviceResolver;
     }
 
@@ -38,16 +42,16 @@ public final class ClientAvailabilityCache {
      * minimum version. Clients that do not need the check get 0.
      */
     public final int resolveAvailabilityCode(Context ctx,
-            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD descriptor) {
-        ArgumentChecks.checkNotNull(ctx);
-        ArgumentChecks.checkNotNull(descriptor);
+            Api.Client descriptor) {
+        Preconditions.checkNotNull(ctx);
+        Preconditions.checkNotNull(descriptor);
 
         // Returning here skips the cache, so nothing is stored for such descriptors.
-        if (!descriptor.eFXnDRykkcgkrQUkwNs()) {
+        if (!descriptor.requiresGooglePlayServices()) {
             return 0;
         }
 
-        int gmsCode = descriptor.ekqpsZGDFkKkhKa();
+        int gmsCode = descriptor.getMinApkVersion();
         int cachedValue = this.getCachedCode(ctx, gmsCode);
         if (cachedValue == -1) {
             int managerCode = -1;
@@ -64,7 +68,7 @@ public final class ClientAvailabilityCache {
             }
 
             if (managerCode == -1) {
-                managerCode = this.resolver.fetchAvailabilityCode(ctx, gmsCode);
+                managerCode = this.resolver.isGooglePlayServicesAvailable(ctx, gmsCode);
             }
 
             // The result is stored under this version; a resolved -1 looks like a miss and is

@@ -2,23 +2,26 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Relays client connection callbacks to the attached callbackHelper.
  */
-public final class ClientConnectionForwarder implements GoogleApiClient.cTtbPfpWPCUFDLTtF, GoogleApiClient.ntHfJLgsDFdoAQMgN {
-    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan apiClient;
+public final class ClientConnectionForwarder implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public final Api apiClient;
     public final boolean autoManage;
     public ResultListener4 callbackHelper;
 
-    public ClientConnectionForwarder(com.google.android.gms.common.api.pzhavkdRVwVFaBCWan apiClient, boolean autoManage) {
+    public ClientConnectionForwarder(Api apiClient, boolean autoManage) {
         this.apiClient = apiClient;
         this.autoManage = autoManage;
     }
 
     @Override
-    public final void cTtbPfpWPCUFDLTtF(int cause) {
+    public final void onConnectionSuspended(int cause) {
         this.requireCallbackHelper().onConnectionSuspended(cause);
     }
 
@@ -27,7 +30,7 @@ public final class ClientConnectionForwarder implements GoogleApiClient.cTtbPfpW
      * client connects.
      */
     public final ResultListener4 requireCallbackHelper() {
-        Preconditions.MliXeyFWdYVeEbl(this.callbackHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        Preconditions.checkNotNull(this.callbackHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.callbackHelper;
     }
 
@@ -36,13 +39,13 @@ public final class ClientConnectionForwarder implements GoogleApiClient.cTtbPfpW
     }
 
     @Override
-    public final void pzhavkdRVwVFaBCWan(ParcelableToken connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         // Results carry the apiClient and autoManage fixed at construction.
         this.requireCallbackHelper().onResult(connectionResult, this.apiClient, this.autoManage);
     }
 
     @Override
-    public final void tqbBwunAlTlKYemnCH(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         this.requireCallbackHelper().onConnected(bundle);
     }
 }

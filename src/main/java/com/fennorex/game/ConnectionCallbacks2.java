@@ -2,13 +2,16 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 /**
  * Connection lifecycle callbacks. A failure report also carries the client and a flag.
  */
 public interface ConnectionCallbacks2 {
     boolean isReady();
     void onConnected();
-    void onConnectionFailed(ConnectionStatus connectionResult, com.google.android.gms.common.api.pzhavkdRVwVFaBCWan aPIClient, boolean flag);
+    void onConnectionFailed(ConnectionResult connectionResult, Api aPIClient, boolean flag);
     void onConnectionSuspended(int cause);
 
     void onDisconnected();

@@ -1,6 +1,16 @@
 package com.fennorex.game;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Status;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Every overridden lifecycle method is final and throws UnsupportedOperationException, so no
@@ -18,7 +28,7 @@ public abstract class ConnectionlessApiClient extends GoogleApiClient {
 	}
 	
 	@Override
-	public final void HLfwMjgYntXSuWPWvBK(GoogleApiClient.ntHfJLgsDFdoAQMgN listener) {
+	public final void registerConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener) {
 		throw new UnsupportedOperationException(this.unsupportedMessage);
 	}
 	
@@ -33,12 +43,77 @@ public abstract class ConnectionlessApiClient extends GoogleApiClient {
 	}
 	
 	@Override
-	public final boolean iIYCFwacTLjzTjjXvCD() {
+	public final boolean isConnected() {
 		throw new UnsupportedOperationException(this.unsupportedMessage);
 	}
 	
 	@Override
-	public final void yPqCzcHbINSFijXfuQOw(GoogleApiClient.ntHfJLgsDFdoAQMgN listener) {
+	public final void unregisterConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final ConnectionResult blockingConnect() {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final ConnectionResult blockingConnect(long timeout, TimeUnit unit) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final ConnectionResult getConnectionResult(Api<?> api) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final PendingResult<Status> clearDefaultAccountAndReconnect() {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final void reconnect() {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final void registerConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final void unregisterConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final void stopAutoManage(FragmentActivity activity) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final boolean hasConnectedApi(Api<?> api) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final boolean isConnecting() {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final boolean isConnectionCallbacksRegistered(GoogleApiClient.ConnectionCallbacks listener) {
+		throw new UnsupportedOperationException(this.unsupportedMessage);
+	}
+	
+	@Override
+	public final boolean isConnectionFailedListenerRegistered(GoogleApiClient.OnConnectionFailedListener listener) {
 		throw new UnsupportedOperationException(this.unsupportedMessage);
 	}
 }

@@ -2,22 +2,27 @@ package com.fennorex.game;
 
 import android.os.Looper;
 
-public final class ConnectionlessUnsupportedException extends ConnectionlessApiClient {
-    public final com.google.android.gms.common.api.cTtbPfpWPCUFDLTtF api;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-    public ConnectionlessUnsupportedException(com.google.android.gms.common.api.cTtbPfpWPCUFDLTtF api) {
+public final class ConnectionlessUnsupportedException extends ConnectionlessApiClient {
+    public final GoogleApi api;
+
+    public ConnectionlessUnsupportedException(GoogleApi api) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.api = api;
     }
 
     @Override
     public final Looper getLooper() {
-        return this.api.yPqCzcHbINSFijXfuQOw();
+        return this.api.getLooper();
     }
 
     @Override
-    public final PendingTaskBase enqueue(PendingTaskBase k) {
-        this.api.tqbBwunAlTlKYemnCH(k);
+    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T k) {
+        this.api.doRead(k);
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.Set;
 
 public interface ResultListener5 {
@@ -9,6 +11,6 @@ public interface ResultListener5 {
      */
     void onChanged(AccountAccessor accountAccessor, Set accountTokens);
 
-    void onEvent(ParcelableToken accountToken);
+    void onEvent(ConnectionResult accountToken);
 
 }

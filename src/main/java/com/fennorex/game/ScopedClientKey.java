@@ -1,32 +1,35 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Immutable key whose equality and hash cover client, apiKey and scopeName together.
  */
 public final class ScopedClientKey {
     public final int hashValue;
-    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan client;
-    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH apiKey;
+    public final Api client;
+    public final Api.ApiOptions apiKey;
     public final String scopeName;
 
-    public ScopedClientKey(com.google.android.gms.common.api.pzhavkdRVwVFaBCWan client,
-            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH apiKey, String scopeName) {
+    public ScopedClientKey(Api client,
+            Api.ApiOptions apiKey, String scopeName) {
         this.client = client;
         this.apiKey = apiKey;
         this.scopeName = scopeName;
         // The hash is computed once here, which holds only because all three fields are final.
         // hashOf and equals must cover the same fields.
-        this.hashValue = ToStringHelper.hashOf(client, apiKey, scopeName);
+        this.hashValue = Objects.hashCode(client, apiKey, scopeName);
     }
 
-    public static ScopedClientKey create(com.google.android.gms.common.api.pzhavkdRVwVFaBCWan client,
-            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH apiKey, String scopeName) {
+    public static ScopedClientKey create(Api client,
+            Api.ApiOptions apiKey, String scopeName) {
         return new ScopedClientKey(client, apiKey, scopeName);
     }
 
     public final String getClientName() {
         // Throws NullPointerException when client is null.
-        return this.client.tqbBwunAlTlKYemnCH();
+        return this.client.zad();
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class ScopedClientKey {
         else {
             // other keeps its Object type after this assignment, hence the casts below.
             other = (ScopedClientKey)other;
-            if(!ToStringHelper.equalsOf(this.client, ((ScopedClientKey)other).client) || !ToStringHelper.equalsOf(this.apiKey, ((ScopedClientKey)other).apiKey) || !ToStringHelper.equalsOf(this.scopeName, ((ScopedClientKey)other).scopeName)) {
+            if(!Objects.equal(this.client, ((ScopedClientKey)other).client) || !Objects.equal(this.apiKey, ((ScopedClientKey)other).apiKey) || !Objects.equal(this.scopeName, ((ScopedClientKey)other).scopeName)) {
                 result = false;
             }
         }

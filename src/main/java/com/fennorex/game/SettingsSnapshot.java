@@ -1,6 +1,8 @@
 package com.fennorex.game;
 
-public final class SettingsSnapshot implements com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.tqbBwunAlTlKYemnCH {
+import com.google.android.gms.common.api.Api;
+
+public final class SettingsSnapshot implements Api.ApiOptions {
 
     /**
      * Shared default instance. It equals every other snapshot.
@@ -45,11 +47,11 @@ public final class SettingsSnapshot implements com.google.android.gms.common.api
         }
         boolean otherVisible = ((SettingsSnapshot) obj).visible;
         // All compared fields hold their defaults, so each comparison is between nulls.
-        return ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null);
+        return ObjectUtils.valuesEqual(null, null)
+                && ObjectUtils.valuesEqual(null, null)
+                && ObjectUtils.valuesEqual(null, null)
+                && ObjectUtils.valuesEqual(null, null)
+                && ObjectUtils.valuesEqual(null, null);
     }
 
     /**
@@ -58,7 +60,7 @@ public final class SettingsSnapshot implements com.google.android.gms.common.api
      */
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(new Object[] {visible, enabled, label, forceShow, locked, hint, description,
+        return ObjectUtils.hashAll(new Object[] {visible, enabled, label, forceShow, locked, hint, description,
                 minLimit, maxLimit});
     }
 
