@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This job is also its own continuation. Its context is the caller's context with this job added.
@@ -17,7 +19,7 @@ public abstract class AbstractCoroutineJob extends JobCore
         // The parent is looked up in the caller's context before this job joins it. A context with
         // no job element passes null.
         if (usePassedInJobInContext) {
-            initParentJob((JobElement) callerSuppliedContext.get(JobElement.Key));
+            initParentJob((Job) callerSuppliedContext.get(Job.Key));
         }
         // The combined context is what both getContext and getCoroutineContext return.
         callerContext = callerSuppliedContext.plus(this);
@@ -28,7 +30,7 @@ public abstract class AbstractCoroutineJob extends JobCore
     }
 
     @Override public final void handleJobException(Throwable exception) {
-        ErrorLogger.report(callerContext, exception);
+        CoroutineExceptions.handleCoroutineExceptionImpl(callerContext, exception);
     }
 
 
@@ -45,7 +47,7 @@ public abstract class AbstractCoroutineJob extends JobCore
     }
 
     public void resumeWithValue(Object result) {
-        resumeInternal(result);
+        resumeCancellableWith(result);
     }
 
     @Override public final void handleCompletion(Object result) {
@@ -68,17 +70,17 @@ public abstract class AbstractCoroutineJob extends JobCore
     }
 
     @Override public String nameString() {
-        String coroutineName = ContextNames.coroutineName(callerContext);
+        String coroutineName = CoroutineContextKt.getCoroutineName(callerContext);
         // For example, a coroutine named io yields "io": followed by the base name.
         if (coroutineName == null) return super.nameString();
         return "\"" + coroutineName + "\":" + super.nameString();
     }
 
     @Override public String cancellationDescription() {
-        return ObjectDescriber.simpleClassName(this) + " was cancelled";
+        return ObjectLabels.simpleClassName(this) + " was cancelled";
     }
 
-    public final void start(StartMode startMode, Object receiver, Function2 block) {
+    public final void start(CoroutineStart startMode, Object receiver, Function2 block) {
         startMode.invoke(block, receiver, this);
     }
 }

@@ -14,9 +14,9 @@ public abstract class CancellationBridge {
     }
 
     /**
-     * Forwards context, cause, mask and unused unchanged to cancelCoroutine$default.
+     * Forwards context, cause, mask and unused unchanged to cancelWithDefaults.
      */
     public static void cancel$default(final CoroutineContext context, final CancellationException cause, final int mask, final Object unused) {
-        CoroutineCancelUtils.cancelCoroutine$default(context, cause, mask, unused);
+        CoroutineCancelUtils.cancelWithDefaults(context, cause, mask, unused);
     }
 }

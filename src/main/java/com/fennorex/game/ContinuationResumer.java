@@ -2,9 +2,13 @@ package com.fennorex.game;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class ContinuationResumer {
 
@@ -34,7 +38,7 @@ public abstract class ContinuationResumer {
             CountedTaskQueue countedTaskQueue = EventLoopHolder.threadLocalEventLoop.get();
             // While the unconfined loop is running, the task is queued instead of resumed inline,
             // which keeps nested resumes off the stack.
-            if (countedTaskQueue.isUnconfinedLoopActive()) {
+            if (countedTaskQueue.hasUse()) {
                 dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 countedTaskQueue.enqueueTask(dispatchedContinuation);
@@ -49,8 +53,8 @@ public abstract class ContinuationResumer {
                     if (job != null && !job.isActive()) {
                         CancellationException cancellationException = job.getCancellationException();
                         dispatchedContinuation.cancelInternal(state, cancellationException);
-                        Result.Factory factory = Result.factory;
-                        dispatchedContinuation.resumeWith(Result.wrap(ExceptionResultWrapper.wrap(cancellationException)));
+                        Result.Companion factory = Result.Companion;
+                        dispatchedContinuation.resumeWith(CoroutineResult.of(ResultKt.createFailure(cancellationException)));
                         cancelled = true;
                     } else {
                         cancelled = false;
@@ -61,16 +65,16 @@ public abstract class ContinuationResumer {
                         CoroutineContext context = delegate.getContext();
                         // The thread context is switched for the resume and restored in the
                         // finally, even if resumeWith throws.
-                        Object updateThreadContext = ContextUpdater.updateThreadContext(context, pendingValue);
-                        boolean contextUpdated = updateThreadContext != ContextUpdater.undispatchedMarker;
+                        Object updateThreadContext = ThreadContextKt.updateThreadContext(context, pendingValue);
+                        boolean contextUpdated = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS;
                         if (contextUpdated) {
-                            UndispatchedHelper.updateUndispatchedCompletion(delegate, context, updateThreadContext);
+                            CoroutineContextKt.updateUndispatchedCompletion(delegate, context, updateThreadContext);
                         }
                         try {
                             dispatchedContinuation.delegate.resumeWith(result);
                             Unit unit = Unit.INSTANCE;
                         } finally {
-                            ContextUpdater.restoreThreadContext(context, updateThreadContext);
+                            ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                         }
                     }
                     // Runs tasks queued during the resume before the loop is released.

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public abstract class CoroutineBuildersKt {
    public static final void launchSafely(CoroutineContinuation continuation, CoroutineContinuation completion) {
       try {
          CoroutineContinuation it = ContextHelper.intercept(continuation);
-         CoroutineResult.Factory companion = CoroutineResult.Companion;
+         Result.Companion companion = Result.Companion;
          ContinuationResumer.resumeCancellableDefault(it, CoroutineResult.of(Unit.INSTANCE), null, 2, null);
       } catch (Throwable t) {
          reportFailure(completion, t);
@@ -28,7 +30,7 @@ public abstract class CoroutineBuildersKt {
    ) {
       try {
          CoroutineContinuation continuation = ContextHelper.intercept(ContextHelper.createCoroutine(block, receiver, completion));
-         CoroutineResult.Factory companion = CoroutineResult.Companion;
+         Result.Companion companion = Result.Companion;
          ContinuationResumer.resumeCancellable(continuation, CoroutineResult.of(Unit.INSTANCE), onCancellationConstructor);
       } catch (Throwable t) {
          reportFailure(completion, t);
@@ -42,8 +44,8 @@ public abstract class CoroutineBuildersKt {
     */
    public static final void reportFailure(CoroutineContinuation completion, Throwable exception) {
       try {
-         CoroutineResult.Factory companion = CoroutineResult.Companion;
-         completion.resumeWith(CoroutineResult.of(ExceptionResultWrapper.wrap(exception)));
+         Result.Companion companion = Result.Companion;
+         completion.resumeWith(CoroutineResult.of(ResultKt.createFailure(exception)));
          throw exception;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

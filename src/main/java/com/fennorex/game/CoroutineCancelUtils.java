@@ -15,12 +15,12 @@ public abstract class CoroutineCancelUtils {
             message = null;
         }
 
-        JobCancellation.cancel(coroutineContext, message);
+        cancelCoroutine(coroutineContext, message);
     }
 
     public static final void cancelCoroutine(CoroutineContext coroutineContext, CancellationException message) {
-        CoroutineJob job = (CoroutineJob) coroutineContext.get(CoroutineJob.KEY);
-        // A context with no CoroutineJob element has nothing to cancel.
+        Job job = (Job) coroutineContext.get(Job.Key);
+        // A context with no Job element has nothing to cancel.
         if (job == null ) return;
 
         job.cancel(message);

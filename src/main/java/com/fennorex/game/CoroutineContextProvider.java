@@ -1,10 +1,11 @@
 package com.fennorex.game;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implementers supply the Kotlin coroutine context that callers use.
  */
-public interface CoroutineContextProvider {
+public interface CoroutineContextProvider extends CoroutineScope {
     CoroutineContext getCoroutineContext();
 }

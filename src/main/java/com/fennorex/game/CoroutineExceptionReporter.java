@@ -4,8 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 public abstract class CoroutineExceptionReporter {
     public static final List handlers;
@@ -14,7 +19,7 @@ public abstract class CoroutineExceptionReporter {
         // Handlers are found once, when the class initializes, through the interface's own class
         // loader. Providers that become visible later are never picked up.
         Iterator iterator = ServiceLoader.load(CoroutineErrorHandler.class, CoroutineErrorHandler.class.getClassLoader()).iterator();
-        handlers = CollectionUtils.toList(IteratorConverter.asSequence(iterator));
+        handlers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 
     public static final void handleException(CoroutineContext coroutineContext, Throwable th) {
@@ -25,19 +30,19 @@ public abstract class CoroutineExceptionReporter {
                 handler.handleException(coroutineContext, th);
             } catch (Throwable th3) {
                 Thread currentThread2 = Thread.currentThread();
-                currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, ErrorLogger.wrapHandlerException(th, th3));
+                currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, CoroutineExceptions.mergeException(th, th3));
             }
         }
         Thread currentThread = Thread.currentThread();
         // Attaching the context as a suppressed exception may itself fail. That failure is caught
         // so the final report below still happens.
         try {
-            CoroutineResult.Companion companion = CoroutineResult.Companion;
-            CoroutineStarter2.addSuppressed(th, new CoroutineContextWrapper(coroutineContext));
+            Result.Companion companion = Result.Companion;
+            ExceptionsKt.addSuppressed(th, new DiagnosticCoroutineContextException(coroutineContext));
             CoroutineResult.of(Unit.INSTANCE);
         } catch (Throwable th2) {
-            CoroutineResult.Companion companion2 = CoroutineResult.Companion;
-            CoroutineResult.of(ExceptionResultWrapper.createFailure(th2));
+            Result.Companion companion2 = Result.Companion;
+            CoroutineResult.of(ResultKt.createFailure(th2));
         }
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th);
     }

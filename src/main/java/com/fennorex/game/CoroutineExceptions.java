@@ -1,5 +1,6 @@
 package com.fennorex.game;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineExceptions {
@@ -25,7 +26,7 @@ public abstract class CoroutineExceptions {
             return originalException;
         }
         RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-        CoroutineStarter2.addSuppressed(runtimeException, originalException);
+        ExceptionsKt.addSuppressed(runtimeException, originalException);
         return runtimeException;
     }
 }

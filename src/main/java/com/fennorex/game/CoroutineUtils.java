@@ -1,5 +1,6 @@
 package com.fennorex.game;
 
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineUtils {
@@ -11,7 +12,7 @@ public abstract class CoroutineUtils {
         ResumableCoroutine coroutine = new ResumableCoroutine(completion.getContext(), completion);
         Object result = CoroutineStarter.callSafely(coroutine, coroutine, block);
         if (result == SuspendUtils.getCoroutineSuspended()) {
-            CoroutineDebugProbe.probeSuspended(completion);
+            DebugProbesKt.probeCoroutineSuspended(completion);
         }
 
         return result;

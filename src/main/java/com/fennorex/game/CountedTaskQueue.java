@@ -1,13 +1,17 @@
 package com.fennorex.game;
 
+import java.util.ArrayDeque;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * useCount packs two counts: limited uses in steps of 2^32 and other uses in steps of 1.
  */
-public abstract class CountedTaskQueue extends CoroutineDispatcherBase {
+public abstract class CountedTaskQueue extends CoroutineDispatcher {
 
     public long useCount;
     public boolean releaseWhenIdle;
-    public TaskQueue taskQueue;
+    public ArrayDeque<Task2> taskQueue;
 
     // Uses the default isLimitedUse (false) when bit 0 of mask is set.
     public static void incrementUseCountDefault(CountedTaskQueue queue, boolean isLimitedUse, int mask, Object marker) {
@@ -24,7 +28,7 @@ public abstract class CountedTaskQueue extends CoroutineDispatcherBase {
 
     public abstract void onUseExhausted();
 
-    public final boolean hasNoPendingTasks() {
+    public boolean hasNoPendingTasks() {
         return (taskQueue == null) ? true : taskQueue.isEmpty();
     }
 
@@ -58,16 +62,16 @@ public abstract class CountedTaskQueue extends CoroutineDispatcherBase {
     }
 
     public final void enqueueTask(Task2 task) {
-        TaskQueue queue = taskQueue;
+        ArrayDeque<Task2> queue = taskQueue;
         if (queue == null) {
-            queue = new TaskQueue();
+            queue = new ArrayDeque<Task2>();
             taskQueue = queue;
         }
         queue.add(task);
     }
 
     public final boolean runNextTask() {
-        TaskQueue queue = taskQueue;
+        ArrayDeque<Task2> queue = taskQueue;
         if (queue == null) return false;
         // The task is removed before it runs, so one that throws is not run again.
         Task2 task = (Task2) queue.poll();

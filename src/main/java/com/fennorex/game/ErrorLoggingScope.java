@@ -13,7 +13,7 @@ public class ErrorLoggingScope extends AbstractCoroutineJob {
      */
     @Override
     public boolean handleException(Throwable throwable) {
-        CoroutineExceptions.handleCoroutineException(getContext(), throwable);
+        CoroutineExceptions.handleCoroutineExceptionImpl(getContext(), throwable);
         return true;
     }
 }

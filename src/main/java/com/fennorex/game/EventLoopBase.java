@@ -3,6 +3,8 @@ package com.fennorex.game;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractTimeSourceKt;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +16,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
      * renaming or retyping that field makes class initialisation fail.
      */
     public static final AtomicReferenceFieldUpdater queueUpdater = AtomicReferenceFieldUpdater.newUpdater(EventLoopBase.class, Object.class, "_queue");
-    // Holds null, a single Runnable, a RunnableQueue, or the closed marker from TaskStates.
+    // Holds null, a single Runnable, a LockFreeTaskQueueCore, or the closed marker from TaskStates.
        @NotNull
     private volatile Object _queue = null;
 
@@ -32,19 +34,19 @@ public abstract class EventLoopBase extends DispatcherBase implements
     }
 
     @Override
-    public long getNextTime(){
-        if(super.getNextTime() == 0){
+    public long nextDelayNanos(){
+        if(super.nextDelayNanos() == 0){
             return 0;
         } else{
             Object queue = this._queue;
             if(queue != null){
-                if(!(queue instanceof RunnableQueue)){
+                if(!(queue instanceof LockFreeTaskQueueCore)){
                     if(queue == TaskStates.getClosedEmpty()){
                         return Long.MAX_VALUE;
                     }
                     return 0;
                 }
-                if(!((RunnableQueue) queue).isEmpty()){
+                if(!((LockFreeTaskQueueCore) queue).isEmpty()){
                     return 0;
                 }
             }
@@ -63,7 +65,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
 
 
     public final void clearDelayed(){
-        TimeSourceHolder.getDefaultImpl();
+        AbstractTimeSourceKt.getTimeSource();
         System.nanoTime();
         DelayedQueue delayed = (DelayedQueue) this._delayed;
         if(delayed != null){
@@ -85,8 +87,8 @@ public abstract class EventLoopBase extends DispatcherBase implements
                 if(queueUpdater.compareAndSet(this, (Object) null, task)){
                     return true;
                 }
-            } else if(queue instanceof RunnableQueue){
-                RunnableQueue runnableQueue = (RunnableQueue) queue;
+            } else if(queue instanceof LockFreeTaskQueueCore){
+                LockFreeTaskQueueCore runnableQueue = (LockFreeTaskQueueCore) queue;
                 switch(runnableQueue.addLast(task)){
                 case 0:
                     return true;
@@ -104,7 +106,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
                 }
                 // A lone task is promoted into a queue of capacity 8, old task first, so FIFO
                 // order is kept.
-                RunnableQueue newQueue = new RunnableQueue(8, true);
+                LockFreeTaskQueueCore newQueue = new LockFreeTaskQueueCore(8, true);
                 newQueue.addLast((Runnable) queue);
                 newQueue.addLast(task);
                 if(queueUpdater.compareAndSet(this, queue, newQueue)){
@@ -123,7 +125,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
             if(queue == null){
                 return null;
             }
-            if(!(queue instanceof RunnableQueue)){
+            if(!(queue instanceof LockFreeTaskQueueCore)){
                 if(queue == TaskStates.getClosedEmpty()){
                     return null;
                 }
@@ -132,11 +134,11 @@ public abstract class EventLoopBase extends DispatcherBase implements
                     return (Runnable) queue;
                 }
             } else{
-                RunnableQueue runnableQueue = (RunnableQueue) queue;
+                LockFreeTaskQueueCore runnableQueue = (LockFreeTaskQueueCore) queue;
                 Object first = runnableQueue.removeFirstOrNull();
                 // EMPTY means this segment is drained, so _queue moves to the next segment and the
                 // loop retries.
-                if(first != RunnableQueue.EMPTY){
+                if(first != LockFreeTaskQueueCore.REMOVE_FROZEN){
                     return (Runnable) first;
                 }
                 queueUpdater.compareAndSet(this, queue, runnableQueue.next());
@@ -146,7 +148,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
 
 
     @Override
-    public void shutdown(){
+    public void onUseExhausted(){
         EventLoopHolder.instance.ensureRegistered();
         this.setCompleted(true);
         this.closeQueue();
@@ -165,15 +167,15 @@ public abstract class EventLoopBase extends DispatcherBase implements
                     return;
                 }
             } else{
-                if(queue instanceof RunnableQueue){
-                    ((RunnableQueue) queue).close();
+                if(queue instanceof LockFreeTaskQueueCore){
+                    ((LockFreeTaskQueueCore) queue).close();
                     return;
                 }
                 if(queue == TaskStates.getClosedEmpty()){
                     return;
                 }
                 // A lone task is moved into a queue rather than dropped.
-                RunnableQueue newQueue = new RunnableQueue(8, true);
+                LockFreeTaskQueueCore newQueue = new LockFreeTaskQueueCore(8, true);
                 newQueue.addLast((Runnable) queue);
                 if(queueUpdater.compareAndSet(this, queue, newQueue)){
                     return;
@@ -196,15 +198,15 @@ public abstract class EventLoopBase extends DispatcherBase implements
     }
 
     /**
-     * Returns 0 after running one task; otherwise returns the wait from getNextTime.
+     * Returns 0 after running one task; otherwise returns the wait from nextDelayNanos.
      */
     public long processNextEvent(){
-        if(this.processUnconfinedEvent()){
+        if(this.runNextTask()){
             return 0;
         } else{
             DelayedQueue delayed = (DelayedQueue) this._delayed;
             if(delayed != null && delayed.isConnected() != true){
-                TimeSourceHolder.getDefaultImpl();
+                AbstractTimeSourceKt.getTimeSource();
                 System.nanoTime();
                 synchronized(delayed){
                     delayed.getSecondary();
@@ -216,7 +218,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
                 runnable.run();
                 return 0;
             } else{
-                return this.getNextTime();
+                return this.nextDelayNanos();
             }
         }
     }
@@ -228,7 +230,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
         if(this.enqueue(task)){
             this.unpark();
         } else{
-            DefaultDispatchers.dispatcher.dispatchTask(task);
+            DefaultDispatchers.Default.dispatchTask(task);
         }
     }
 
@@ -236,7 +238,7 @@ public abstract class EventLoopBase extends DispatcherBase implements
      * A lone Runnable counts as pending; the closed-empty marker counts as empty.
      */
     public boolean hasNoPendingTasks(){
-        if(!this.isUnconfinedQueueEmpty()){
+        if(!super.hasNoPendingTasks()){
             return false;
         } else{
             DelayedQueue delayed = (DelayedQueue) this._delayed;
@@ -245,8 +247,8 @@ public abstract class EventLoopBase extends DispatcherBase implements
             } else{
                 Object queue = this._queue;
                 if(queue != null){
-                    if(queue instanceof RunnableQueue){
-                        return ((RunnableQueue) queue).isEmpty();
+                    if(queue instanceof LockFreeTaskQueueCore){
+                        return ((LockFreeTaskQueueCore) queue).isEmpty();
                     }
                     return queue == TaskStates.getClosedEmpty();
                 }

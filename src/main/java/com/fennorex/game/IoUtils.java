@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import java.io.Closeable;
 
+import kotlin.ExceptionsKt;
+
 public abstract class IoUtils {
     /**
      * With no original, a close failure propagates; with one, it is attached as suppressed and
@@ -16,7 +18,7 @@ public abstract class IoUtils {
                     try {
                         closeable.close();
                     } catch (Throwable ex) {
-                        CoroutineStarter2.addSuppressed(original, ex);
+                        ExceptionsKt.addSuppressed(original, ex);
                     }
                 }
             }

@@ -13,7 +13,7 @@ public final class LaunchCoroutine extends ErrorLoggingScope {
 
     public LaunchCoroutine(CoroutineContext coroutineContext, Function2 continuationBlock) {
         super(coroutineContext, false);
-        this.coroutineJob = ContextHelper.createContinuation(continuationBlock, this, this);
+        this.coroutineJob = ContextHelper.createCoroutine(continuationBlock, this, this);
     }
 
     @Override

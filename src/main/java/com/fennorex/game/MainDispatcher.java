@@ -1,9 +1,11 @@
 package com.fennorex.game;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  *  Base class for coroutine dispatchers that run on the main (UI) thread.
  */
-public abstract class MainDispatcher extends CoroutineDispatcherBase  {
+public abstract class MainDispatcher extends CoroutineDispatcher  {
 
    public abstract MainDispatcher getImmediate();
 

@@ -5,6 +5,8 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 /**
  * Creates the dispatcher for the Android main looper.
  */
@@ -18,7 +20,7 @@ public final class MainDispatcherFactory implements ObjectFactory {
         if (looper == null) {
             throw new IllegalStateException("The main looper is not available");
         }
-        return new HandlerDispatcher(HandlerFactory.createHandler(looper, true), null, 2, null);
+        return new HandlerDispatcher(HandlerDispatcherKt.asHandler(looper, true), null, 2, null);
     }
 
     @Override

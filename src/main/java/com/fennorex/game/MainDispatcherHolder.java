@@ -1,11 +1,13 @@
 package com.fennorex.game;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class MainDispatcherHolder {
     /**
      * Must stay declared above mainDispatcher. Static initializers run in order, and
      * createMainDispatcher would otherwise read false.
      */
-    public static final boolean mainDelayEnabled = PropertyFlags.stringFlag("kotlinx.coroutines.main.delay", false);
+    public static final boolean mainDelayEnabled = SystemPropsKt.systemProp("kotlinx.coroutines.main.delay", false);
     public static final Marker9 mainDispatcher = createMainDispatcher();
 
     // Falls back to the default unless the flag is set and the main dispatcher is present and of the needed type.

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
  * Instance to deal with loading of [MainDispatcher] instances, mainly via SPI
  */
@@ -11,7 +14,7 @@ public final class MainDispatcherLoader {
     public static final MainDispatcherLoader INSTANCE = new MainDispatcherLoader();
 
     public static final boolean FAST_SERVICE_LOADER_ENABLED =
-            SystemProps.systemProp("kotlinx.coroutines.fast.service.loader", true);
+            SystemPropsKt.systemProp("kotlinx.coroutines.fast.service.loader", true);
 
     /**
      * Static fields initialise in textual order, so INSTANCE and FAST_SERVICE_LOADER_ENABLED must
@@ -26,7 +29,7 @@ public final class MainDispatcherLoader {
             if (FAST_SERVICE_LOADER_ENABLED) {
                 factories = FastServiceLoader.INSTANCE.loadFactories();
             } else {
-                factories = CollectionUtils.toList(SequenceUtils.asSequence(
+                factories = SequencesKt.toList(SequencesKt.asSequence(
                         ServiceLoader.load(
                                 ObjectFactory.class,
                                 ObjectFactory.class.getClassLoader()
@@ -40,10 +43,10 @@ public final class MainDispatcherLoader {
             } else {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    int bestLevel = ((ObjectFactory) best).getMaxLevel();
+                    int bestLevel = ((ObjectFactory) best).getCount();
                     do {
                         Object candidate = iterator.next();
-                        int level = ((ObjectFactory) candidate).getMaxLevel();
+                        int level = ((ObjectFactory) candidate).getCount();
                         // The strict comparison keeps the earliest factory on a tie; levels 1, 2,
                         // 2 pick the second factory.
                         if (bestLevel < level) {
@@ -56,17 +59,17 @@ public final class MainDispatcherLoader {
             ObjectFactory factory = (ObjectFactory) best;
             if (factory != null) {
                 // A null result falls through to the missing-dispatcher fallback below.
-                result = MainDispatchers.runSafely(factory, factories);
+                result = SafeInvokeKt.runSafely(factory, factories);
                 if (result != null) {
                     return result;
                 }
             }
             // Reached when no factory was found or the chosen one yielded null; unlike the catch
             // below, no cause is attached.
-            result = MainDispatchers.createMissingDispatcher(null, null, 3, null);
+            result = SafeInvokeKt.createExceptionDefault(null, null, 3, null);
         } catch (Throwable e) {
             // Service loader can throw an exception as well
-            result = MainDispatchers.createMissingDispatcher(e, null, 2, null);
+            result = SafeInvokeKt.createExceptionDefault(e, null, 2, null);
         }
         return result;
     }

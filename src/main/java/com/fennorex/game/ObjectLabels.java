@@ -1,5 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 public abstract class ObjectLabels {
     /**
      * Cancellable continuations use their own toString(); others are shown as
@@ -14,12 +18,12 @@ public abstract class ObjectLabels {
             Result.Companion companion = Result.Companion;
             // On success, result holds a String. A toString() that throws is captured as a failure
             // instead of propagating.
-            result = Result.create(continuation + "@" + identityHash(continuation));
+            result = CoroutineResult.of(continuation + "@" + identityHash(continuation));
         } catch (Throwable e) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.create(ResultKt.createFailure(e));
+            result = CoroutineResult.of(ResultKt.createFailure(e));
         }
-        if (Result.exceptionOrNull(result) != null) {
+        if (CoroutineResult.exceptionOrNull(result) != null) {
             // This fallback does not call toString(), so it cannot fail the same way, and it keeps
             // the String cast below valid.
             result = continuation.getClass().getName() + '@' + identityHash(continuation);

@@ -1,5 +1,6 @@
 package com.fennorex.game;
 
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 public class RangeUtils extends EmptyPlaceholder {

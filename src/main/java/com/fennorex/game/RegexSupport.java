@@ -26,6 +26,6 @@ public abstract class RegexSupport {
     * For a group that took no part in the match, start and end both return -1.
     */
    public static final IntRange rangeOfGroup(MatchResult result, int group) {
-      return IntRanges.until(result.start(group), result.end(group));
+      return RangeUtils.until(result.start(group), result.end(group));
    }
 }

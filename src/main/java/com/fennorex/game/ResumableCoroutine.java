@@ -22,8 +22,8 @@ public class ResumableCoroutine extends AbstractCoroutineJob implements Chainabl
 
     @Override
     public void resumeCancellableWith(Object result) {
-        // Resumes through the context taken from the wrapped continuation itself.
-        ContinuationResumer.dispatchResume(ContextHelper.contextOf(continuation), ResultHelper.recoverResult(result, continuation), null, 2, null);
+        // Resumes through the dispatcher of the wrapped continuation's own context.
+        ContinuationResumer.resumeCancellableDefault(ContextHelper.intercept(continuation), ResultHelper.recoverResult(result, continuation), null, 2, null);
     }
 
     @Override
