@@ -53,4 +53,8 @@ public abstract class AttrIds {
     public static int[] attrIds05 = new int[]{ 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051
          };
     public static int[] attrIds06 = new int[]{ 16843173, 16844052 };
+    public static int[] styleableAttrs = R.styleable.AppCompatImageView;
+    public static int srcAttr = R.styleable.AppCompatImageView_srcCompat;
+    public static int tintAttr = R.styleable.AppCompatImageView_tint;
+    public static int tintModeAttr = R.styleable.AppCompatImageView_tintMode;
 }

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Resolves three tint sources for a view's background: a tint set on the view itself, an
  * explicitly set tint, and one derived from the background resource.
@@ -43,7 +45,7 @@ public class BackgroundTintHelper {
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         StyledAttributes temp = StyledAttributes.obtainWithDefaults(this.view.getContext(), attrs, StyleableIds2.BackgroundHelper, defStyleAttr, 0);
         View view = this.view;
-        ClipBoundsHelper.saveAttributeData(view, view.getContext(), StyleableIds2.BackgroundHelper, attrs, temp.getTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), StyleableIds2.BackgroundHelper, attrs, temp.getTypedArray(), defStyleAttr, 0);
         try {
             if (temp.hasValue(StyleableIds2.BackgroundHelper_background)) {
                 this.backgroundResId = temp.getResourceId(StyleableIds2.BackgroundHelper_background, -1);
@@ -53,12 +55,12 @@ public class BackgroundTintHelper {
                 }
             }
             if (temp.hasValue(StyleableIds2.BackgroundHelper_backgroundTint)) {
-                ClipBoundsHelper.setBackgroundTintList(this.view, temp.getColorStateList(StyleableIds2.BackgroundHelper_backgroundTint));
+                ViewCompat.setBackgroundTintList(this.view, temp.getColorStateList(StyleableIds2.BackgroundHelper_backgroundTint));
             }
             if (temp.hasValue(StyleableIds2.BackgroundHelper_backgroundTintMode)) {
                 // -1 is passed when the attribute has no int value, with null as the fallback
                 // mode.
-                ClipBoundsHelper.setBackgroundTintMode(this.view, DrawableUtils.parseTintMode(temp.getInt(StyleableIds2.BackgroundHelper_backgroundTintMode, -1), null));
+                ViewCompat.setBackgroundTintMode(this.view, DrawableUtils.parseTintMode(temp.getInt(StyleableIds2.BackgroundHelper_backgroundTintMode, -1), null));
             }
         } finally {
             // Recycling in finally releases the styled attributes even when a read throws, and
@@ -123,12 +125,12 @@ public class BackgroundTintHelper {
         // drawableTint is reused across calls, so it is cleared first to drop values from an
         // earlier view tint.
         info.clear();
-        ColorStateList tintList = ClipBoundsHelper.getBackgroundTintList(this.view);
+        ColorStateList tintList = ViewCompat.getBackgroundTintList(this.view);
         if (tintList != null) {
             info.hasTintList = true;
             info.tintList = tintList;
         }
-        PorterDuff.Mode tintMode = ClipBoundsHelper.getBackgroundTintMode(this.view);
+        PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(this.view);
         if (tintMode != null) {
             info.hasTintMode = true;
             info.tintMode = tintMode;

@@ -11,23 +11,28 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Base for menu popups. It measures menu content and passes item clicks back to the menu.
  */
-public abstract class BaseMenuPopup implements PopupHost, androidx.appcompat.view.menu.giDGDlNTuPEMMKN, AdapterView.OnItemClickListener {
+public abstract class BaseMenuPopup implements PopupHost, MenuPresenter, AdapterView.OnItemClickListener {
     public Rect anchorRect;
 
     @Override
-    public void tqbBwunAlTlKYemnCH(Context context, androidx.appcompat.view.menu.JlysygZETBxdIur menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
     @Override
-    public boolean JlysygZETBxdIur(androidx.appcompat.view.menu.JlysygZETBxdIur menu, androidx.appcompat.view.menu.yPqCzcHbINSFijXfuQOw item) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean yPqCzcHbINSFijXfuQOw(androidx.appcompat.view.menu.JlysygZETBxdIur menu, androidx.appcompat.view.menu.yPqCzcHbINSFijXfuQOw item) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
@@ -42,7 +47,7 @@ public abstract class BaseMenuPopup implements PopupHost, androidx.appcompat.vie
     /**
      * Stops at the first visible item that has an icon. An empty menu gives false.
      */
-    public static boolean hasVisibleIcon(androidx.appcompat.view.menu.JlysygZETBxdIur menu) {
+    public static boolean hasVisibleIcon(MenuBuilder menu) {
         int size = menu.size();
         boolean z = false;
         for (int i = 0; i < size; i++) {
@@ -99,15 +104,15 @@ public abstract class BaseMenuPopup implements PopupHost, androidx.appcompat.vie
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // The item is read from the outer adapter so that positions include header rows.
         // isShowingAbove is true here, so 0 is passed unless a subclass overrides it.
-        unwrapMenuAdapter(listAdapter).tqbBwunAlTlKYemnCH.fqjmHbRodPcIOXfffY((MenuItem) listAdapter.getItem(i), this, isShowingAbove() ? 0 : 4);
+        unwrapMenuAdapter(listAdapter).getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(i), this, isShowingAbove() ? 0 : 4);
     }
 
-    public static androidx.appcompat.view.menu.tqbBwunAlTlKYemnCH unwrapMenuAdapter(ListAdapter listAdapter) {
+    public static MenuAdapter unwrapMenuAdapter(ListAdapter listAdapter) {
         // An adapter that is not wrapped must itself be the menu adapter, or the cast throws.
         if (listAdapter instanceof HeaderViewListAdapter) {
-            return (androidx.appcompat.view.menu.tqbBwunAlTlKYemnCH) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+            return (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
         }
-        return (androidx.appcompat.view.menu.tqbBwunAlTlKYemnCH) listAdapter;
+        return (MenuAdapter) listAdapter;
     }
 
     public abstract void setAnchorView(View view);
@@ -116,7 +121,7 @@ public abstract class BaseMenuPopup implements PopupHost, androidx.appcompat.vie
 
     public abstract void setItemIndex(int i);
 
-    public abstract void setMenu(androidx.appcompat.view.menu.JlysygZETBxdIur menu);
+    public abstract void setMenu(MenuBuilder menu);
 
     public abstract void setModal(boolean z);
 

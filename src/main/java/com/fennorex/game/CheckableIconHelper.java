@@ -11,6 +11,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Helper for CheckableImageButton configuration.
  *
@@ -104,7 +107,7 @@ public abstract class CheckableIconHelper {
       CheckableImageButton button, View.OnLongClickListener listener) {
     // Focusability and accessibility follow either listener, while clickable and pressable follow
     // only click listeners and long-clickable only a non-null long listener.
-    boolean hasOnClickListeners = ClipBoundsHelper.hasOnClickListeners(button);
+    boolean hasOnClickListeners = ViewCompat.hasOnClickListeners(button);
     boolean hasListener = listener != null;
     boolean shouldBeClickable = hasOnClickListeners || hasListener;
     button.setFocusable(shouldBeClickable);
@@ -113,7 +116,7 @@ public abstract class CheckableIconHelper {
     button.setLongClickable(hasListener);
     // With neither listener present, the button is hidden from accessibility services as well as
     // made unfocusable.
-    ClipBoundsHelper.setImportantForAccessibility(
+    ViewCompat.setImportantForAccessibility(
         button,
         shouldBeClickable
             ? View.IMPORTANT_FOR_ACCESSIBILITY_YES
@@ -158,7 +161,7 @@ public abstract class CheckableIconHelper {
     if (icon != null) {
       // mutate() gives this drawable its own state, so the tint below does not reach other
       // drawables that share the same constant state.
-      icon = DrawableTintHelper.wrap(icon).mutate();
+      icon = DrawableCompat.wrap(icon).mutate();
       // A stateful list is collapsed to the single colour matching the merged layout and button
       // states; a null or stateless list is applied unchanged.
       if (defaultColor != null && defaultColor.isStateful()) {
@@ -166,14 +169,14 @@ public abstract class CheckableIconHelper {
             defaultColor.getColorForState(
                 mergeDrawableStates(textInputLayout, checkableImageButton),
                 defaultColor.getDefaultColor());
-        DrawableTintHelper.setTintList(icon, ColorStateList.valueOf(color));
+        DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
       } else {
-        DrawableTintHelper.setTintList(icon, defaultColor);
+        DrawableCompat.setTintList(icon, defaultColor);
       }
 
       // A null mode leaves the drawable's current tint mode in place.
       if (tintMode != null) {
-        DrawableTintHelper.setTintMode(icon, tintMode);
+        DrawableCompat.setTintMode(icon, tintMode);
       }
     }
 
@@ -201,8 +204,8 @@ public abstract class CheckableIconHelper {
       int color =
           tint.getColorForState(
               mergeDrawableStates(textInputLayout, checkableImageButton), tint.getDefaultColor());
-      iconDrawable = DrawableTintHelper.wrap(iconDrawable).mutate();
-      DrawableTintHelper.setTintList(iconDrawable, ColorStateList.valueOf(color));
+      iconDrawable = DrawableCompat.wrap(iconDrawable).mutate();
+      DrawableCompat.setTintList(iconDrawable, ColorStateList.valueOf(color));
       checkableImageButton.setImageDrawable(iconDrawable);
     }
   }

@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Keeps the check mark drawable and its tint for the wrapped CheckedTextView. Tint is applied only
  * after a tint list or mode has been set.
@@ -87,9 +90,9 @@ public class CheckedTextViewHelper {
 
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         Context context = this.textView.getContext();
-        TypedArrayWrapper attributes = TypedArrayWrapper.obtainWithDefaults(context, attributeSet,
+        StyledAttributes attributes = StyledAttributes.obtainWithDefaults(context, attributeSet,
                 StyleableIds2.CheckedTextView, defStyleAttr, 0);
-        ClipBoundsHelper.saveAttributeData(
+        ViewCompat.saveAttributeDataForStyleable(
                 this.textView, this.textView.getContext(), StyleableIds2.CheckedTextView, attributeSet,
                 attributes.getTypedArray(), defStyleAttr, 0);
 

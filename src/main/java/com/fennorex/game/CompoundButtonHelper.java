@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 public class CompoundButtonHelper {
 
     public final CompoundButton button;
@@ -32,7 +35,7 @@ public class CompoundButtonHelper {
                 StyledAttributes.obtainWithDefaults(this.button.getContext(), attrs, StyleableIds2.compoundButton,defStyleAttr, 0);
         // Must run before the finally block recycles the attributes, since it reads the underlying
         // typed array.
-        ClipBoundsHelper.saveAttributeData(
+        ViewCompat.saveAttributeDataForStyleable(
                 button, button.getContext(), StyleableIds2.compoundButton, attrs, a.getTypedArray(),
                 defStyleAttr, 0);
 

@@ -15,7 +15,7 @@ public abstract class DateFormatter {
     }
 
     public static String formatTimeLocale(long timestamp, Locale locale) {
-        java.text.DateFormat format = CalendarUtils.getFullDateFormat(locale);
+        android.icu.text.DateFormat format = CalendarUtils.getFullDateFormat(locale);
         return format.format(new Date(timestamp));
     }
 
@@ -47,12 +47,12 @@ public abstract class DateFormatter {
     }
 
     public static String formatShortDate(long timestamp) {
-        java.text.DateFormat format = CalendarUtils.getMonthYearFormat(Locale.getDefault());
+        android.icu.text.DateFormat format = CalendarUtils.getMonthYearFormat(Locale.getDefault());
         return format.format(new Date(timestamp));
     }
 
     public static String formatDateLocale(long timestamp, Locale locale) {
-        java.text.DateFormat format = CalendarUtils.getMonthDayWeekdayFormat(locale);
+        android.icu.text.DateFormat format = CalendarUtils.getMonthDayWeekdayFormat(locale);
         return format.format(new Date(timestamp));
     }
 

@@ -20,7 +20,7 @@ public interface DecorToolbar {
 
     boolean hasLogo();
 
-    void preparePanelMenu(Menu menu, androidx.appcompat.view.menu.giDGDlNTuPEMMKN.pzhavkdRVwVFaBCWan menuCallback);
+    void preparePanelMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback menuCallback);
 
     void setWindowCallback(Window.Callback callback);
 

@@ -4,17 +4,20 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.ContextCompat;
+
 /**
- * Drawables come from the shared DrawableCache instance; color lists go straight to
- * ColorStateListLoader.
+ * Drawables come from the shared ResourceManagerInternal instance; color lists go straight to
+ * ContextCompat.
  */
 public abstract class DrawableResources {
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return DrawableCache.instance().getDrawable(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     public static ColorStateList loadColorStateList(Context context, int resId) {
-        return ColorStateListLoader.getColorStateList(context, resId);
+        return ContextCompat.getColorStateList(context, resId);
     }
 }

@@ -11,6 +11,8 @@ import android.os.Build;
 
 import java.util.Arrays;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Static helpers only. The class is abstract, so it cannot be instantiated itself.
  */
@@ -52,9 +54,9 @@ public abstract class DrawableUtils2 {
         // With a list, the returned drawable is the mutated wrapper, not the argument. Without a
         // list, mutate only mutates in place and the same drawable is returned.
         if (list != null) {
-            drawable = DrawableHelper.wrap(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             if (mode != null) {
-                DrawableHelper.setTintMode(drawable, mode);
+                DrawableCompat.setTintMode(drawable, mode);
             }
         } else if (mutate) {
             drawable.mutate();

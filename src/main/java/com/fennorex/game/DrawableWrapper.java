@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Drawable that forwards its calls to a wrapped drawable.
  */
@@ -94,7 +96,7 @@ public abstract class DrawableWrapper extends Drawable implements
 
     @Override
     public boolean isAutoMirrored() {
-        return DrawableSupport.isAutoMirrored(this.wrapped);
+        return DrawableCompat.isAutoMirrored(this.wrapped);
     }
 
     @Override
@@ -153,7 +155,7 @@ public abstract class DrawableWrapper extends Drawable implements
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        DrawableSupport.setAutoMirrored(this.wrapped, mirrored);
+        DrawableCompat.setAutoMirrored(this.wrapped, mirrored);
     }
 
     @Override
@@ -178,12 +180,12 @@ public abstract class DrawableWrapper extends Drawable implements
 
     @Override
     public void setHotspot(float x, float y) {
-        DrawableSupport.setHotspot(this.wrapped, x, y);
+        DrawableCompat.setHotspot(this.wrapped, x, y);
     }
 
     @Override
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        DrawableSupport.setHotspotBounds(this.wrapped, left, top, right,
+        DrawableCompat.setHotspotBounds(this.wrapped, left, top, right,
                 bottom);
     }
 
@@ -194,17 +196,17 @@ public abstract class DrawableWrapper extends Drawable implements
 
     @Override
     public void setTint(int tint) {
-        DrawableSupport.setTint(this.wrapped, tint);
+        DrawableCompat.setTint(this.wrapped, tint);
     }
 
     @Override
     public void setTintList(ColorStateList tint) {
-        DrawableSupport.setTintList(this.wrapped, tint);
+        DrawableCompat.setTintList(this.wrapped, tint);
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        DrawableSupport.setTintMode(this.wrapped, tintMode);
+        DrawableCompat.setTintMode(this.wrapped, tintMode);
     }
 
     @Override

@@ -21,8 +21,8 @@ public abstract class EdgeEffectCompat2 {
          */
         public static EdgeEffect createEdgeEffect(Context context, AttributeSet attrs) {
             try {
-                EdgeEffectSupport.prepare();
-                return EdgeEffectFactory.create(context, attrs);
+                NoOpHelper8.reset();
+                return EdgeEffectCompat.create(context, attrs);
             } catch (Throwable t) {
                 return new EdgeEffect(context);
             }

@@ -3,6 +3,9 @@ package com.fennorex.game;
 import android.content.Context;
 import android.graphics.Color;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+
 public class ElevationColorOverlay {
     /**
      * This is the alpha for the tint layer: 255 * 0.02 = 5.1, rounded to 5.
@@ -21,10 +24,10 @@ public class ElevationColorOverlay {
      */
     public ElevationColorOverlay(Context context) {
         this(
-                AttributeReader.readBooleanAttr(context, ResourceIds.ratioResourceId, false),
-                ColorUtils.resolveColorAttr(context, ResourceIds.valueResourceId, Color.TRANSPARENT),
-                ColorUtils.resolveColorAttr(context, ResourceIds.enResourceId, Color.TRANSPARENT),
-                ColorUtils.resolveColorAttr(context, ResourceIds.lucienneResourceId, Color.TRANSPARENT),
+                MaterialAttributes.resolveBoolean(context, ResourceIds.ratioResourceId, false),
+                MaterialColors.getColor(context, ResourceIds.valueResourceId, Color.TRANSPARENT),
+                MaterialColors.getColor(context, ResourceIds.enResourceId, Color.TRANSPARENT),
+                MaterialColors.getColor(context, ResourceIds.lucienneResourceId, Color.TRANSPARENT),
                 context.getResources().getDisplayMetrics().density);
     }
 
@@ -51,10 +54,10 @@ public class ElevationColorOverlay {
         // translucent backgrounds keep their transparency.
         int originalAlpha = Color.alpha(backgroundColor);
         int colorWithoutAlpha = ColorUtils2.withAlpha(backgroundColor, 0xFF);
-        int compositeColor = ColorUtils.blendColors(colorWithoutAlpha, this.overlayColor, overlayAlphaFraction);
+        int compositeColor = MaterialColors.layer(colorWithoutAlpha, this.overlayColor, overlayAlphaFraction);
         // A faint tint is laid over the blend once any overlay is applied
         if (overlayAlphaFraction > 0 && this.overlayAlphaLimit != Color.TRANSPARENT) {
-            compositeColor = ColorUtils.compositeColors(
+            compositeColor = MaterialColors.layer(
                     compositeColor, ColorUtils2.withAlpha(this.overlayAlphaLimit, ElevationColorOverlay.FIXED_SCALE));
         }
         return ColorUtils2.withAlpha(compositeColor, originalAlpha);

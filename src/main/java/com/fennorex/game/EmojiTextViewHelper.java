@@ -6,6 +6,9 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * The constructor chooses the helper once, and every public call forwards to it.
  */
@@ -21,7 +24,7 @@ public final class EmojiTextViewHelper {
     }
 
     public EmojiTextViewHelper(TextView textView, boolean isEnabled) {
-        Preconditions3.checkNotNull(textView, "textView cannot be null");
+        Preconditions.checkNotNull(textView, "textView cannot be null");
         // A false isEnabled selects DisabledHelper. That helper still holds an EnabledHelper and
         // forwards to it only while the support check passes.
         this.helper = !isEnabled ? new DisabledHelper(textView) : new EnabledHelper(textView);
@@ -72,7 +75,7 @@ public final class EmojiTextViewHelper {
         }
 
         public final boolean isEmojiUnsupported() {
-            return !androidx.emoji2.text.ntHfJLgsDFdoAQMgN.HLfwMjgYntXSuWPWvBK();
+            return !EmojiCompat.isConfigured();
         }
     }
 

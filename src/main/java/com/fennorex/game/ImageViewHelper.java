@@ -7,6 +7,9 @@ import android.graphics.drawable.RippleDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
+
 /**
  * A helper for applying compatible tinting behavior for {@link ImageView}.
  */
@@ -71,7 +74,7 @@ public class ImageViewHelper {
   }
 
   /**
-   * Order matters: the drawable is prepared first, then a tint from ImageViewTint wins, but only
+   * Order matters: the drawable is prepared first, then a tint from ImageViewCompat wins, but only
    * when internalTint exists. Otherwise imageTint is used before internalTint.
    */
   public void applySupportImageTint() {
@@ -90,14 +93,14 @@ public class ImageViewHelper {
     }
 
     if (imageTint != null) {
-      TintApplier.applyTint(imageDrawable, imageTint, imageView.getDrawableState());
+      TintApplier.tintDrawable(imageDrawable, imageTint, imageView.getDrawableState());
     } else if (internalTint != null) {
-      TintApplier.applyTint(imageDrawable, internalTint, imageView.getDrawableState());
+      TintApplier.tintDrawable(imageDrawable, internalTint, imageView.getDrawableState());
     }
   }
 
   /**
-   * Returns true only when ImageViewTint reports a list or a mode. clear() drops what an earlier
+   * Returns true only when ImageViewCompat reports a list or a mode. clear() drops what an earlier
    * call left in the shared scratch state.
    */
   public final boolean applyCompatTint(Drawable imageDrawable) {
@@ -108,20 +111,20 @@ public class ImageViewHelper {
     final TintState tintInfo = tempTint;
     tintInfo.clear();
 
-    final ColorStateList imageTintList = ImageViewTint.getTintList(imageView);
+    final ColorStateList imageTintList = ImageViewCompat.getImageTintList(imageView);
     if (imageTintList != null) {
       tintInfo.hasTintList = true;
       tintInfo.tintList = imageTintList;
     }
 
-    final PorterDuff.Mode imageTintMode = ImageViewTint.getTintMode(imageView);
+    final PorterDuff.Mode imageTintMode = ImageViewCompat.getImageTintMode(imageView);
     if (imageTintMode != null) {
       tintInfo.hasTintMode = true;
       tintInfo.tintMode = imageTintMode;
     }
 
     if (tintInfo.hasTintList || tintInfo.hasTintMode) {
-      TintApplier.applyTint(imageDrawable, tintInfo, imageView.getDrawableState());
+      TintApplier.tintDrawable(imageDrawable, tintInfo, imageView.getDrawableState());
       return true;
     }
     return false;
@@ -167,7 +170,7 @@ public class ImageViewHelper {
     StyledAttributes attributes =
         StyledAttributes.obtainWithDefaults(
             imageView.getContext(), attrs, AttrIds.styleableAttrs, defStyleAttr, 0);
-    ClipBoundsHelper.recordAttributes(
+    ViewCompat.saveAttributeDataForStyleable(
         imageView,
         imageView.getContext(),
         AttrIds.styleableAttrs,
@@ -194,11 +197,11 @@ public class ImageViewHelper {
       }
 
       if (attributes.hasValue(AttrIds.tintAttr)) {
-        ImageViewTint.setTintList(imageView, attributes.getColorStateList(AttrIds.tintAttr));
+        ImageViewCompat.setImageTintList(imageView, attributes.getColorStateList(AttrIds.tintAttr));
       }
 
       if (attributes.hasValue(AttrIds.tintModeAttr)) {
-        ImageViewTint.setTintMode(
+        ImageViewCompat.setImageTintMode(
             imageView,
             DrawableUtils.parseTintMode(
                 attributes.getInt(AttrIds.tintModeAttr, -1), null));

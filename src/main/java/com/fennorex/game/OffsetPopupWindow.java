@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.widget.PopupWindowCompat;
+
 public class OffsetPopupWindow extends PopupWindow {
 
     /**
@@ -44,7 +46,7 @@ public class OffsetPopupWindow extends PopupWindow {
         if (ANCHOR_OFFSET_ENABLED) {
             this.aboveAnchor = aboveAnchor;
         } else {
-            PopupOverlapHelper.setOverlapAnchor(this, aboveAnchor);
+            PopupWindowCompat.setOverlapAnchor(this, aboveAnchor);
         }
     }
 

@@ -34,8 +34,8 @@ public abstract class PrecomputedSpannable implements Spannable {
          PrecomputedText.Params params;
          // Platform params are only built from API 29 on.
          if (Build.VERSION.SDK_INT >= 29) {
-            PrecomputedTextApi.prepare();
-            params = NoOpHelper8.reset(paint)
+            NoOpHelper8.reset();
+            params = new PrecomputedText.Params.Builder(paint)
                     .setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDir)
                     .build();
          } else {

@@ -45,4 +45,6 @@ public abstract class ResourceIds {
     public static int knotResourceId = 2130969691;
     public static int schmidtResourceId = 2130968826;
     public static int plumeResourceId = 2130969342;
+    public static int appThemeAttr = R.attr.theme;
+    public static int themeOverlayAttr = R.attr.materialThemeOverlay;
 }

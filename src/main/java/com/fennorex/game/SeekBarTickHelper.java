@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Keeps the tick-mark drawable of a SeekBar in step with the bar's state, tint and layout
  * direction, and draws it.
@@ -84,8 +87,8 @@ public class SeekBarTickHelper extends ProgressBarHelper {
     AttributeSet attrs, int defStyleAttr) {
     super.loadFromAttributes(attrs, defStyleAttr);
 
-    final TypedArrayWrapper a =
-      TypedArrayWrapper.obtainStyledAttributes(
+    final StyledAttributes a =
+      StyledAttributes.obtainWithDefaults(
         seekBar.getContext(), attrs, StyleableIds2.seekBarAttrs, defStyleAttr, 0);
     ViewCompat.saveAttributeDataForStyleable(
       seekBar,

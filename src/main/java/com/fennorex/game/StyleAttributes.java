@@ -27,7 +27,7 @@ public abstract class StyleAttributes {
     }
 
     public static ColorStateList resolveColorStateListOrDefault(
-            Context context, TypedArrayWrapper a, int index) {
+            Context context, StyledAttributes a, int index) {
         if (a.hasValue(index)) {
             int resourceId = a.getResourceId(index, 0);
             // Id 0 means no resource reference, so the array's getter below handles the value.

@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Wraps one TypedArray. Call recycle() once when done, and make no reads after that because the
  * array goes back to a shared pool.
@@ -52,7 +54,7 @@ public class StyledAttributes {
         if (typedArray.hasValue(index)) {
             int resId = typedArray.getResourceId(index, 0);
             if (resId != 0) {
-                return TintApplier.getInstance().loadDrawable(context, resId, true);
+                return TintApplier.get().loadDrawable(context, resId, true);
             }
         }
         return null;
@@ -62,7 +64,7 @@ public class StyledAttributes {
         return typedArray.getDimensionPixelOffset(index, defValue);
     }
 
-    public Typeface getFont(int index, int weight, FontLoadCallbacks.HandlerHolder handler) {
+    public Typeface getFont(int index, int weight, ResourcesCompat.FontCallback handler) {
         // A missing or non-reference attribute yields 0, so null is returned before any font load.
         int resId = typedArray.getResourceId(index, 0);
         if (resId == 0) {
@@ -73,7 +75,7 @@ public class StyledAttributes {
         if (tempValue == null) {
             tempValue = new TypedValue();
         }
-        return FontLoadCallbacks.loadFont(context, resId, tempValue, weight, handler);
+        return ResourcesCompat.getFont(context, resId, tempValue, weight, handler);
     }
 
     public CharSequence[] getTextArray(int index) {

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 public class StyledSeekBar extends SeekBar {
     public final SeekBarTickHelper seekBarHelper;
 
@@ -15,12 +17,12 @@ public class StyledSeekBar extends SeekBar {
     public StyledSeekBar(Context context, AttributeSet attrs, int defaultStyleAttr) {
         super(context, attrs, defaultStyleAttr);
 
-        ViewInitializer.initialize(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
 
-        // The helper is created only after the super constructor and ViewInitializer run. It reads
+        // The helper is created only after the super constructor and the theme check run. It reads
         // the same attrs and default style attribute.
         this.seekBarHelper = new SeekBarTickHelper(this);
-        this.seekBarHelper.applyAttributes(attrs, defaultStyleAttr);
+        this.seekBarHelper.loadFromAttributes(attrs, defaultStyleAttr);
     }
 
     @Override

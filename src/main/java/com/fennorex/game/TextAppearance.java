@@ -9,9 +9,11 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Text styling read from a text-appearance style resource. Fonts load synchronously from cache or
- * asynchronously through FontLoadCallbacks.
+ * asynchronously through ResourcesCompat.
  */
 public class TextAppearance {
     public float textSize;
@@ -173,10 +175,10 @@ public class TextAppearance {
         // Every outcome, exceptions included, sets fontResolved, so later calls stop retrying and
         // use whatever typeface is set.
         try {
-            FontLoadCallbacks.getFontAsync(
+            ResourcesCompat.getFont(
                     context,
                     id,
-                    new FontLoadCallbacks.HandlerHolder() {
+                    new ResourcesCompat.FontCallback() {
                         @Override
                         public void onFontRetrievalFailed(int reason) {
                             TextAppearance.setFontResolved(TextAppearance.this, true);
@@ -213,7 +215,7 @@ public class TextAppearance {
         }
         if (!context.isRestricted()) {
             try {
-                typeface = FontLoadCallbacks.getFont(context, fontId);
+                typeface = ResourcesCompat.getFont(context, fontId);
                 if (typeface != null) {
                     typeface = Typeface.create(typeface, textStyle);
                 }
@@ -275,7 +277,7 @@ public class TextAppearance {
             return true;
         }
         int id = fontId;
-        return (id != 0 ? FontLoadCallbacks.getCachedFont(context, id) : null) != null;
+        return (id != 0 ? ResourcesCompat.getCachedFont(context, id) : null) != null;
     }
 
     public float getTextSize() {

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Preconditions;
 
 /**
  * Holds a TextClassifier.
@@ -23,7 +24,7 @@ public final class TextViewClassifierHolder {
     public TextView textView;
 
     public TextViewClassifierHolder(TextView textView) {
-        this.textView = (TextView) Preconditions3.checkNotNull(textView);
+        this.textView = (TextView) Preconditions.checkNotNull(textView);
     }
 
     /**

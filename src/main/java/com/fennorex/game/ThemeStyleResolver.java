@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 public abstract class ThemeStyleResolver {
     public static final int[] themeAttrs = {android.R.attr.theme, ResourceIds.appThemeAttr};
 
@@ -11,10 +13,10 @@ public abstract class ThemeStyleResolver {
 
     public static Context wrapWithStyle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         int styleResId = getStyleResourceId(context, attrs, defStyleAttr, defStyleRes);
-        boolean wasWrapped = (context instanceof ThemeContextWrapper) && ((ThemeContextWrapper) context).getThemeResId() == styleResId;
+        boolean wasWrapped = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == styleResId;
 
         if (styleResId != 0 && !wasWrapped) {
-            ThemeContextWrapper themedContextWrapper = new ThemeContextWrapper(context, styleResId);
+            ContextThemeWrapper themedContextWrapper = new ContextThemeWrapper(context, styleResId);
             int themeId = getThemeResourceId(context, attrs);
             if (themeId != 0) {
                 themedContextWrapper.getTheme().applyStyle(themeId, true);

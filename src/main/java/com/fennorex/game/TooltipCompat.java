@@ -13,13 +13,13 @@ public abstract class TooltipCompat {
 
     /**
      * View.setTooltipText exists only from API 26, so older versions are routed to
-     * TooltipPopupHandler.
+     * AppCompat's TooltipCompat, which shows its own tooltip popup there.
      */
     public static void setTooltipText(View view, CharSequence tooltipText) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setTooltipText(view, tooltipText);
         } else {
-            TooltipPopupHandler.setTooltipText(view, tooltipText);
+            androidx.appcompat.widget.TooltipCompat.setTooltipText(view, tooltipText);
         }
     }
 }

@@ -3,11 +3,26 @@ package com.fennorex.game;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Transition {
-    public TransitionPoint from;
-    public TransitionPoint to;
+import com.onesignal.OSPermissionState;
 
-    public Transition(TransitionPoint from, TransitionPoint to) {
+public class Transition {
+    public OSPermissionState from;
+    public OSPermissionState to;
+
+    /**
+     * Told when a transition opens, closes, changes or is reset.
+     */
+    public interface Listener {
+        void onOpened(Transition transition);
+
+        void onClosed(Transition transition);
+
+        void onChanged(Transition transition);
+
+        void onReset(Transition transition);
+    }
+
+    public Transition(OSPermissionState from, OSPermissionState to) {
         this.from = from;
         this.to = to;
     }
@@ -19,8 +34,8 @@ public class Transition {
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
-            json.put("from", from.toJsonValue());
-            json.put("to", to.toJsonValue());
+            json.put("from", from.toJSONObject());
+            json.put("to", to.toJSONObject());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -3,11 +3,13 @@ package com.fennorex.game;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TransitionPair {
-    public TransitionEndpoint from;
-    public TransitionEndpoint to;
+import com.onesignal.OSEmailSubscriptionState;
 
-    public TransitionPair(TransitionEndpoint from, TransitionEndpoint to) {
+public class TransitionPair {
+    public OSEmailSubscriptionState from;
+    public OSEmailSubscriptionState to;
+
+    public TransitionPair(OSEmailSubscriptionState from, OSEmailSubscriptionState to) {
         this.from = from;
         this.to = to;
     }
@@ -17,8 +19,8 @@ public class TransitionPair {
         // A JSONException is only logged, and the object is returned with the keys set so far. A
         // null from or to throws here.
         try {
-            json.put("from", from.getValue());
-            json.put("to", to.getValue());
+            json.put("from", from.toJSONObject());
+            json.put("to", to.toJSONObject());
         } catch (JSONException e) {
             e.printStackTrace();
         }

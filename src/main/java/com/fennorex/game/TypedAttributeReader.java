@@ -8,6 +8,8 @@ import android.util.TypedValue;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+
 public abstract class TypedAttributeReader {
 
     /**
@@ -83,7 +85,7 @@ public abstract class TypedAttributeReader {
               } else if (type >= 28 && type <= 31) {
                   return toColorStateList(typedValue);
               } else {
-                  return ColorStateListLoader2.load(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
+                  return ColorStateListInflaterCompat.inflate(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
               }
           }
           return null;

@@ -44,7 +44,7 @@ public final class ViewAnimationBuilder {
      */
     public static void dispatchAdd(ViewCallback callback,
                                    View view, ValueAnimator valueAnimator) {
-        callback.onViewUpdated(view);
+        callback.onViewReady(view);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Subclasses supply the abstract hooks; the optional features default to off.
  */
@@ -44,7 +46,7 @@ public abstract class ViewHostBase
         return false;
     }
 
-    public abstract ActionSession startSession(final ActionSession.Callback callback);
+    public abstract ActionMode startSession(final ActionMode.Callback callback);
 
     /**
      * Margin layout params that also carry a gravity.

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 public class countSeventyFive extends RatingBar {
 
     public final ProgressBarHelper enableChoiceMap;
@@ -18,12 +20,12 @@ public class countSeventyFive extends RatingBar {
 
     public countSeventyFive(Context context, AttributeSet attrs, int defaultStyleAttr) {
         super(context, attrs, defaultStyleAttr);
-        ViewInitializer.initialize(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
 
-        // The helper is built after super() and ViewInitializer have run. configure reads attrs
+        // The helper is built after super() and the theme check have run. loadFromAttributes reads attrs
         // with the same default style as the superclass.
         enableChoiceMap = new ProgressBarHelper(this);
-        enableChoiceMap.configure(attrs, defaultStyleAttr);
+        enableChoiceMap.loadFromAttributes(attrs, defaultStyleAttr);
     }
 
     @Override
