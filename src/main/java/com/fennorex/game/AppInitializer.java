@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.startup.InitializationProvider;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -55,7 +56,7 @@ public final class AppInitializer {
      * call; classes that are not ContextBinder are skipped.
      */
     public void discoverComponents(Bundle bundle) {
-        String initializerValue = appContext.getString(InitializerKeys.METADATA_KEY);
+        String initializerValue = appContext.getString(R.string.androidx_startup);
         if (bundle != null)
             try {
                 Set<Class<?>> initializing = new HashSet<>();
@@ -94,7 +95,7 @@ public final class AppInitializer {
 
     public void initializeFromProvider() {
         try {
-            StartupTrace.beginSection("Startup");
+            Trace.beginSection("Startup");
             ComponentName componentName = new ComponentName(this.appContext.getPackageName(), InitializationProvider.class.getName());
             // 128 is PackageManager.GET_META_DATA; without it metaData is null and nothing is
             // discovered.
@@ -102,7 +103,7 @@ public final class AppInitializer {
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
             throw new ApplicationException(nameNotFoundException);
         } finally {
-            StartupTrace.endSection();
+            Trace.endSection();
         }
     }
 
@@ -112,10 +113,10 @@ public final class AppInitializer {
      */
     public final Object initializeRecursive(Class<? extends ContextBinder> componentClass, Set<Class<?>> initializing) {
         Object result;
-        boolean tracing = StartupTrace.isTracing();
+        boolean tracing = Trace.isEnabled();
         try {
             if (tracing)
-                StartupTrace.beginSection(componentClass.getSimpleName());
+                Trace.beginSection(componentClass.getSimpleName());
             if (initializing.contains(componentClass)) {
                 result = String.format("Cannot initialize %s. Cycle detected.", new Object[] { componentClass.getName() });
                 throw new IllegalStateException((String)result);
@@ -146,7 +147,7 @@ public final class AppInitializer {
             }
             return result;
         } finally {
-            StartupTrace.endSection();
+            Trace.endSection();
         }
     }
 

@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.util.Base64;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class BackendContext {
     public abstract String getBackendName();
 

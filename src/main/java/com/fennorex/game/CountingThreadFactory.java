@@ -31,7 +31,7 @@ public class CountingThreadFactory implements ThreadFactory {
      * @param name Thread name prefix
      */
     public CountingThreadFactory(final String name) {
-        Checks.checkNotNull(name, "Name must not be null");
+        Checks.checkNotNullMessage(name, "Name must not be null");
         this.namePrefix = name;
     }
 

@@ -19,7 +19,7 @@ public abstract class ExecutorUtils {
      * the handler from createHandler.
      */
     public static void executeWithCallback(Executor executor, Callable callable, ResultCallback7 callback) {
-        Handler handler = MainThreadHandler.createHandler();
+        Handler handler = HandlerUtils.createHandler();
         CallbackRunnable callbackRunnable = new CallbackRunnable(handler, callable, callback);
         executor.execute(callbackRunnable);
     }

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class PrioritizedValue {
 
     public abstract Integer getRank();

@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 
 public abstract class PriorityMapper

@@ -1,10 +1,12 @@
 package com.fennorex.game;
 
+import androidx.work.impl.model.WorkTag;
+
 import java.util.List;
 
 public  interface ServiceLookup {
 
-  public abstract void register( ServiceProvider provider);
+  public abstract void register( WorkTag provider);
 
   /**
    * Returns a raw List, so callers must cast the elements.

@@ -2,16 +2,23 @@ package com.fennorex.game;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.WorkTag;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkTagDaoImpl implements ServiceLookup {
-    public final LocalDatabase database;
-    public final InsertionAdapter insertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
 
-    public WorkTagDaoImpl(LocalDatabase database) {
+    public WorkTagDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
 
             @Override
             public String createQuery() {
@@ -21,21 +28,21 @@ public final class WorkTagDaoImpl implements ServiceLookup {
             }
 
             @Override
-            public void bind(TimedValueSource TimedValueSource, Object obj) {
-                this.bindEntity(TimedValueSource, (ServiceProvider) obj);
+            public void bind(SupportSQLiteStatement TimedValueSource, Object obj) {
+                this.bindEntity(TimedValueSource, (WorkTag) obj);
             }
 
             // Placeholders are 1-based and follow the column order in createQuery: tag is 1,
             // work_spec_id is 2. A null field is bound as SQL NULL.
-            public void bindEntity(TimedValueSource TimedValueSource, ServiceProvider workTag) {
-                String tag = workTag.tag;
+            public void bindEntity(SupportSQLiteStatement TimedValueSource, WorkTag workTag) {
+                String tag = workTag.getTag();
                 if (tag == null) {
                     TimedValueSource.bindNull(1);
                 } else {
                     TimedValueSource.bindString(1, tag);
                 }
 
-                String workSpecId = workTag.workSpecId;
+                String workSpecId = workTag.getWorkSpecId();
                 if (workSpecId == null) {
                     TimedValueSource.bindNull(2);
                 } else {
@@ -49,7 +56,7 @@ public final class WorkTagDaoImpl implements ServiceLookup {
     public List findByName(String workSpecId) {
         // The 1 is the number of placeholders. DISTINCT collapses a tag stored more than once for
         // the same id.
-        RoomQuery acquire = RoomQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
             acquire.bindNull(1);
         } else {
@@ -57,7 +64,7 @@ public final class WorkTagDaoImpl implements ServiceLookup {
         }
 
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DbUtil.query(this.database, acquire, false, null);
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
             // An id with no rows gives an empty list, never null.
             ArrayList list = new ArrayList(query.getCount());
@@ -76,7 +83,7 @@ public final class WorkTagDaoImpl implements ServiceLookup {
     }
 
     @Override
-    public void register(ServiceProvider workTag) {
+    public void register(WorkTag workTag) {
         this.database.assertNotSuspendingTransaction();
         // If insert throws, setTransactionSuccessful is skipped and endTransaction ends the
         // transaction without committing.
