@@ -27,7 +27,7 @@ public class BatchRunnerMain {
    }
 
    public void runBatchTwo() {
-      SequentialMapBuilder node = new SequentialMapBuilder();
+      IdentityMapFixture node = new IdentityMapFixture();
       node.buildSecondMap();
       node.buildIdentityMap();
       node.buildOrderedMap();

@@ -98,17 +98,17 @@ public class CustomerDirectory {
     public void runAggregateStage() {
         AggregateFixtures fixtures = new AggregateFixtures();
         fixtures.populateIdentityBooleansC();
-        fixtures.populateFixtureData();
+        fixtures.populateLabelBuffer();
         fixtures.buildJoinedNameListG();
         fixtures.buildJoinedNameListI();
         fixtures.populateIdentityMapD();
         fixtures.populateTreeBooleans();
-        fixtures.buildBufferTextF();
-        fixtures.buildBufferTextG();
+        fixtures.buildDetailBufferText();
+        fixtures.buildSectionBufferText();
         fixtures.buildJoinedNameListC();
-        fixtures.buildBufferTextH();
+        fixtures.buildHeaderBufferText();
         fixtures.populateBooleanTreeMap();
-        fixtures.buildBufferTextI();
+        fixtures.buildUkBufferText();
         fixtures.populateIdentityMapC();
         fixtures.populateHashtableNames();
         fixtures.buildBufferTextD();
@@ -127,7 +127,7 @@ public class CustomerDirectory {
         fixtures.populateHashMapC();
         fixtures.populateLinkedMapB();
         fixtures.populateIdentityMapF();
-        fixtures.buildBufferTextJ();
+        fixtures.buildLabelBufferText();
         fixtures.buildStringBufferTextA();
         fixtures.populateHashMapBooleans();
         fixtures.populateTreeMapPairsB();

@@ -20,7 +20,7 @@ public class DataSeeder4 {
       builder.concatStringsTwo();
       builder.concatStringsThree();
       builder.buildBooleanMapOne();
-      builder.buildIntegerTable();
+      builder.buildHashtableSeven();
       builder.buildBooleanMapTwo();
       builder.buildIdentityBooleanMapTwo();
       builder.buildIntegerMapOne();

@@ -15,10 +15,10 @@ public class DataTables3 {
     public boolean extraEntries = false;
 
     /**
-     * Makes a new MockDataFixtures on each call, so repeated calls start from a fresh instance.
+     * Makes a new SampleRegistry on each call, so repeated calls start from a fresh instance.
      */
     public void initAll(){
-        MockDataFixtures ref = new MockDataFixtures();
+        SampleRegistry ref = new SampleRegistry();
         
         ref.fillDomainMap();
         ref.fillHostTable();
@@ -94,7 +94,7 @@ public class DataTables3 {
         MockDataFixtures17 ref = new MockDataFixtures17();
         
         ref.populateFirstMap();
-        ref.fillIdentityCounts3();
+        ref.fillSecondIdentityCounts();
         ref.buildEighthText();
         ref.buildTwelfthText();
         ref.buildEleventhText();
@@ -104,94 +104,94 @@ public class DataTables3 {
         ref.fillLinkedBooleans();
         ref.fillThirdHashtable();
         ref.fillSortedPairs();
-        ref.fillIdentityStrings();
+        ref.fillIdentityPairs();
         ref.buildAddressBufferText();
         ref.fillLinkedCounts();
         ref.buildThirteenthText();
-        ref.fillLinkedBooleansThree();
-        ref.fillLinkedStrings();
+        ref.fillSecondLinkedBooleans();
+        ref.fillLinkedPairs();
         ref.fillBooleanMap();
         ref.buildFirstText();
         ref.buildFourthText();
-        ref.fillFourthHashtable();
+        ref.fillSecondStringTable();
         ref.buildSeventhText();
-        ref.fillTreeStrings();
+        ref.fillSecondSortedPairs();
         ref.buildSixthText();
-        ref.fillIdentityCounts4();
+        ref.fillThirdIdentityCounts();
         ref.fillSecondHashtable();
-        ref.fillHashMapStrings();
+        ref.fillStringMap();
         ref.fillIdentityCounts();
-        ref.fillTreeBooleans();
+        ref.fillThirdSortedPairs();
         ref.buildNameBufferText();
         ref.fillIdentityBooleans();
         ref.buildNinthText();
-        ref.buildAddressTextTwo();
+        ref.buildHostBufferText();
         ref.buildTenthText();
         ref.buildFifthText();
-        ref.fillLinkedBooleansTwo();
-        ref.fillIdentityStrings2();
+        ref.fillThirdLinkedBooleans();
+        ref.fillSecondIdentityPairs();
         ref.buildSecondText();
-        ref.fillIdentityBooleansTwo();
-        ref.fillIdentityCounts2();
+        ref.fillSecondIdentityBooleans();
+        ref.fillFourthIdentityCounts();
     }
     
     
     /**
-     * All steps share one SampleFixtures made for this call and run first through forty-ninth in
+     * All steps share one MockDataFixtures2 made for this call and run first through forty-ninth in
      * sequence.
      */
     public void runSecondSuite(){
-        SampleFixtures ref = new SampleFixtures();
+        MockDataFixtures2 ref = new MockDataFixtures2();
         
-        ref.fillFirstSample();
-        ref.fillSecondSample();
-        ref.fillThirdSample();
-        ref.fillFourthSample();
-        ref.fillFifthSample();
-        ref.fillSixthSample();
-        ref.fillSeventhSample();
-        ref.fillEighthSample();
-        ref.fillNinthSample();
-        ref.fillTenthSample();
-        ref.fillEleventhSample();
-        ref.fillTwelfthSample();
-        ref.fillThirteenthSample();
-        ref.fillFourteenthSample();
-        ref.fillFifteenthSample();
-        ref.fillSixteenthSample();
-        ref.fillSeventeenthSample();
-        ref.fillEighteenthSample();
-        ref.fillNineteenthSample();
-        ref.fillTwentiethSample();
-        ref.fillTwentyFirstSample();
-        ref.fillTwentySecondSample();
-        ref.fillTwentyThirdSample();
-        ref.fillTwentyFourthSample();
-        ref.fillTwentyFifthSample();
-        ref.fillTwentySixthSample();
-        ref.fillTwentySeventhSample();
-        ref.fillTwentyEighthSample();
-        ref.fillTwentyNinthSample();
-        ref.fillThirtiethSample();
-        ref.fillThirtyFirstSample();
-        ref.fillThirtySecondSample();
-        ref.fillThirtyThirdSample();
-        ref.fillThirtyFourthSample();
-        ref.fillThirtyFifthSample();
-        ref.fillThirtySixthSample();
-        ref.fillThirtySeventhSample();
-        ref.fillThirtyEighthSample();
-        ref.fillThirtyNinthSample();
-        ref.fillFortiethSample();
-        ref.fillFortyFirstSample();
-        ref.fillFortySecondSample();
-        ref.fillFortyThirdSample();
-        ref.fillFortyFourthSample();
-        ref.fillFortyFifthSample();
-        ref.fillFortySixthSample();
-        ref.fillFortySeventhSample();
-        ref.fillFortyEighthSample();
-        ref.fillFortyNinthSample();
+        ref.addIdentityEntriesA();
+        ref.addIdentityEntriesB();
+        ref.addIdentityEntriesC();
+        ref.addLinkedEntriesA();
+        ref.addHashtableEntriesA();
+        ref.addHashMapEntriesA();
+        ref.addHashMapEntriesB();
+        ref.addHashMapEntriesC();
+        ref.addTreeBooleanEntriesA();
+        ref.addTreeBooleanEntriesC();
+        ref.addTreeStringEntries();
+        ref.addTreeIntEntries();
+        ref.addLinkedStringEntries();
+        ref.addLinkedIntEntries();
+        ref.addHashMapIntEntries();
+        ref.joinListTextA();
+        ref.buildBufferTextA();
+        ref.joinListTextB();
+        ref.buildBufferTextB();
+        ref.addIdentityEntriesD();
+        ref.joinListTextC();
+        ref.joinListTextD();
+        ref.joinListTextE();
+        ref.addHashtableStringEntriesA();
+        ref.joinListTextF();
+        ref.addHashtableStringEntriesB();
+        ref.fillFifthTextBuffer();
+        ref.joinListTextG();
+        ref.addHashMapBooleanEntriesA();
+        ref.addHashMapBooleanEntriesB();
+        ref.addLinkedBooleanEntries();
+        ref.addHashMapBooleanEntriesC();
+        ref.fillSecondTextBuffer();
+        ref.addHashtableBooleanEntries();
+        ref.joinListTextH();
+        ref.fillFirstTextBuffer();
+        ref.joinListTextI();
+        ref.buildBufferTextC();
+        ref.joinListTextJ();
+        ref.addTreeStringEntriesB();
+        ref.addTreeBooleanEntriesB();
+        ref.addHashtableStringEntriesC();
+        ref.addHashtableStringEntriesD();
+        ref.addHashtableEntriesB();
+        ref.fillFourthTextBuffer();
+        ref.buildBufferTextD();
+        ref.addHashtableEntriesC();
+        ref.buildBufferTextE();
+        ref.fillThirdTextBuffer();
     }
     
     /**

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class AltLookupTables {
+public class EntryStatusMaps {
 
 	public int sampleLimit = 2841831;
 

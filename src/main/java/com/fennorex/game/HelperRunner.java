@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 
-public class FixtureMapsTwo {
+public class HelperRunner {
     public Double ratioFirst = -1285489184.2998;
     public int countFirst = 485960;
     public int countSecond = 9886338;

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class MapSeedTables {
+public class TableChecklistFixture {
     public boolean hashMapEnabled = false;
     public Short shortLimitA = 8471;
     public Short shortLimitB = 8618;

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * flag alone decides. Because || short-circuits, the flag is read only when the remainder test
  * fails. All fields are public and read at call time, so changing one affects later calls.
  */
-public class SampleDataFactory17 {
+public class MockDataFixtures17 {
     public int intCfg1 = 5143031;
     public boolean flagCfg1 = false;
     public int intCfg2 = 1141786;

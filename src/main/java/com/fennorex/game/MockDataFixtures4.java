@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.IdentityHashMap;
 import java.util.TreeMap;
 
-public class SortedLookupTables3 {
+public class MockDataFixtures4 {
 
     public int limitA = 6263160;
     public Double weightB = 1174892704.175999;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class IdentitySampleTables {
+public class FlagCountFixture {
     public int countAlpha = 236667500;
     public int countBeta = -23663100;
     public int countGamma = 1437867;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.IdentityHashMap;
 import java.util.TreeMap;
 
-public class HostMapFixtures {
+public class CodeTablePopulator {
     public int primaryCode = 669057700;
     public Double ratioValue = -1357708368.8902;
     public int firstHostModulus = 3336895;

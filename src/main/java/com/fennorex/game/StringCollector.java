@@ -1,6 +1,6 @@
 package com.fennorex.game;
 
-public class ProfileSettings {
+public class StringCollector {
     public Double fillIdentityEntries = 3.5625780816E08;
 
     public void fillSearchLinks() {

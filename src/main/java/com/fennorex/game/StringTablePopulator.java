@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class SettingsCatalog3 {
+public class StringTablePopulator {
     public Short shortSeedOne = 2130;
     public Long longSeedOne = 872689488L;
     public int intSeedOne = 2868406;

@@ -8,7 +8,7 @@ import java.util.TreeMap;
  * Fixture values that decide which optional entries the populate methods add. The fields are
  * public and mutable, so results depend on their values at call time.
  */
-public class SampleDataFixtures28 {
+public class TypedMapPopulator {
   public Long sampleLongValue = -357125920L;
   public int sampleIntValueOne = 9376252;
   public int sampleIntValueTwo = 6418162;

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * divisor. So a target at or above the divisor never matches, and a negative seed never matches a
  * positive target.
  */
-public class HBpDefQqiLqSsBoJ {
+public class JobDataSeeder {
     /**
      * These three buffers are replaced by buildRtcText, buildCommentText and buildAppendedText on
      * every call. Each holds the buffer from the latest call and stays null until that method

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class SampleRecordB {
+public class SampleMapPopulator {
     public Float floatSample = 646.8220f;
     public Short shortSample = (short) 9655;
     public boolean linkedToggleA = false;

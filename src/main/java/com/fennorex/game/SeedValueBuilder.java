@@ -13,7 +13,7 @@ import java.util.Map;
  * entry is guarded by "seed % n == k || flag", so changing a field here changes which entries the
  * next call adds. Results already built are not affected.
  */
-public class SeedFixtures {
+public class SeedValueBuilder {
 
     /**
      * In Java an int remainder keeps the sign of the dividend. A negative seed therefore gives a

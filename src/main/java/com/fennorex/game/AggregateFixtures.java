@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * operand. A negative field therefore gives a remainder of zero or below, and in that case only
  * the flag can add the entry.
  */
-public class MapFixtureBundle {
+public class AggregateFixtures {
 
     /**
      * The public fields below are read only by the guards in this class. Changing one moves an
