@@ -1,9 +1,14 @@
 package com.fennorex.game;
 
 /**
- * Declares no members, so it only serves as a common abstract type.
+ * A runnable task with the delay it was given and the tracker told when it has run.
  */
-public abstract class BaseTask {
+public abstract class BaseTask implements Runnable {
+	public long delay;
+	public Tracker tracker;
 
-	
+	public BaseTask(long delay, Tracker tracker) {
+		this.delay = delay;
+		this.tracker = tracker;
+	}
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 public class ResultReceiverParcel implements Parcelable {
 
@@ -20,14 +21,14 @@ public class ResultReceiverParcel implements Parcelable {
     };
     public final boolean ready;
     public final Handler handler;
-    public RemoteCallback binder;
+    public IResultReceiver binder;
 
     public ResultReceiverParcel(Parcel in) {
         ready = false;
         handler = null;
         // Readers get a callback interface over the writer's binder; calls on it go back to the
         // writing instance's stub.
-        binder = RemoteCallback.RemoteCallbackStub.asInterface(in.readStrongBinder());
+        binder = IResultReceiver.Stub.asInterface(in.readStrongBinder());
     }
 
     @Override
@@ -68,10 +69,10 @@ public class ResultReceiverParcel implements Parcelable {
     public void dispatchResult(int resultCode, Bundle resultData) {
     }
 
-    public class ReceiverStub extends RemoteCallback.RemoteCallbackStub {
+    public class ReceiverStub extends IResultReceiver.Stub {
 
         @Override
-        public void sendResult(int resultCode, Bundle resultData) {
+        public void send(int resultCode, Bundle resultData) {
             // Without a handler, dispatchResult runs on the binder thread that delivered the call,
             // not on a chosen looper.
             if (handler != null) {
