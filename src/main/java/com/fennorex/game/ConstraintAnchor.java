@@ -217,7 +217,7 @@ public class ConstraintAnchor {
       for (Object dependent : dependents) {
         ConstraintAnchor anchor = (ConstraintAnchor) dependent;
         ConstraintWidget owner = anchor.owner;
-        ConstraintGroupHelper.addToGroup(owner, orientation, group, c);
+        WidgetGrouping.addToGroup(owner, orientation, group, c);
       }
     }
   }

@@ -18,48 +18,48 @@ public abstract class ConstraintHelper {
      * Both axis markers start at -1 and become 2 only for an axis handled below, so an unmatched
      * axis keeps -1.
      */
-    public static void applyMatchParentSize(AcceptArg arg, LinearSystem system, ConstraintWidget widget) {
-        widget.ekqpsZGDFkKkhKa = -1;
-        widget.yZzUkwFgXcFYlUqGYBgS = -1;
+    public static void applyMatchParentSize(ConstraintWidgetContainer arg, LinearSystem system, ConstraintWidget widget) {
+        widget.horizontalResolution = -1;
+        widget.verticalResolution = -1;
         // Skipped when arg wraps content on this axis, because the right edge then depends on
         // arg's size.
-        if (arg.hLktDbYXRRPJomaOp[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
-                && widget.hLktDbYXRRPJomaOp[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
-            int leftMargin = widget.IUzmwmBgMzToeWV.yPqCzcHbINSFijXfuQOw;
+        if (arg.dimensionBehaviors[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                && widget.dimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int leftMargin = widget.leftAnchor.margin;
             // Right edge sits at arg's size minus the right margin; for size 500 and margin 16 it
             // is 484.
-            int available = arg.fRJuxpuBGaBGCah() - widget.cuxuOsCOQTDwJsQxiaW.yPqCzcHbINSFijXfuQOw;
-            ConstraintAnchor leftAnchor = widget.IUzmwmBgMzToeWV;
-            // Each anchor gets its giDGDlNTuPEMMKN from system here, before the
-            // iIYCFwacTLjzTjjXvCD calls below read it.
-            leftAnchor.giDGDlNTuPEMMKN = system.NMllMOlIIwDfkfmqrIWm(leftAnchor);
-            ConstraintAnchor rightAnchor = widget.cuxuOsCOQTDwJsQxiaW;
-            rightAnchor.giDGDlNTuPEMMKN = system.NMllMOlIIwDfkfmqrIWm(rightAnchor);
-            system.iIYCFwacTLjzTjjXvCD(widget.IUzmwmBgMzToeWV.giDGDlNTuPEMMKN, leftMargin);
-            system.iIYCFwacTLjzTjjXvCD(widget.cuxuOsCOQTDwJsQxiaW.giDGDlNTuPEMMKN, available);
-            widget.ekqpsZGDFkKkhKa = 2;
-            widget.BCkZbuGHDYUAtyMFcczA(leftMargin, available);
+            int available = arg.getWidth() - widget.rightAnchor.margin;
+            ConstraintAnchor leftAnchor = widget.leftAnchor;
+            // Each anchor gets its solverVariable from system here, before the
+            // addEquality calls below read it.
+            leftAnchor.solverVariable = system.createObjectVariable(leftAnchor);
+            ConstraintAnchor rightAnchor = widget.rightAnchor;
+            rightAnchor.solverVariable = system.createObjectVariable(rightAnchor);
+            system.addEquality(widget.leftAnchor.solverVariable, leftMargin);
+            system.addEquality(widget.rightAnchor.solverVariable, available);
+            widget.horizontalResolution = 2;
+            widget.setHorizontalDimension(leftMargin, available);
         }
-        if (arg.hLktDbYXRRPJomaOp[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
-                && widget.hLktDbYXRRPJomaOp[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
-            int topMargin = widget.CbLXUXExFKaHbIR.yPqCzcHbINSFijXfuQOw;
-            int available = arg.MzZtivAyLJtfDVfS() - widget.jMRabfAwagmdAmQw.yPqCzcHbINSFijXfuQOw;
-            ConstraintAnchor topAnchor = widget.CbLXUXExFKaHbIR;
-            topAnchor.giDGDlNTuPEMMKN = system.NMllMOlIIwDfkfmqrIWm(topAnchor);
-            ConstraintAnchor bottomAnchor = widget.jMRabfAwagmdAmQw;
-            bottomAnchor.giDGDlNTuPEMMKN = system.NMllMOlIIwDfkfmqrIWm(bottomAnchor);
-            system.iIYCFwacTLjzTjjXvCD(widget.CbLXUXExFKaHbIR.giDGDlNTuPEMMKN, topMargin);
-            system.iIYCFwacTLjzTjjXvCD(widget.jMRabfAwagmdAmQw.giDGDlNTuPEMMKN, available);
-            // The baseline is placed only when ISIOVVBHAkRUXMJU is positive or the state is 8,
+        if (arg.dimensionBehaviors[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                && widget.dimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int topMargin = widget.topAnchor.margin;
+            int available = arg.getHeight() - widget.bottomAnchor.margin;
+            ConstraintAnchor topAnchor = widget.topAnchor;
+            topAnchor.solverVariable = system.createObjectVariable(topAnchor);
+            ConstraintAnchor bottomAnchor = widget.bottomAnchor;
+            bottomAnchor.solverVariable = system.createObjectVariable(bottomAnchor);
+            system.addEquality(widget.topAnchor.solverVariable, topMargin);
+            system.addEquality(widget.bottomAnchor.solverVariable, available);
+            // The baseline is placed only when baselineDistance is positive or the state is 8,
             // offset from the top margin.
-            if (widget.ISIOVVBHAkRUXMJU > 0 || widget.mhfXrPSLWtSaGWLUAi() == 8) {
-                ConstraintAnchor baselineAnchor = widget.KWenaItQzIqeINFt;
-                baselineAnchor.giDGDlNTuPEMMKN = system.NMllMOlIIwDfkfmqrIWm(baselineAnchor);
-                system.iIYCFwacTLjzTjjXvCD(widget.KWenaItQzIqeINFt.giDGDlNTuPEMMKN,
-                        widget.ISIOVVBHAkRUXMJU + topMargin);
+            if (widget.baselineDistance > 0 || widget.getVisibility() == 8) {
+                ConstraintAnchor baselineAnchor = widget.baselineAnchor;
+                baselineAnchor.solverVariable = system.createObjectVariable(baselineAnchor);
+                system.addEquality(widget.baselineAnchor.solverVariable,
+                        widget.baselineDistance + topMargin);
             }
-            widget.yZzUkwFgXcFYlUqGYBgS = 2;
-            widget.ejCBeUuULWjDzotXF(topMargin, available);
+            widget.verticalResolution = 2;
+            widget.setVerticalDimension(topMargin, available);
         }
     }
 }

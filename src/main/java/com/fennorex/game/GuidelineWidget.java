@@ -20,7 +20,7 @@ public class GuidelineWidget extends ConstraintWidget {
     /**
      * The top/bottom anchor, matching the default orientation 0.
      */
-    public ConstraintAnchor anchor = this.enableCompanyRows;
+    public ConstraintAnchor anchor = this.topAnchor;
     // 1 uses the left/right anchors, 0 the top/bottom anchors
     public int orientation = 0;
 
@@ -49,13 +49,13 @@ public class GuidelineWidget extends ConstraintWidget {
         if (orientation == 1) {
             setX(value);
             setY(0);
-            enableBoyleRows(getParent().countLimitJ());
+            setWidth(getParent().getWidth());
             setHeight(0);
         } else {
             setX(0);
             setY(value);
-            setHeight(getParent().amountFour());
-            enableBoyleRows(0);
+            setHeight(getParent().getHeight());
+            setWidth(0);
         }
     }
 
@@ -129,18 +129,17 @@ public class GuidelineWidget extends ConstraintWidget {
             return;
         }
         this.orientation = orientation;
-        // Rebuilt so countValueN holds only the new anchor and every slot of amountFour points to
-        // it.
+        // Rebuilt so countValueN holds only the new anchor and every slot of anchors points to it.
         countValueN.clear();
         if (this.orientation == 1) {
-            this.anchor = this.chunkSizeLimit;
+            this.anchor = this.leftAnchor;
         } else {
-            this.anchor = this.enableCompanyRows;
+            this.anchor = this.topAnchor;
         }
         countValueN.add(this.anchor);
 
-        for (int i = 0; i < amountFour.length; i++) {
-            amountFour[i] = anchor;
+        for (int i = 0; i < anchors.length; i++) {
+            anchors[i] = anchor;
         }
     }
 
@@ -227,13 +226,13 @@ public class GuidelineWidget extends ConstraintWidget {
     }
 
     /**
-     * Registers the one anchor in countValueN and fills amountFour with it.
+     * Registers the one anchor in countValueN and fills anchors with it.
      */
     public GuidelineWidget() {
         countValueN.clear();
         countValueN.add(this.anchor);
-        for (int i = 0; i < amountFour.length; i++) {
-            amountFour[i] = anchor;
+        for (int i = 0; i < anchors.length; i++) {
+            anchors[i] = anchor;
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class WidgetGrouping {
      * Otherwise it returns true only when at least one wrap-content axis was fixed from a group
      * measurement.
      */
-    public static boolean solveLayout(AcceptArg container, LayoutSystem.AxisMode axis) {
+    public static boolean solveLayout(ConstraintWidgetContainer container, LayoutSystem.AxisMode axis) {
         ArrayList<ConstraintWidget> widgetsWithStart;
         ArrayList<ConstraintWidget> widgetsWithEnd;
         ArrayList<ConstraintWidget> children = container.getChildren();
@@ -38,7 +38,7 @@ public abstract class WidgetGrouping {
             if (!hasFlexibleDimension(container.getHorizontalDimensionBehaviour(), container.getVerticalDimensionBehaviour(), child.getHorizontalDimensionBehaviour(), child.getVerticalDimensionBehaviour())) {
                 return false;
             }
-            if (child instanceof Guideline) {
+            if (child instanceof GuidelineWidget) {
                 return false;
             }
         }
@@ -53,7 +53,7 @@ public abstract class WidgetGrouping {
         for (int i = 0; i < childCount; i++) {
             ConstraintWidget child = children.get(i);
             if (!hasFlexibleDimension(container.getHorizontalDimensionBehaviour(), container.getVerticalDimensionBehaviour(), child.getHorizontalDimensionBehaviour(), child.getVerticalDimensionBehaviour())) {
-                AcceptArg.measureWidget(0, child, axis, container.measureData, LayoutSystem.MeasureRequest.SELF_DIMENSIONS);
+                ConstraintWidgetContainer.measureWidget(0, child, axis, container.measureData, LayoutSystem.MeasureRequest.SELF_DIMENSIONS);
             }
             boolean isGuideline = child instanceof GuidelineWidget;
             if (isGuideline) {
@@ -70,8 +70,8 @@ public abstract class WidgetGrouping {
                 }
             }
             if (child instanceof HelperWidget) {
-                if (child instanceof ChainHelper) {
-                    ChainHelper chainHelper = (ChainHelper) child;
+                if (child instanceof ChainHelperWidget) {
+                    ChainHelperWidget chainHelper = (ChainHelperWidget) child;
                     if (chainHelper.getOrientation() == 0) {
                         helpers3 = helpers3 == null ? new ArrayList<>() : helpers3;
                         helpers3.add(chainHelper);
@@ -90,14 +90,14 @@ public abstract class WidgetGrouping {
                 }
             }
             // Widgets with no horizontal connections
-            if (child.leftAnchor.target == null && child.rightAnchor.target == null && !isGuideline && !(child instanceof ChainHelper)) {
+            if (child.leftAnchor.target == null && child.rightAnchor.target == null && !isGuideline && !(child instanceof ChainHelperWidget)) {
                 widgetsWithStart = widgetsWithStart2 == null ? new ArrayList<>() : widgetsWithStart2;
                 widgetsWithStart.add(child);
             } else {
                 widgetsWithStart = widgetsWithStart2;
             }
             // Widgets with no vertical connections
-            if (child.topAnchor.target == null && child.bottomAnchor.target == null && child.baselineAnchor.target == null && !isGuideline && !(child instanceof ChainHelper)) {
+            if (child.topAnchor.target == null && child.bottomAnchor.target == null && child.baselineAnchor.target == null && !isGuideline && !(child instanceof ChainHelperWidget)) {
                 widgetsWithEnd = widgetsWithEnd2 == null ? new ArrayList<>() : widgetsWithEnd2;
                 widgetsWithEnd.add(child);
             } else {
@@ -127,21 +127,21 @@ public abstract class WidgetGrouping {
                 group.cleanup(row);
             }
         }
-        ConstraintAnchor anchor = container.getAnchor(ConstraintAnchor.Type.LEFT);
+        ConstraintAnchor anchor = container.findAnchor(ConstraintAnchor.Type.LEFT);
         HashSet<ConstraintAnchor> dependents = anchor.getDependents();
         if (dependents != null) {
             for (ConstraintAnchor dependent : dependents) {
                 addToGroup(dependent.owner, 0, row, null);
             }
         }
-        ConstraintAnchor anchor2 = container.getAnchor(ConstraintAnchor.Type.RIGHT);
+        ConstraintAnchor anchor2 = container.findAnchor(ConstraintAnchor.Type.RIGHT);
         HashSet<ConstraintAnchor> dependents2 = anchor2.getDependents();
         if (dependents2 != null) {
             for (ConstraintAnchor dependent2 : dependents2) {
                 addToGroup(dependent2.owner, 0, row, null);
             }
         }
-        ConstraintAnchor anchor3 = container.getAnchor(ConstraintAnchor.Type.CENTER);
+        ConstraintAnchor anchor3 = container.findAnchor(ConstraintAnchor.Type.CENTER);
         HashSet<ConstraintAnchor> dependents3 = anchor3.getDependents();
         if (dependents3 != null) {
             for (ConstraintAnchor dependent3 : dependents3) {
@@ -167,21 +167,21 @@ public abstract class WidgetGrouping {
                 group.cleanup(row);
             }
         }
-        ConstraintAnchor anchor4 = container.getAnchor(ConstraintAnchor.Type.TOP);
+        ConstraintAnchor anchor4 = container.findAnchor(ConstraintAnchor.Type.TOP);
         HashSet<ConstraintAnchor> dependents4 = anchor4.getDependents();
         if (dependents4 != null) {
             for (ConstraintAnchor dependent4 : dependents4) {
                 addToGroup(dependent4.owner, 1, row, null);
             }
         }
-        ConstraintAnchor anchor5 = container.getAnchor(ConstraintAnchor.Type.BASELINE);
+        ConstraintAnchor anchor5 = container.findAnchor(ConstraintAnchor.Type.BASELINE);
         HashSet<ConstraintAnchor> dependents5 = anchor5.getDependents();
         if (dependents5 != null) {
             for (ConstraintAnchor dependent5 : dependents5) {
                 addToGroup(dependent5.owner, 1, row, null);
             }
         }
-        ConstraintAnchor anchor6 = container.getAnchor(ConstraintAnchor.Type.BOTTOM);
+        ConstraintAnchor anchor6 = container.findAnchor(ConstraintAnchor.Type.BOTTOM);
         HashSet<ConstraintAnchor> dependents6 = anchor6.getDependents();
         if (dependents6 != null) {
             for (ConstraintAnchor dependent6 : dependents6) {
@@ -189,7 +189,7 @@ public abstract class WidgetGrouping {
             }
         }
         // The center anchor seeds both passes.
-        ConstraintAnchor anchor7 = container.getAnchor(ConstraintAnchor.Type.CENTER);
+        ConstraintAnchor anchor7 = container.findAnchor(ConstraintAnchor.Type.CENTER);
         HashSet<ConstraintAnchor> dependents7 = anchor7.getDependents();
         if (dependents7 != null) {
             for (ConstraintAnchor dependent7 : dependents7) {
@@ -329,7 +329,7 @@ public abstract class WidgetGrouping {
                 if (guideline.getOrientation() == 0) {
                     guidelineOrientation = 1;
                 }
-                guideline.getGuidelineAnchor().collectDependents(guidelineOrientation, groups, group);
+                guideline.getAnchor().addDependentsToSolver(guidelineOrientation, groups, group);
             }
             // The id is stored before dependents are walked, so revisiting this widget hits the
             // early return above.
@@ -337,17 +337,17 @@ public abstract class WidgetGrouping {
             ConstraintAnchor endAnchor;
             if (orientation == 0) {
                 widget.horizontalGroupId = groupInstance;
-                widget.leftAnchor.collectDependents(orientation, groups, group);
+                widget.leftAnchor.addDependentsToSolver(orientation, groups, group);
                 endAnchor = widget.rightAnchor;
             } else {
                 widget.verticalGroupId = groupInstance;
-                widget.topAnchor.collectDependents(orientation, groups, group);
+                widget.topAnchor.addDependentsToSolver(orientation, groups, group);
                 // On the vertical axis the baseline links widgets just like top and bottom do.
-                widget.baselineAnchor.collectDependents(orientation, groups, group);
+                widget.baselineAnchor.addDependentsToSolver(orientation, groups, group);
                 endAnchor = widget.bottomAnchor;
             }
-            endAnchor.collectDependents(orientation, groups, group);
-            widget.centerAnchor.collectDependents(orientation, groups, group);
+            endAnchor.addDependentsToSolver(orientation, groups, group);
+            widget.centerAnchor.addDependentsToSolver(orientation, groups, group);
         }
         return group;
     }
