@@ -1,8 +1,9 @@
 package com.fennorex.game;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class BoundedDispatcher extends BaseDispatcher{
+public abstract class BoundedDispatcher extends CoroutineDispatcher{
     public final int parallelism;
     public final long keepAliveNanos;
     public final int capacity;

@@ -9,7 +9,7 @@ public abstract class DispatcherHolder {
     /**
      * The default scheduler instance
      */
-    public static final Marker16 defaultInstance = new DefaultScheduler(null);
+    public static final Marker16 defaultInstance = new DefaultScheduler();
 
     /**
      * Reference to the scheduler instance

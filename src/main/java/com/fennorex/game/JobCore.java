@@ -91,6 +91,19 @@ public abstract class JobCore implements Job {
         return state;
     }
 
+    /**
+     * A child's failure: a cancellation is accepted as it is; any other failure cancels this job
+     * with the failure as cause. Either way the child need not handle it itself.
+     */
+    public boolean tryAccept(Throwable cause) {
+        if (!(cause instanceof CancellationException)) {
+            CancellationException cancellation = new CancellationException(cancellationDescription());
+            cancellation.initCause(cause);
+            cancel(cancellation);
+        }
+        return true;
+    }
+
     /** Offered a failure nobody else handles; true when it was handled. A plain job handles none. */
     public boolean handleException(Throwable exception) {
         return false;

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * The instance DispatcherHolder starts with. It declares no members of its own.
+ */
+public final class DefaultScheduler implements Marker16 {
+}
