@@ -72,18 +72,18 @@ public class BatchRunner2 {
         fixture.buildAddressText();
         fixture.fillCodeMap();
         fixture.buildParagraphText();
-        fixture.buildContactSeed();
+        fixture.buildRosterText();
         fixture.fillRegionMap();
         fixture.fillTagMap();
         fixture.fillPhoneMap();
         fixture.fillSettingsTable();
         fixture.fillLinkMap();
         fixture.buildFooterText();
-        fixture.fillDescriptionMap();
+        fixture.fillNoteMap();
         fixture.fillFeatureMap();
-        fixture.buildSlugSeed();
+        fixture.buildRecordText();
         fixture.buildLocationText();
-        fixture.buildAddressSeed();
+        fixture.buildStreetText();
         fixture.buildSummaryText();
         fixture.buildIntroText();
         fixture.fillSortedMap();
@@ -91,11 +91,11 @@ public class BatchRunner2 {
         fixture.fillHashtableFlags();
         fixture.buildPhraseSeed();
         fixture.fillContactMap();
-        fixture.buildUrlSeed();
+        fixture.buildMixedText();
         fixture.fillCountTable();
         fixture.fillFlagMap();
         fixture.buildCompanyText();
-        fixture.buildWebsiteSeed();
+        fixture.buildVillageText();
     }
 
     public void runThirdBatch() {

@@ -50,7 +50,7 @@ public class CatalogTables {
     }
 
     public void runSecondaryChecks() {
-        MixedMapFixture ref = new MixedMapFixture();
+        FixtureMapsThree ref = new FixtureMapsThree();
         ref.fillTreeMapStrings();
         ref.fillHashtableStrings();
         ref.fillIdentityHashMapInts();
@@ -58,44 +58,44 @@ public class CatalogTables {
 
     public void runTertiaryChecks() {
         FakeDataGenerator4 data = new FakeDataGenerator4();
-        data.buildOwnerMap();
-        data.buildSummaryText();
-        data.joinNameList();
-        data.buildPhoneText();
-        data.buildCodeTable();
-        data.buildNotesText();
-        data.buildDescriptionText();
-        data.joinCompanyList();
-        data.buildKeyFlags();
-        data.buildStatusMap();
-        data.buildTagFlags();
-        data.buildCountTable();
-        data.buildLevelMap();
-        data.buildCityTree();
-        data.joinGroupList();
-        data.buildAccessMap();
-        data.joinPhoneList();
-        data.buildBooleanLookup();
-        data.buildMemberMap();
-        data.buildPageMap();
-        data.buildStatusFlags();
-        data.buildContactTree();
-        data.buildCodeCounts();
-        data.buildCountryFlags();
-        data.buildAddressText();
-        data.buildLabelText();
-        data.joinMailList();
-        data.joinStreetList();
-        data.buildTypeFlags();
-        data.buildEmailText();
-        data.joinNameListB();
-        data.buildBioText();
-        data.buildNameMap();
-        data.buildValueTree();
-        data.buildPairTable();
-        data.buildRegionTree();
-        data.joinCityList();
-        data.buildHostTree();
+        data.fillFourteenHashCounts();
+        data.buildCachedFivePartText();
+        data.joinSevenParts();
+        data.buildCachedSevenPartText();
+        data.fillTenTableLabels();
+        data.buildCachedEightPartText();
+        data.buildCachedThirteenPartText();
+        data.joinEightParts();
+        data.fillFiveIdentityFlags();
+        data.fillEightHashFlags();
+        data.fillSevenFixedLinkedFlags();
+        data.fillTenLinkedCounts();
+        data.fillTwelveHashFlags();
+        data.fillSixSortedCounts();
+        data.joinTenParts();
+        data.fillElevenLinkedLabels();
+        data.joinSevenFixedParts();
+        data.fillNineLinkedFlags();
+        data.fillSevenLinkedFlagsOptionalFirstAndSixth();
+        data.fillSevenLinkedFlagsTwoOptionalLeading();
+        data.fillEightLinkedFlags();
+        data.fillSixSortedLabels();
+        data.fillSevenLinkedCounts();
+        data.fillNineIdentityFlags();
+        data.buildCachedNinePartText();
+        data.buildTwelvePartText();
+        data.joinNinePartsFourOptional();
+        data.joinNinePartsThreeOptional();
+        data.fillThirteenSortedFlags();
+        data.buildEightPartText();
+        data.joinElevenFixedParts();
+        data.buildCachedNinePartTextOptionalFirst();
+        data.fillEightSortedLabels();
+        data.fillSevenSortedCounts();
+        data.fillTenTableFlags();
+        data.fillElevenSortedLabels();
+        data.joinNinePartsTwoOptional();
+        data.fillTwelveSortedFlags();
     }
 
     public void runQuaternaryChecks() {

@@ -113,7 +113,7 @@ public class ChainCoordinator {
         // A new catalog is created on each call, so anything it holds lasts only for this
         // sequence.
         DummyDataCatalog catalog = new DummyDataCatalog();
-        catalog.buildSurnameText();
+        catalog.buildAppendedTextThree();
         catalog.countSetting011();
         catalog.floatSetting002();
         catalog.doubleSetting026();
@@ -124,22 +124,22 @@ public class ChainCoordinator {
         catalog.countSetting023();
         catalog.buildUkText();
         catalog.countSetting018();
-        catalog.buildFamilyNameText();
+        catalog.buildSecondBufferText();
         catalog.populateLinkedTextMapTwo();
         catalog.populateHashFlagsTwo();
-        catalog.buildGivenNameText();
+        catalog.buildAppendedTextTwo();
         catalog.buildAddressText();
         catalog.countSetting014();
-        catalog.buildFirstNameText();
+        catalog.buildFirstBufferText();
         catalog.populateIdentityTextMap();
         catalog.buildAppendedText();
         catalog.countSetting009();
-        catalog.buildCompanyText();
+        catalog.buildJoinedText();
         catalog.populateTableCountsTwo();
         catalog.populateTableCounts();
         catalog.countSetting012();
-        catalog.buildPersonText();
-        catalog.buildForenameText();
+        catalog.buildJoinedTextThree();
+        catalog.buildJoinedTextTwo();
         catalog.countSetting015();
         catalog.buildBufferedText();
         catalog.countSetting020();

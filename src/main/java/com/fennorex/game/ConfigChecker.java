@@ -81,8 +81,8 @@ public class ConfigChecker {
         gen.fillSortedCityMap();
         gen.fillFlagTable();
         gen.joinCompanyList();
-        gen.fillSortedStrings();
-        gen.fillDirectoryMap();
+        gen.fillSortedNameMap();
+        gen.fillOrderedCodeMap();
         gen.fillRegionTreeMap();
         gen.fillSortedLabelMap();
         gen.fillLinkedCodeMap();

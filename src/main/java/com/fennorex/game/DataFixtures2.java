@@ -63,48 +63,48 @@ public class DataFixtures2 {
 
     public void runProcessorSteps() {
         DataProcessor processor = new DataProcessor();
-        processor.populateCityMap();
-        processor.buildSixthText();
-        processor.buildThirdText();
-        processor.populateIdMap();
-        processor.populateHostMap();
-        processor.populateTreeTable();
-        processor.buildFourteenthList();
-        processor.buildSeventhText();
-        processor.buildTwelfthList();
-        processor.buildEighthText();
-        processor.populateNameTable();
-        processor.buildNinthList();
-        processor.buildFirstText();
+        processor.populateAliasMap();
+        processor.buildCachedSummary();
+        processor.buildDescription();
+        processor.populatePeopleMap();
+        processor.populateSortedCounts();
+        processor.populateSortedPostcodes();
+        processor.joinVendorLabels();
+        processor.buildFooter();
+        processor.joinAccountLabels();
+        processor.buildCachedAddress();
+        processor.populateLocationTable();
+        processor.joinGroupLabels();
+        processor.buildHeader();
         processor.populateScoreMap();
         processor.populateStatusMap();
-        processor.populateAmountMap();
-        processor.buildSecondListText();
-        processor.buildTenthList();
-        processor.populateStatusFlagMap();
-        processor.populateLinkedMap();
-        processor.buildFifthText();
-        processor.buildFifteenthText();
-        processor.populateRecordMap();
-        processor.populateFlagMap();
-        processor.populateHostMapThree();
-        processor.populateUserMap();
-        processor.buildThirteenthList();
-        processor.buildListText();
+        processor.populateIdentityCounts();
+        processor.joinStreetLabels();
+        processor.joinDomainLabels();
+        processor.populateVisibilityMap();
+        processor.populateOrderedCompanies();
+        processor.buildCachedGreeting();
+        processor.buildTrailer();
+        processor.populateIdentityFlags();
+        processor.populateSortedFlags();
+        processor.populateRegionCounts();
+        processor.populateOrderedAliases();
+        processor.joinCountryLabels();
+        processor.joinCompanyLabels();
         processor.populateMailTable();
         processor.populateAddressMap();
-        processor.populateRegionTable();
-        processor.populateCodeMap();
+        processor.populateLanguageTable();
+        processor.populateIdentityPostcodes();
         processor.populateOwnerMap();
         processor.populateContactMap();
         processor.populateHostMapTwo();
-        processor.populateHostTable();
+        processor.populateCompanyTable();
         processor.populateCountTable();
-        processor.populateOrderedMap();
+        processor.populateOrderedCounts();
         processor.populateActiveMap();
-        processor.populateBoolTable();
-        processor.buildFourthList();
-        processor.buildEleventhText();
+        processor.populateAvailabilityTable();
+        processor.joinNoteLabels();
+        processor.buildSignature();
     }
 
     public void fillTreeMapB() {
@@ -155,8 +155,8 @@ public class DataFixtures2 {
 
     public void runCollectorTasks() {
         StringCollector collector = new StringCollector();
-        collector.fillIdentityEntries();
-        collector.fillTreeMap();
-        collector.fillSearchMap();
+        collector.fillIdentityPairs();
+        collector.fillTreeEntries();
+        collector.fillSearchLinks();
     }
 }

@@ -49,7 +49,7 @@ public class DataPopulator {
     public void initSecondary() {
         ValueFixtures fixtures = new ValueFixtures();
         fixtures.fillTreeMap();
-        fixtures.fillOrderedMap();
+        fixtures.fillHashMap();
         fixtures.fillHashtable();
     }
 

@@ -84,7 +84,7 @@ public class DataPopulator2 {
         sdf.buildDescriptionList();
         sdf.buildMailText();
         sdf.buildStreetText();
-        sdf.buildRecordTable();
+        sdf.buildCompanyTreeMap();
     }
 
     public void runPipelineE() {

@@ -113,8 +113,8 @@ public class DataPopulator3 {
         seeder.joinListStringC();
         seeder.fillTreeMapIntegers();
         seeder.buildStringBufferA();
-        seeder.fillHashMapNumbers();
-        seeder.fillLinkedMapStrings();
+        seeder.hashMapSeedInit();
+        seeder.fillTreeFlagsPlaceholder();
 
     }
 

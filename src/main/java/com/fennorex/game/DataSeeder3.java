@@ -100,9 +100,9 @@ public class DataSeeder3 {
      */
     public void seedSecondary() {
         ReferenceData refData = new ReferenceData();
-        refData.populateIdentityFlagsAlt();
-        refData.populateSortedTotals();
-        refData.populateLinkedValues();
+        refData.fillIdentityFlags();
+        refData.fillSortedCounts();
+        refData.fillOrderedCounts();
     }
 
     /**

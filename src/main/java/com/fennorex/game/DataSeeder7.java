@@ -37,7 +37,7 @@ public class DataSeeder7 {
         builder.buildCodeString();
         builder.populateIdentityBoolMap();
         builder.populateLinkedIntMap();
-        builder.populateIdentityIntMap();
+        builder.populateHashMapCounts();
         builder.populateHashMapIds();
         builder.populateCodeHashMap();
         builder.buildHostString();
@@ -116,8 +116,8 @@ public class DataSeeder7 {
 
     public void runEuSteps() {
         EuStepRunner runner = new EuStepRunner();
-        runner.stepOne();
-        runner.stepTwo();
-        runner.stepThree();
+        runner.fillIdentityMapEntries();
+        runner.fillLinkedMapEntries();
+        runner.fillHashMapEntries();
     }
 }

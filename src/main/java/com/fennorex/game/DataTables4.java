@@ -112,7 +112,7 @@ public class DataTables4 {
         builder.buildAddressText();
         builder.buildHandleText();
         builder.buildFooterText();
-        builder.fillTagMap();
+        builder.fillStatusTableCheck();
         builder.fillActiveMap();
         builder.fillSizeMap();
         builder.fillCountMap();
@@ -124,7 +124,7 @@ public class DataTables4 {
         builder.fillCodeTable();
         builder.buildNameList();
         builder.fillIndexTable();
-        builder.fillFlagMap();
+        builder.fillMarkerMap();
         builder.fillPairTable();
         builder.buildMailText();
         builder.buildNameText();
@@ -182,6 +182,6 @@ public class DataTables4 {
         samples.buildDomainText();
         samples.joinNameList();
         samples.buildHashtableCodes();
-        samples.buildStringHashMap();
+        samples.buildFlagTreeMap();
     }
 }
