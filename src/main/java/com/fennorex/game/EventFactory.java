@@ -1,8 +1,11 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
+
 /**
- * It has a single abstract method, so a lambda taking an ApiClient can implement it.
+ * It has a single abstract method, so a lambda taking a TelemetryData can implement it.
  */
 public interface EventFactory {
-    Task createEvent(ApiClient apiClient);
+    Task createEvent(TelemetryData apiClient);
 }
