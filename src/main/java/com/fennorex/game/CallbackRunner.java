@@ -12,7 +12,7 @@ public final class CallbackRunner implements Runnable {
   @Override public final void run() {
     synchronized (ExecutorDispatcher3.getLock(this.owner)) {
       if (ExecutorDispatcher3.getListener(this.owner) != null) {
-        ExecutorDispatcher3.getListener(this.owner).onFinished();
+        ExecutorDispatcher3.getListener(this.owner).refresh();
       }
     }
   }

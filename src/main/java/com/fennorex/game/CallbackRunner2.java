@@ -14,10 +14,10 @@ public final class CallbackRunner2 implements Runnable {
 
     @Override
     public final void run() {
-        // Cancellation is checked once, before the callback; a cancel during onResult still ends
-        // in onSuccess.
-        if (this.request.isCancelled()) {
-            ExecutorDispatcher.getDelegate(this.owner).onCancelled();
+        // Cancellation is checked once, before the callback; a cancel during the callback still
+        // ends in setResult.
+        if (this.request.isCanceled()) {
+            ExecutorDispatcher.getDelegate(this.owner).trySetCanceled();
             return;
         }
         Object onResult;
@@ -27,15 +27,15 @@ public final class CallbackRunner2 implements Runnable {
             // A wrapped Exception is unwrapped; a null or non-Exception cause reports the wrapper
             // itself.
             if ((e.getCause() instanceof Exception)) {
-                ExecutorDispatcher.getDelegate(this.owner).onFailure((Exception) e.getCause());
+                ExecutorDispatcher.getDelegate(this.owner).setException((Exception) e.getCause());
                 return;
             }
-            ExecutorDispatcher.getDelegate(this.owner).onFailure(e);
+            ExecutorDispatcher.getDelegate(this.owner).setException(e);
             return;
         } catch (Exception e2) {
-            ExecutorDispatcher.getDelegate(this.owner).onFailure(e2);
+            ExecutorDispatcher.getDelegate(this.owner).setException(e2);
             return;
         }
-        ExecutorDispatcher.getDelegate(this.owner).onSuccess(onResult);
+        ExecutorDispatcher.getDelegate(this.owner).setResult(onResult);
     }
 }

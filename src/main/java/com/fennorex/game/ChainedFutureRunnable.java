@@ -20,7 +20,7 @@ public final class ChainedFutureRunnable implements Runnable {
     public final void run() {
         Task result;
         try {
-            result = TaskDispatcher.getCallback(future).onResult(function.getResult());
+            result = TaskDispatcher.callbackOf(future).transform(function.getResult());
         } catch (UncheckedWrapperException e) {
             // Reports the wrapped cause when it is an Exception; otherwise the wrapper itself is
             // reported.
@@ -48,8 +48,8 @@ public final class ChainedFutureRunnable implements Runnable {
         // Forward the continuation task's outcome to the pending future
         Executor executor = AppExecutors2.mainThreadExecutor;
         // future receives success, failure and cancellation, so it settles however the task ends.
-        result.addSuccessListener(executor, future);
-        result.addFailureListener(executor, future);
-        result.addCancelListener(executor, future);
+        result.addOnSuccessListener(executor, future);
+        result.addOnFailureListener(executor, future);
+        result.addOnCanceledListener(executor, future);
     }
 }

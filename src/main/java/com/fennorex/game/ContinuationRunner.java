@@ -23,14 +23,14 @@ public final class ContinuationRunner implements Runnable {
         }
         catch (UncheckedWrapperException uncheckedWrapperException) {
             if (uncheckedWrapperException.getCause() instanceof Exception) {
-                ListenerDispatcher.getListener(this.owner).onError((Exception)uncheckedWrapperException.getCause());
+                ListenerDispatcher.getListener(this.owner).setException((Exception)uncheckedWrapperException.getCause());
                 return;
             }
-            ListenerDispatcher.getListener(this.owner).onError(uncheckedWrapperException);
+            ListenerDispatcher.getListener(this.owner).setException(uncheckedWrapperException);
             return;
         }
         catch (Exception exception) {
-            ListenerDispatcher.getListener(this.owner).onError(exception);
+            ListenerDispatcher.getListener(this.owner).setException(exception);
             return;
         }
         // A null task cannot carry listeners, so it is reported as an error instead.
@@ -42,6 +42,6 @@ public final class ContinuationRunner implements Runnable {
         Executor executor = AppExecutors2.mainThreadExecutor;
         task.addOnSuccessListener(executor, this.owner);
         task.addOnFailureListener(executor, this.owner);
-        task.addOnCompleteListener(executor, this.owner);
+        task.addOnCanceledListener(executor, this.owner);
     }
 }

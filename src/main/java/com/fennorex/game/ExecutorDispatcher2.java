@@ -25,12 +25,12 @@ public final class ExecutorDispatcher2 implements ResultCallback6 {
     }
 
     /**
-     * Cancelled or finished tasks are ignored. Only the null check holds the lock, so execute runs
+     * Cancelled or successful tasks are ignored. Only the null check holds the lock, so execute runs
      * outside it.
      */
     @Override public final void onResult(Task task) {
-        if (task.isCancelled()) return;
-        if (task.isDone()) return;
+        if (task.isCanceled()) return;
+        if (task.isSuccessful()) return;
         synchronized (lock) {
             if (listener == null) return;
         }

@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class FailureNotifier implements Runnable {
   public final ExecutorDispatcher2 owner;
-  public final DWAWfuUwyTPmFfn task;
+  public final Task task;
 
   @Override
   public final void run() {
@@ -11,13 +13,13 @@ public final class FailureNotifier implements Runnable {
     synchronized(ExecutorDispatcher2.getLock(this.owner)) {
       if (ExecutorDispatcher2.getListener(this.owner) != null) {
         ExecutorDispatcher2.getListener(this.owner)
-            .ntHfJLgsDFdoAQMgN(DgWUyfvNyHOyAhBn.giDGDlNTuPEMMKN(this.task.HLfwMjgYntXSuWPWvBK()));
+            .ntHfJLgsDFdoAQMgN(Preconditions.checkNotNull(this.task.getException()));
       }
 
     }
   }
 
-  public FailureNotifier(ExecutorDispatcher2 owner, DWAWfuUwyTPmFfn task) {
+  public FailureNotifier(ExecutorDispatcher2 owner, Task task) {
     this.owner = owner;
     this.task = task;
   }

@@ -23,7 +23,7 @@ public final class ListenerDispatcher
      * thread.
      */
     @Override
-    public final void onResult(TaskRunner task) {
+    public final void onResult(Task task) {
         this.executor.execute(new ContinuationRunner(this, task));
     }
 
@@ -46,7 +46,7 @@ public final class ListenerDispatcher
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onResult(Object result) {
         this.listener.setResult(result);
     }
 }
