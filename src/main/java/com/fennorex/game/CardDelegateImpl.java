@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-public class CardDelegateImpl implements CardViewDelegate {
+public class CardDelegateImpl implements CardRenderer {
     @Override
     public void initStatic() {
 

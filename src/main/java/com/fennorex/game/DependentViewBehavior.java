@@ -9,6 +9,10 @@ import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.math.MathUtils;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -37,7 +41,7 @@ public abstract class DependentViewBehavior extends BaseBehavior {
         float ratio = getOverlapRatio(dependency);
         // The cast truncates toward zero. For example, ratio 0.5 with maxOverlap 40 gives 20,
         // which is passed with the bounds 0 and maxOverlap.
-        return nfmgGkbNiWvUmFBWaWVf.cTtbPfpWPCUFDLTtF((int) (ratio * maxOverlap), 0, maxOverlap);
+        return MathUtils.clamp((int) (ratio * maxOverlap), 0, maxOverlap);
     }
 
     public abstract float getOverlapRatio(View dependency);
@@ -69,7 +73,7 @@ public abstract class DependentViewBehavior extends BaseBehavior {
             return false;
         }
 
-        View dependency = findDependency(parent.NMllMOlIIwDfkfmqrIWm(child));
+        View dependency = findDependency(parent.getDependencies(child));
         if (dependency == null) {
             return false;
         }
@@ -77,10 +81,10 @@ public abstract class DependentViewBehavior extends BaseBehavior {
         int availableHeight = MeasureSpec.getSize(parentHeightMeasureSpec);
         // A size of 0 carries no usable height, so the parent's current height is used instead.
         if (availableHeight > 0) {
-            if (ClipBoundsHelper.getFitsSystemWindows(dependency)) {
-                TransformResult insets = parent.getLastWindowInsets();
+            if (ViewCompat.getFitsSystemWindows(dependency)) {
+                WindowInsetsCompat insets = parent.getLastWindowInsets();
                 if (insets != null) {
-                    availableHeight += insets.getTopInset() + insets.getBottomInset();
+                    availableHeight += insets.getSystemWindowInsetTop() + insets.getSystemWindowInsetBottom();
                 }
             }
         } else {
@@ -108,7 +112,7 @@ public abstract class DependentViewBehavior extends BaseBehavior {
 
     @Override
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        View dependency = findDependency(parent.NMllMOlIIwDfkfmqrIWm(child));
+        View dependency = findDependency(parent.getDependencies(child));
         if (dependency != null) {
             CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
             Rect tempRect = tempChildRect;
@@ -121,16 +125,16 @@ public abstract class DependentViewBehavior extends BaseBehavior {
                     parent.getHeight() + dependency.getBottom() - parent.getPaddingBottom() - lp.bottomMargin
             );
 
-            TransformResult insets = parent.getLastWindowInsets();
+            WindowInsetsCompat insets = parent.getLastWindowInsets();
             // Side insets are applied only when the parent fits system windows and the child does
             // not, so they are never counted twice.
-            if (insets != null && ClipBoundsHelper.getFitsSystemWindows(parent) && !ClipBoundsHelper.getFitsSystemWindows(child)) {
-                tempRect.left += insets.getLeftInset();
-                tempRect.right -= insets.getRightInset();
+            if (insets != null && ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
+                tempRect.left += insets.getSystemWindowInsetLeft();
+                tempRect.right -= insets.getSystemWindowInsetRight();
             }
 
             Rect layoutBounds = layoutRect;
-            cASJkkuMiPBOZmcUYfA.pzhavkdRVwVFaBCWan(resolveGravity(lp.ntHfJLgsDFdoAQMgN), child.getMeasuredWidth(), child.getMeasuredHeight(), tempRect, layoutBounds, layoutDirection);
+            GravityCompat.apply(resolveGravity(lp.gravity), child.getMeasuredWidth(), child.getMeasuredHeight(), tempRect, layoutBounds, layoutDirection);
 
             int overlapOffset = getOverlapOffset(dependency);
             // Both edges shift up by the overlap offset, so the measured height is preserved.

@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 
-import java.util.Arrays;
-
 import androidx.core.graphics.drawable.DrawableCompat;
+
+import java.util.Arrays;
 
 /**
  * Static helpers only. The class is abstract, so it cannot be instantiated itself.

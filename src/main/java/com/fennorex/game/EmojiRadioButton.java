@@ -9,11 +9,14 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.core.widget.TintableCompoundButton;
 
 /**
  * RadioButton with background, button and compound drawable tinting and emoji support.
  */
-public class EmojiRadioButton extends RadioButton implements TintAwareView {
+public class EmojiRadioButton extends RadioButton implements TintableCompoundButton {
     /**
      * These final fields stay null while the superclass constructor runs. Overrides it calls, such
      * as setButtonDrawable or drawableStateChanged, therefore check them for null.
@@ -31,8 +34,8 @@ public class EmojiRadioButton extends RadioButton implements TintAwareView {
     public EmojiRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         // The wrapped context is the one getContext() returns below, so the initializer sees it,
         // not the raw argument.
-        super(ThemeContextWrapper.wrap(context), attrs, defStyleAttr);
-        ViewInitializer.attach(this, getContext());
+        super(TintContextWrapper.wrap(context), attrs, defStyleAttr);
+        ThemeUtils.checkAppCompatTheme(this, getContext());
 
         // Each helper is created after super returns and reads the same attrs and defStyleAttr.
         buttonTintHelper = new CompoundButtonHelper(this);

@@ -16,8 +16,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -63,8 +69,8 @@ public class EndCompoundLayout extends LinearLayout {
                 (CheckableImageButton)
                         LayoutInflater.from(getContext())
                                 .inflate(LayoutIds.iconButton, this, false);
-        CheckableIconHelper.resetButton(endIconView);
-        prefixTextView = new PrefixTextView(getContext());
+        CheckableIconHelper.applyState(endIconView);
+        prefixTextView = new AppCompatTextView(getContext());
         // Icon attributes go first: applyPrefixAppearance ends in setPrefixText, whose visibility
         // pass reads isEndIconVisible.
         applyIconAttributes(a);
@@ -105,7 +111,7 @@ public class EndCompoundLayout extends LinearLayout {
         return endIconView.getContentDescription();
     }
 
-    public void populateAccessibilityInfo(AccessibilityNodeWrapper info) {
+    public void populateAccessibilityInfo(AccessibilityNodeInfoCompat info) {
         View labelView;
         // The prefix is named as label only while it is shown; traversal then follows it,
         // otherwise it follows the icon.
@@ -189,7 +195,8 @@ public class EndCompoundLayout extends LinearLayout {
         boolean endIconVisible = isEndIconVisible() || shouldBeVisible;
         setVisibility(endIconVisible ? View.VISIBLE : View.GONE);
         prefixTextView.setVisibility(shouldBeVisible ? View.VISIBLE : View.GONE);
-        textInputLayout.ISIOVVBHAkRUXMJU();
+        // The layout pass re-measures the field and refreshes its dummy icon drawables.
+        textInputLayout.requestLayout();
     }
 
     public void setStartIconSize(int startIconSize) {
@@ -208,7 +215,7 @@ public class EndCompoundLayout extends LinearLayout {
     }
 
     public void updatePrefixPadding() {
-        TextView editText = textInputLayout.yPqCzcHbINSFijXfuQOw;
+        TextView editText = textInputLayout.getEditText();
         if (editText == null) {
             return;
         }
@@ -217,8 +224,8 @@ public class EndCompoundLayout extends LinearLayout {
         int prefixPadding =
                 isEndIconVisible()
                         ? 0
-                        : ViewHelper.getPaddingStart(editText);
-        ViewHelper.setPaddingRelative(
+                        : ViewCompat.getPaddingStart(editText);
+        ViewCompat.setPaddingRelative(
                 prefixTextView,
                 prefixPadding,
                 editText.getCompoundPaddingTop(),
@@ -247,7 +254,7 @@ public class EndCompoundLayout extends LinearLayout {
         prefixTextView.setLayoutParams(new LinearLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT));
-        ViewHelper.setAccessibilityLiveRegion(prefixTextView, 1);
+        ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
         setPrefixTextAppearance(a.getResourceId(StyleableIds.prefixTextAppearance, 0));
         if (a.hasValue(StyleableIds.prefixTextColor)) {
             setPrefixTextColor(a.getColorStateList(StyleableIds.prefixTextColor));
@@ -256,14 +263,14 @@ public class EndCompoundLayout extends LinearLayout {
     }
 
     public void setPrefixTextAppearance(@StyleRes int resId) {
-        TextViewHelper.setTextAppearance(prefixTextView, resId);
+        TextViewCompat.setTextAppearance(prefixTextView, resId);
     }
 
     public final void applyIconAttributes(StyledAttributes a) {
         // At the medium font scale the icon's end margin is zeroed; the cast assumes the inflated
         // params are MarginLayoutParams.
         if (StyleAttributes.isMediumFontScale(getContext())) {
-            MarginHelper.setMarginEnd((MarginLayoutParams) endIconView.getLayoutParams(), 0);
+            MarginLayoutParamsCompat.setMarginEnd((MarginLayoutParams) endIconView.getLayoutParams(), 0);
         }
         setEndIconOnClickListener(null);
         setIconLongClickListener(null);
@@ -273,7 +280,7 @@ public class EndCompoundLayout extends LinearLayout {
             iconTintList = StyleAttributes.resolveColorStateListOrDefault(getContext(), a, StyleableIds.iconTint);
         }
         if (a.hasValue(StyleableIds.iconTintMode)) {
-            iconTintMode = PorterDuffModeParser.parseTintMode(
+            iconTintMode = ViewUtils.parseTintMode(
                     a.getInt(StyleableIds.iconTintMode, -1), null);
         }
         if (a.hasValue(StyleableIds.iconDrawable)) {

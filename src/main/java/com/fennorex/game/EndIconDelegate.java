@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -16,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class EndIconDelegate {
 
   public final TextInputLayout textInputLayout;
-  public final com.google.android.material.textfield.pzhavkdRVwVFaBCWan editText;
+  public final EndCompoundLayout endLayout;
   public final Context context;
   public final CheckableImageButton endIconView;
 
@@ -24,11 +27,11 @@ public abstract class EndIconDelegate {
    * Layout, context and icon view are read once from this field and held in final fields, so a
    * delegate stays tied to one field.
    */
-  public EndIconDelegate(com.google.android.material.textfield.pzhavkdRVwVFaBCWan editText) {
-    this.textInputLayout = editText.tqbBwunAlTlKYemnCH_3;
-    this.editText = editText;
-    this.context = editText.getContext();
-    this.endIconView = editText.eFXnDRykkcgkrQUkwNs();
+  public EndIconDelegate(EndCompoundLayout endLayout) {
+    this.textInputLayout = endLayout.textInputLayout;
+    this.endLayout = endLayout;
+    this.context = endLayout.getContext();
+    this.endIconView = endLayout.endIconView;
   }
 
   public boolean isEndIconChecked() {
@@ -47,7 +50,7 @@ public abstract class EndIconDelegate {
    * Final, unlike the other hooks, so subclasses always get this reset.
    */
   public final void clearEndIconState() {
-    editText.wpplVmfqrBzesKw(false);
+    endLayout.applyIconTint();
   }
 
   /**
@@ -65,7 +68,7 @@ public abstract class EndIconDelegate {
     return null;
   }
 
-  public AccessibilityStateHelper.TouchExplorationListener getTouchExplorationListener() {
+  public AccessibilityManagerCompat.TouchExplorationStateChangeListener getTouchExplorationListener() {
     return null;
   }
 
@@ -88,7 +91,7 @@ public abstract class EndIconDelegate {
   }
 
   public void onInitializeAccessibilityNodeInfo(
-      View host, AccessibilityNodeWrapper info) {
+      View host, AccessibilityNodeInfoCompat info) {
     // no op
   }
 

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Base behavior for a header view that the user can drag and fling vertically.
@@ -251,7 +252,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
         // once and false is returned.
         if (scroller.computeScrollOffset()) {
             flingRunnable = new FlingRunnable(coordinatorLayout, layout);
-            ClipBoundsHelper.postOnAnimation(layout, flingRunnable);
+            ViewCompat.postOnAnimation(layout, flingRunnable);
             return true;
         } else {
             onFlingFinished(coordinatorLayout, layout);
@@ -283,7 +284,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
                     // The scroller keeps y within the min and max given to fling, so no further
                     // bounds are passed here.
                     setHeaderOffset(parentLayout, targetView, scroller.getCurrY());
-                    ClipBoundsHelper.postOnAnimation(targetView, this);
+                    ViewCompat.postOnAnimation(targetView, this);
                 } else {
                     onFlingFinished(parentLayout, targetView);
                 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -82,37 +83,37 @@ public final class PlayerControlsBinding {
         missingId:
         {
             id = ViewIds.avatarImage;
-            RoundedImageView texture_white = (RoundedImageView) ViewFinder.findChildView(rootView, id);
+            RoundedImageView texture_white = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (texture_white == null) {
                 break missingId;
             }
             id = ViewIds.overlayView;
-            View av1 = ViewFinder.findChildView(rootView, id);
+            View av1 = ViewBindings.findChildViewById(rootView, id);
             if (av1 == null) {
                 break missingId;
             }
             id = ViewIds.loadingBar;
-            ProgressBar userTimerGroup = (ProgressBar) ViewFinder.findChildView(rootView, id);
+            ProgressBar userTimerGroup = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (userTimerGroup == null) {
                 break missingId;
             }
             id = ViewIds.titleText;
-            TextView textTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
             id = ViewIds.searchView;
-            SearchView clMoreBgView = (SearchView) ViewFinder.findChildView(rootView, id);
+            SearchView clMoreBgView = (SearchView) ViewBindings.findChildViewById(rootView, id);
             if (clMoreBgView == null) {
                 break missingId;
             }
             id = ViewIds.seekBar;
-            SeekBar pagFire = (SeekBar) ViewFinder.findChildView(rootView, id);
+            SeekBar pagFire = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (pagFire == null) {
                 break missingId;
             }
             id = ViewIds.progressBar;
-            ProgressBar progressBarGroup = (ProgressBar) ViewFinder.findChildView(rootView, id);
+            ProgressBar progressBarGroup = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBarGroup == null) {
                 break missingId;
             }

@@ -4,38 +4,44 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every Object parameter is cast to Transaction or TransactionGroup, so callers check canHandle
+ * Every Object parameter is cast to Transition or TransitionSet, so callers check canHandle
  * first. Any other type throws ClassCastException.
  */
-public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
+public class SharedElementTransitionHelper extends FragmentTransitionImpl {
 
     @Override
     public boolean canHandle(Object transition) {
-        return transition instanceof Transaction;
+        return transition instanceof Transition;
     }
 
     @Override
     public Object cloneTransition(Object transition) {
         // A null transition yields null rather than throwing.
-        Transaction clone = null;
+        Transition clone = null;
         if (transition != null) {
-            clone = ((Transaction) transition).clone();
+            clone = ((Transition) transition).clone();
         }
         return clone;
     }
 
     @Override
-    public Object wrapTransition(Object transition) {
+    public Object wrapTransitionInSet(Object transition) {
         if (transition == null) {
             return null;
         }
-        // A non-null transition becomes the only child of a new TransactionGroup.
-        TransactionGroup transitionSet = new TransactionGroup();
-        transitionSet.addTransition((Transaction)transition);
+        // A non-null transition becomes the only child of a new TransitionSet.
+        TransitionSet transitionSet = new TransitionSet();
+        transitionSet.addTransition((Transition)transition);
         return transitionSet;
     }
 
@@ -44,7 +50,7 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
             View nestedScrollingParent, ArrayList sharedElements) {
         // The group's own targets are cleared first so that targets from earlier calls do not
         // carry over.
-        TransactionGroup set = (TransactionGroup) transitionObj;
+        TransitionSet set = (TransitionSet) transitionObj;
         List<View> views = set.getTargets();
         views.clear();
         final int count = sharedElements.size();
@@ -61,14 +67,14 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
     @Override
     public Object mergeTransitionsTogether(Object transition1, Object transition2,
             Object transition3) {
-        Transaction transition = null;
-        Transaction transitionObj1 = (Transaction) transition1;
-        Transaction transitionObj2 = (Transaction) transition2;
-        Transaction transitionObj3 = (Transaction) transition3;
+        Transition transition = null;
+        Transition transitionObj1 = (Transition) transition1;
+        Transition transitionObj2 = (Transition) transition2;
+        Transition transitionObj3 = (Transition) transition3;
         // If both are present they are grouped with ordering 1, and if only one is present it is
         // used as is. If neither is present the result is null unless transition3 is given.
         if (transitionObj1 != null && transitionObj2 != null) {
-            transition = new TransactionGroup().addTransition(transitionObj1)
+            transition = new TransitionSet().addTransition(transitionObj1)
                     .addTransition(transitionObj2).setOrdering(1);
         } else if (transitionObj1 != null) {
             transition = transitionObj1;
@@ -77,7 +83,7 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
         }
         // transition3 always joins last at the outer level, wrapping whatever was built so far.
         if (transitionObj3 != null) {
-            TransactionGroup transitionSet = new TransactionGroup();
+            TransitionSet transitionSet = new TransitionSet();
             if (transition != null) {
                 transitionSet.addTransition(transition);
             }
@@ -91,11 +97,11 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
     public void scheduleHideFragmentView(Object exitTransitionObj, final View nonExistentView,
             final ArrayList exitingViews) {
         // A null exit transition throws NullPointerException at addListener.
-        final Transaction exitTransition = (Transaction) exitTransitionObj;
-        exitTransition.addListener(new Transaction.Listener() {
+        final Transition exitTransition = (Transition) exitTransitionObj;
+        exitTransition.addListener(new Transition.TransitionListener() {
 
             @Override
-            public void onTransitionStart(Transaction transition) {
+            public void onTransitionStart(Transition transition) {
                 // The listener removes itself on its first start, so the visibility changes run
                 // once per scheduling.
                 transition.removeListener(this);
@@ -107,22 +113,22 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
             }
 
             @Override
-            public void onTransitionEnd(Transaction transition) {
+            public void onTransitionEnd(Transition transition) {
 
             }
 
             @Override
-            public void onTransitionCancel(Transaction transition) {
+            public void onTransitionCancel(Transition transition) {
 
             }
 
             @Override
-            public void onTransitionPause(Transaction transition) {
+            public void onTransitionPause(Transition transition) {
 
             }
 
             @Override
-            public void onTransitionResume(Transaction transition) {
+            public void onTransitionResume(Transition transition) {
 
             }
         });
@@ -133,11 +139,11 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
             ArrayList sharedElementsOut, ArrayList sharedElementsIn) {
         // Null is a no-op. Top-level targets become exactly sharedElementsIn, then children
         // targeting exactly sharedElementsOut are switched to sharedElementsIn.
-        final Transaction sharedElementTransition = (TransactionGroup)sharedElementTransitionObj;
+        final Transition sharedElementTransition = (TransitionSet)sharedElementTransitionObj;
         if (sharedElementTransition != null) {
             sharedElementTransition.getTargets().clear();
             sharedElementTransition.getTargets().addAll(sharedElementsIn);
-            removeTargetsFrom(sharedElementTransition, sharedElementsOut, sharedElementsIn);
+            replaceTargets(sharedElementTransition, sharedElementsOut, sharedElementsIn);
         }
     }
 
@@ -146,15 +152,15 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
             Object sharedElementTransition, Object enterTransition) {
         // Always returns a group, even an empty one when all three are null. Children keep the
         // order exit, shared element, enter.
-        final TransactionGroup group = new TransactionGroup();
+        final TransitionSet group = new TransitionSet();
         if (exitTransition != null) {
-            group.addTransition((Transaction)exitTransition);
+            group.addTransition((Transition)exitTransition);
         }
         if (sharedElementTransition != null) {
-            group.addTransition((Transaction)sharedElementTransition);
+            group.addTransition((Transition)sharedElementTransition);
         }
         if (enterTransition != null) {
-            group.addTransition((Transaction)enterTransition);
+            group.addTransition((Transition)enterTransition);
         }
         return group;
     }
@@ -163,19 +169,27 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
     public void setEpicenter(Object transitionObj, View view) {
         // A null view leaves the transition unchanged.
         if (view != null) {
-            final Transaction transition = (Transaction) transitionObj;
+            final Transition transition = (Transition) transitionObj;
             final Rect epicenter = new Rect();
             getBoundsOnScreen(view, epicenter);
-            transition.setEpicenterCallback(new Transaction.EpicenterCallback() {
+            transition.setEpicenterCallback(new Transition.EpicenterCallback() {
+                @Override
+                public Rect onGetEpicenter(Transition transition) {
+                    return epicenter;
+                }
             });
         }
     }
 
     @Override
-    public void setSharedElementEpicenter(Object transitionObj, Rect epicenter) {
+    public void setEpicenter(Object transitionObj, Rect epicenter) {
         if (transitionObj != null) {
-            ((Transaction) transitionObj)
-                    .setEpicenterCallback(new Transaction.EpicenterCallback() {
+            ((Transition) transitionObj)
+                    .setEpicenterCallback(new Transition.EpicenterCallback() {
+                        @Override
+                        public Rect onGetEpicenter(Transition transition) {
+                            return epicenter;
+                        }
                     });
         }
     }
@@ -185,23 +199,23 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
             final Object enterTransition, final ArrayList enteringViews,
             final Object exitTransition, final ArrayList exitingViews,
             final Object sharedElementTransition, final ArrayList sharedElementsIn) {
-        final Transaction transition = (Transaction) overallTransitionObj;
-        transition.addListener(new TxnListenerAdapter() {
+        final Transition transition = (Transition) overallTransitionObj;
+        transition.addListener(new TransitionListenerAdapter() {
             @Override
-            public void onTransitionStart(Transaction transition) {
+            public void onTransitionStart(Transition transition) {
                 transition.removeListener(this);
             }
 
             @Override
-            public void onTransitionPause(Transaction transition) {
+            public void onTransitionPause(Transition transition) {
                 if (enterTransition != null) {
-                    removeTargetsFrom(enterTransition, enteringViews, null);
+                    replaceTargets(enterTransition, enteringViews, null);
                 }
                 if (exitTransition != null) {
-                    removeTargetsFrom(exitTransition, exitingViews, null);
+                    replaceTargets(exitTransition, exitingViews, null);
                 }
                 if (sharedElementTransition != null) {
-                    removeTargetsFrom(sharedElementTransition, sharedElementsIn, null);
+                    replaceTargets(sharedElementTransition, sharedElementsIn, null);
                 }
             }
         });
@@ -209,22 +223,23 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
 
     @Override
     public void beginDelayedTransition(ViewGroup sceneRoot, Object transitionObj) {
-        SceneTransitionManager.beginDelayedTransition(sceneRoot, (Transaction) transitionObj);
+        TransitionManager.beginDelayedTransition(sceneRoot, (Transition) transitionObj);
     }
 
     /**
      * Recurses through groups. A leaf changes only when it has no id, type or name filters and its
      * targets equal targets as a set: [a, b] matches [b, a] but not [a, b, c].
      */
-    public void removeTargetsFrom(Object rootTransition, ArrayList targets,
+    @Override
+    public void replaceTargets(Object rootTransition, ArrayList targets,
             ArrayList replacements) {
-        Transaction transition = (Transaction)rootTransition;
-        final boolean isTransitionGroup = transition instanceof TransactionGroup;
+        Transition transition = (Transition)rootTransition;
+        final boolean isTransitionGroup = transition instanceof TransitionSet;
         if (isTransitionGroup) {
-            TransactionGroup set = (TransactionGroup) transition;
+            TransitionSet set = (TransitionSet) transition;
             final int count = set.getTransitionCount();
             for (int i = 0; i < count; i++) {
-                removeTargetsFrom(set.getTransitionAt(i), targets, replacements);
+                replaceTargets(set.getTransitionAt(i), targets, replacements);
             }
         } else {
             if (!hasTargetFilters(transition)) {
@@ -246,9 +261,16 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
     }
 
     @Override
+    public void removeTarget(Object transitionObj, View view) {
+        if (transitionObj != null) {
+            ((Transition) transitionObj).removeTarget(view);
+        }
+    }
+
+    @Override
     public void addTarget(Object transitionObj, View view) {
         if (transitionObj != null) {
-            ((Transaction) transitionObj).addTarget(view);
+            ((Transition) transitionObj).addTarget(view);
         }
     }
 
@@ -256,13 +278,13 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
     public void addTargets(Object transitionObj, ArrayList targets) {
         // Null is a no-op. Only unfiltered leaves with no targets receive the list, so existing
         // targeting is kept.
-        Transaction transition = (Transaction)transitionObj;
+        Transition transition = (Transition)transitionObj;
         if (transition == null) {
             return;
         }
-        final boolean isTransitionSet = transition instanceof TransactionGroup;
+        final boolean isTransitionSet = transition instanceof TransitionSet;
         if (isTransitionSet) {
-            TransactionGroup set = (TransactionGroup) transition;
+            TransitionSet set = (TransitionSet) transition;
             final int count = set.getTransitionCount();
             for (int i = 0; i < count; i++) {
                 addTargets(set.getTransitionAt(i), targets);
@@ -280,7 +302,7 @@ public class SharedElementTransitionHelper extends SharedElementTransitionImpl {
         }
     }
 
-    public static boolean hasTargetFilters(Transaction transition) {
+    public static boolean hasTargetFilters(Transition transition) {
 
         // Any non-empty id, type or name list counts as a filter, and such transitions are left
         // alone by the target helpers.

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public abstract class SharedElementTransitionImpl {
    public static void addTransitioningViews(List transitioningViews, View root) {
       int nViews = transitioningViews.size();
       if (!containsView(transitioningViews, root, nViews)) {
-         if (ClipBoundsHelper.getTransitionName(root) != null) {
+         if (ViewCompat.getTransitionName(root) != null) {
             transitioningViews.add(root);
          }
 
@@ -34,7 +36,7 @@ public abstract class SharedElementTransitionImpl {
 
                for(int j = 0; j < count; ++j) {
                   View child = viewGroup.getChildAt(j);
-                  if (!containsView(transitioningViews, child, nViews) && ClipBoundsHelper.getTransitionName(child) != null) {
+                  if (!containsView(transitioningViews, child, nViews) && ViewCompat.getTransitionName(child) != null) {
                      transitioningViews.add(child);
                   }
                }
@@ -65,7 +67,7 @@ public abstract class SharedElementTransitionImpl {
     * If the view is not laid out, rect is left unchanged.
     */
    public void getBoundsOnScreen(View view, Rect rect) {
-      if (ClipBoundsHelper.isLaidOut(view)) {
+      if (ViewCompat.isLaidOut(view)) {
          RectF bounds = new RectF();
          bounds.set(0.0F, 0.0F, (float)view.getWidth(), (float)view.getHeight());
          view.getMatrix().mapRect(bounds);
@@ -108,9 +110,9 @@ public abstract class SharedElementTransitionImpl {
 
       for(int i = 0; i < numSharedElementSourceNames; ++i) {
          View view = (View)sharedElementSourceNames.get(i);
-         String sharedElementSourceName = ClipBoundsHelper.getTransitionName(view);
+         String sharedElementSourceName = ViewCompat.getTransitionName(view);
          sharedElementTargetNames.add(sharedElementSourceName);
-         ClipBoundsHelper.setTransitionName(view, (String)null);
+         ViewCompat.setTransitionName(view, (String)null);
       }
 
       return sharedElementTargetNames;
@@ -137,10 +139,10 @@ public abstract class SharedElementTransitionImpl {
 
       for(int i = 0; i < numSharedElementTargetNames; ++i) {
          View view = (View)sharedElements.get(i);
-         String sharedElementSourceName = ClipBoundsHelper.getTransitionName(view);
+         String sharedElementSourceName = ViewCompat.getTransitionName(view);
          sharedElementSourceNames.add(sharedElementSourceName);
          if (sharedElementSourceName != null) {
-            ClipBoundsHelper.setTransitionName(view, (String)null);
+            ViewCompat.setTransitionName(view, (String)null);
             // Every non-null source name must have an override, or equals below throws
             // NullPointerException.
             String targetValue = (String)nameOverrides.get(sharedElementSourceName);
@@ -148,7 +150,7 @@ public abstract class SharedElementTransitionImpl {
             for(int j = 0; j < numSharedElementTargetNames; ++j) {
                // Only the first matching target gets the source name.
                if (targetValue.equals(sharedElementNames.get(j))) {
-                  ClipBoundsHelper.setTransitionName((View)sharedElementTargetNames.get(j), sharedElementSourceName);
+                  ViewCompat.setTransitionName((View)sharedElementTargetNames.get(j), sharedElementSourceName);
                   break;
                }
             }
@@ -156,12 +158,12 @@ public abstract class SharedElementTransitionImpl {
       }
 
       // Restore the original names once the view is about to draw.
-      ViewRunnableScheduler.schedule(sharedElementsRoot, new Runnable() {
+      OneShotPreDrawListener.add(sharedElementsRoot, new Runnable() {
          @Override
          public void run() {
             for(int i = 0; i < numSharedElementTargetNames; ++i) {
-               ClipBoundsHelper.setTransitionName((View)sharedElementTargetNames.get(i), (String)sharedElementNames.get(i));
-               ClipBoundsHelper.setTransitionName((View)sharedElements.get(i), (String)sharedElementSourceNames.get(i));
+               ViewCompat.setTransitionName((View)sharedElementTargetNames.get(i), (String)sharedElementNames.get(i));
+               ViewCompat.setTransitionName((View)sharedElements.get(i), (String)sharedElementSourceNames.get(i));
             }
 
          }

@@ -57,4 +57,16 @@ public abstract class StyleableIds {
             16843265, 16843275, 16844048,
             16844049, 16844050, 16844051};
 
+    // Indices into TextInputLayout's styleable, read by EndCompoundLayout.
+    public static int prefixText = R.styleable.TextInputLayout_prefixText;
+    public static int prefixTextAppearance = R.styleable.TextInputLayout_prefixTextAppearance;
+    public static int prefixTextColor = R.styleable.TextInputLayout_prefixTextColor;
+    public static int iconDrawable = R.styleable.TextInputLayout_startIconDrawable;
+    public static int iconContentDescription = R.styleable.TextInputLayout_startIconContentDescription;
+    public static int iconCheckable = R.styleable.TextInputLayout_startIconCheckable;
+    public static int iconTint = R.styleable.TextInputLayout_startIconTint;
+    public static int iconTintMode = R.styleable.TextInputLayout_startIconTintMode;
+    public static int iconMinSize = R.styleable.TextInputLayout_startIconMinSize;
+    public static int iconScaleType = R.styleable.TextInputLayout_startIconScaleType;
+
 }

@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Routes an EditText's input connection, key listener and text watcher through one helper, so each
  * call delegates straight to mHelper.
@@ -24,7 +26,7 @@ public final class TextInputHelper {
     }
 
     public TextInputHelper(EditText textField, boolean checkForEmojis) {
-        ArgumentChecks.checkNotNull(textField, "editText cannot be null");
+        Preconditions.checkNotNull(textField, "editText cannot be null");
         // Building the helper registers the text watcher and editable factory on the field at
         // once, so that work happens in this constructor.
         this.mHelper = new EnabledHelper(textField, checkForEmojis);

@@ -1,9 +1,9 @@
 package com.fennorex.game;
 
+import com.onesignal.OSPermissionState;
+
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import com.onesignal.OSPermissionState;
 
 public class Transition {
     public OSPermissionState from;

@@ -1,9 +1,9 @@
 package com.fennorex.game;
 
+import com.onesignal.OSEmailSubscriptionState;
+
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import com.onesignal.OSEmailSubscriptionState;
 
 public class TransitionPair {
     public OSEmailSubscriptionState from;

@@ -58,5 +58,13 @@ public abstract class ViewIds {
     public static int target1 = R.id.target1;
     public static int target2 = R.id.target2;
     public static int timerText = R.id.timerText;
+    public static int prefixTextId = R.id.textinput_prefix_text;
+    public static int avatarImage = R.id.avatarImage;
+    public static int overlayView = R.id.overlayView;
+    public static int loadingBar = R.id.loadingBar;
+    public static int titleText = R.id.titleText;
+    public static int searchView = R.id.searchView;
+    public static int seekBar = R.id.seekBar;
+    public static int progressBar = R.id.progressBar;
 
 }
