@@ -69,8 +69,8 @@ public class BooleanMapLoader {
 
     public void loadHandlerChain() {
         ChainHandler handler = new ChainHandler();
-        handler.populate();
-        handler.refresh();
+        handler.populateMixedMapA();
+        handler.populateMixedMapB();
     }
 
     public void loadFixtureTables() {
@@ -113,8 +113,8 @@ public class BooleanMapLoader {
 
     public void loadSecondaryHandler() {
         SecondaryHandler handler = new SecondaryHandler();
-        handler.populate();
-        handler.refresh();
+        handler.populateSamples();
+        handler.populateLinks();
     }
 
     // Runs the loaders of this class in a fixed order, each of them twice

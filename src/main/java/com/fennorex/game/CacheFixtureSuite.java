@@ -33,16 +33,16 @@ public void fillTreeMap()
 public void runGroupA()
 {
 	GroupAFixture groupAFixture = new GroupAFixture();
-	groupAFixture.setUp();
-	groupAFixture.run();
+	groupAFixture.fillHashMapTexts();
+	groupAFixture.fillLinkedTexts();
 }
 
 public void runGroupC()
 {
 	GroupCFixture groupCFixture = new GroupCFixture();
-	groupCFixture.setUp();
-	groupCFixture.run();
-	groupCFixture.verify();
+	groupCFixture.loadIdMap();
+	groupCFixture.loadNameMap();
+	groupCFixture.loadSortedMap();
 }
 
 public void runGroupB()

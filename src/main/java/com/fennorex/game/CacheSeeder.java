@@ -26,9 +26,9 @@ public class CacheSeeder {
 
     public void runSeedStepOne() {
         SortedFixtureMaps maps = new SortedFixtureMaps();
-        maps.seedStringsA();
-        maps.seedNumericMap();
-        maps.seedBooleanMap();
+        maps.fillHashMapBools();
+        maps.fillTreeMapInts();
+        maps.fillTreeMapBools();
     }
 
     public void seedStringsA() {
@@ -64,9 +64,9 @@ public class CacheSeeder {
 
     public void seedNumericMap() {
         LabelRegistry reg = new LabelRegistry();
-        reg.populateFlagTable();
-        reg.populateIdentityTable();
-        reg.populateTextTable();
+        reg.setupFlagRecord();
+        reg.setupIdentifierMap();
+        reg.fillTextRecord();
     }
 
     /**
@@ -74,51 +74,51 @@ public class CacheSeeder {
      */
     public void seedAllMappings() {
         FixtureBatch batch = new FixtureBatch();
-        batch.stepAlpha();
-        batch.stepBeta();
-        batch.stepGamma();
-        batch.stepDelta();
-        batch.stepEpsilon();
-        batch.stepZeta();
-        batch.stepEta();
-        batch.stepTheta();
-        batch.stepIota();
-        batch.stepKappa();
-        batch.stepLambda();
-        batch.stepMu();
-        batch.stepNu();
-        batch.stepXi();
-        batch.stepOmicron();
-        batch.stepPi();
-        batch.stepRho();
-        batch.stepSigma();
-        batch.stepTau();
-        batch.stepUpsilon();
-        batch.stepPhi();
-        batch.stepChi();
-        batch.stepPsi();
-        batch.stepOmega();
-        batch.stepAlphaTwo();
-        batch.stepBetaTwo();
-        batch.stepGammaTwo();
-        batch.stepDeltaTwo();
-        batch.stepEpsilonTwo();
-        batch.stepZetaTwo();
-        batch.stepEtaTwo();
-        batch.stepThetaTwo();
-        batch.stepIotaTwo();
-        batch.stepKappaTwo();
-        batch.stepLambdaTwo();
-        batch.stepMuTwo();
-        batch.stepNuTwo();
-        batch.stepXiTwo();
-        batch.stepOmicronTwo();
-        batch.stepPiTwo();
-        batch.stepRhoTwo();
-        batch.stepSigmaTwo();
-        batch.stepTauTwo();
-        batch.stepUpsilonTwo();
-        batch.stepPhiTwo();
+        batch.loadIdCodeMap();
+        batch.buildDescriptionText();
+        batch.loadAddressPairs();
+        batch.buildCodeString();
+        batch.loadFlagMapA();
+        batch.loadFlagMapB();
+        batch.loadEnabledMap();
+        batch.loadContactPairs();
+        batch.loadFlagMapC();
+        batch.buildLocationString();
+        batch.buildVillageString();
+        batch.loadCityPairs();
+        batch.loadFlagTableA();
+        batch.loadRegionPairs();
+        batch.loadScoreTable();
+        batch.buildPhraseText();
+        batch.buildPostcodeText();
+        batch.loadCodeTable();
+        batch.loadFlagMapD();
+        batch.buildHostList();
+        batch.loadFlagMapE();
+        batch.buildNameString();
+        batch.loadNumberTable();
+        batch.loadLocationCodes();
+        batch.loadFlagTableB();
+        batch.buildSlugString();
+        batch.buildChainedText();
+        batch.buildSummaryText();
+        batch.loadFlagMapF();
+        batch.buildStreetText();
+        batch.buildMetaString();
+        batch.loadFrequencyMap();
+        batch.buildTemplateString();
+        batch.loadNumberTree();
+        batch.loadBundleMap();
+        batch.loadIdentityFlags();
+        batch.loadRegionMap();
+        batch.buildRegionText();
+        batch.buildBranchText();
+        batch.loadLeafFlags();
+        batch.loadLeafTable();
+        batch.loadBranchMap();
+        batch.loadBranchFlags();
+        batch.buildTagText();
+        batch.buildRegionList();
     }
 
     public void seedShortMap() {

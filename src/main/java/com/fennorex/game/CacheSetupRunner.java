@@ -24,9 +24,9 @@ public class CacheSetupRunner {
 
     public void initSeedTable() {
         SeedTableHolder seedTable = new SeedTableHolder();
-        seedTable.prepare();
-        seedTable.populate();
-        seedTable.finish();
+        seedTable.fillHashtable();
+        seedTable.fillTreeMap();
+        seedTable.fillIdentityMap();
     }
 
     /**
@@ -49,9 +49,9 @@ public class CacheSetupRunner {
 
     public void initCacheA() {
         CacheSetupA setupA = new CacheSetupA();
-        setupA.prepare();
-        setupA.populate();
-        setupA.finish();
+        setupA.populateHashMapNumbers();
+        setupA.populateTreeMapNumbers();
+        setupA.populateHashMapStrings();
     }
 
     public void populateTestMap() {
@@ -72,14 +72,14 @@ public class CacheSetupRunner {
 
     public void initCacheC() {
         CacheSetupC setupC = new CacheSetupC();
-        setupC.populate();
-        setupC.finish();
+        setupC.fillStringTable();
+        setupC.fillIntTable();
     }
 
     public void initHashMapFixtures() {
         SampleHashMapFixtures fixtures = new SampleHashMapFixtures();
-        fixtures.populate();
-        fixtures.finish();
+        fixtures.populateHashMap();
+        fixtures.populateIdentityMap();
     }
 
     public void populateBoolMap() {

@@ -52,7 +52,7 @@ public class CaseRunner {
         builder.joinLabelList();
         builder.fillLinkedCounts();
         builder.fillCountMap();
-        builder.buildFirstText();
+        builder.buildCompanyText();
         builder.joinHostList();
         builder.fillStringMap();
     }
@@ -76,30 +76,30 @@ public class CaseRunner {
 
     public void runGammaCase() {
         CaseGamma caseGamma = new CaseGamma();
-        caseGamma.buildEntries();
-        caseGamma.addEntries();
-        caseGamma.storeEntries();
+        caseGamma.fillIntegerEntries();
+        caseGamma.fillStringEntries();
+        caseGamma.fillBooleanEntries();
     }
 
     public void runDeltaCase() {
         // The fill and build calls run in this order on one catalog instance.
         FakeDataCatalog catalog = new FakeDataCatalog();
         catalog.fillSortedPairsA();
-        catalog.fillEntries();
+        catalog.fillCountMapA();
         catalog.fillCountMapD();
         catalog.fillFlagMapG();
         catalog.fillFlagMapC();
         catalog.fillFlagMapA();
         catalog.fillIdentityFlagsA();
-        catalog.fillSortedPairsF();
-        catalog.fillSortedPairsC();
+        catalog.fillCountMapM();
+        catalog.fillCountMapK();
         catalog.buildTextSix();
         catalog.buildRecordEight();
         catalog.fillFlagMapD();
         catalog.fillCountMapF();
         catalog.buildRecordSeven();
         catalog.fillCountMapH();
-        catalog.fillSortedPairsE();
+        catalog.fillCountMapL();
         catalog.fillCountMapE();
         catalog.fillFlagMapB();
         catalog.fillSortedPairsI();

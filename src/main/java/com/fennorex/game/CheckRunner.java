@@ -11,9 +11,9 @@ public class CheckRunner {
      */
     public void runReportChecks() {
         ReportChecker checker = new ReportChecker();
-        checker.checkLayout();
-        checker.checkRows();
-        checker.checkTotals();
+        checker.fillNumberedNames();
+        checker.fillNamePairs();
+        checker.fillInfoMap();
     }
 
     /**
@@ -44,42 +44,42 @@ public class CheckRunner {
     public void runRuleChecks() {
         // All calls below go to this one builder instance, in this fixed sequence.
         SampleDataBuilder15 builder = new SampleDataBuilder15();
-        builder.buildCommentText();
-        builder.fillLinkedFlagMap();
-        builder.fillHashCountMap();
-        builder.fillIdentityCountMap();
-        builder.joinContactParts();
-        builder.fillHashTextPairs();
-        builder.fillSortedPairsC();
-        builder.fillHashtableRecords();
-        builder.fillSortedTextMap();
-        builder.buildTagText();
-        builder.fillIdentityMapSample();
-        builder.buildNoteText();
-        builder.fillHashtableCodes();
-        builder.fillSortedPairsB();
-        builder.fillSortedPairsD();
-        builder.fillIdentityPairs();
-        builder.fillLinkedFlagMapB();
-        builder.fillLinkedCountMap();
-        builder.buildContactAddress();
-        builder.fillLinkedCountMapB();
-        builder.fillIdentityTextMap();
-        builder.buildSignatureText();
-        builder.joinRandomPhrases();
-        builder.joinNamePhrases();
-        builder.buildGreetingText();
-        builder.joinNoteParts();
-        builder.fillLinkedFlagMapC();
-        builder.fillSortedCodeMap();
-        builder.joinAddressParts();
-        builder.fillHashtableFlags();
-        builder.fillIdentityFlagMap();
-        builder.fillHashFlagMap();
-        builder.fillSortedCountMap();
-        builder.joinRecordParts();
-        builder.joinLabelParts();
-        builder.buildBillingText();
+        builder.buildCommentString();
+        builder.fillLinkedBooleanMap();
+        builder.fillIntegerHashMap();
+        builder.fillIdentityIntegerMap();
+        builder.joinEntries();
+        builder.fillStringHashMap();
+        builder.fillSortedStringMap();
+        builder.populateStringHashtable();
+        builder.fillFixedSortedStringMap();
+        builder.buildChainedString();
+        builder.populateIdentityStringMap();
+        builder.buildNoteString();
+        builder.fillStringHashtable();
+        builder.populateSortedStringMap();
+        builder.loadSortedStringMap();
+        builder.fillFixedIdentityStringMap();
+        builder.fillFixedLinkedBooleanMap();
+        builder.fillLinkedIntegerMap();
+        builder.appendBufferEntries();
+        builder.populateLinkedIntegerMap();
+        builder.fillIdentityStringMap();
+        builder.buildBufferString();
+        builder.joinGatedEntries();
+        builder.joinManyEntries();
+        builder.buildGreetingString();
+        builder.joinArrayListEntries();
+        builder.populateLinkedBooleanMap();
+        builder.fillSortedIntegerMap();
+        builder.joinOptionalEntries();
+        builder.fillBooleanHashtable();
+        builder.fillIdentityBooleanMap();
+        builder.fillBooleanHashMap();
+        builder.fillGatedSortedIntegerMap();
+        builder.joinListedEntries();
+        builder.joinLeadingGatedEntries();
+        builder.buildAddressString();
     }
 
     public void runExportChecks() {

@@ -66,8 +66,8 @@ public void runAllChecks(){MixedValueSeeder seeder = new MixedValueSeeder();
         }
 
 public void runObjectChecks(){ObjectChecks checks = new ObjectChecks();
-        checks.runFirstCheck();
-        checks.runSecondCheck();
+        checks.fillFirstIntegers();
+        checks.fillSecondIntegers();
         }
 
 public void runSeedDataTables(){SeedDataTables seeder = new SeedDataTables();

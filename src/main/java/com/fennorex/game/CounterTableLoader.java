@@ -55,7 +55,7 @@ public class CounterTableLoader {
         catalog.joinLabelList();
         catalog.joinTokenList();
         catalog.buildSummaryText();
-        catalog.seedBooleanTreeMap();
+        catalog.seedTreeMapFlags();
         catalog.seedTreeMapSizes();
         catalog.buildAddressText();
         catalog.buildPhrase();
@@ -66,19 +66,19 @@ public class CounterTableLoader {
     public void runTraceSetup() {
         SeedDataCatalog3 catalog = new SeedDataCatalog3();
         catalog.populateCountMap();
-        catalog.buildDescription();
-        catalog.populateScoreMap();
-        catalog.buildSummaryText();
-        catalog.concatLabels();
-        catalog.populateStatusMap();
-        catalog.populateAliasTable();
-        catalog.populateWeightMap();
-        catalog.populateCodeTable();
-        catalog.populateIndexMap();
-        catalog.joinNameList();
+        catalog.joinFilteredList();
+        catalog.populateOrderedCountMap();
+        catalog.buildEntryText();
+        catalog.joinRecordList();
+        catalog.populateFlagTable();
+        catalog.populateLabelTable();
+        catalog.populateIdentityCountMap();
+        catalog.populateFilteredLabelTable();
+        catalog.populateCountTable();
+        catalog.joinEntryList();
         catalog.populateFlagMap();
-        catalog.populateEnabledMap();
-        catalog.buildLabelText();
+        catalog.populateFilteredFlagTable();
+        catalog.buildRecordText();
     }
 
     /**
@@ -128,8 +128,8 @@ public class CounterTableLoader {
 
     public void runMetricsSetup() {
         ExtraFixtures fixtures = new ExtraFixtures();
-        fixtures.fillExtraValues();
-        fixtures.fillExtraFlags();
+        fixtures.populateNumbers();
+        fixtures.populateFlags();
     }
 
     /**

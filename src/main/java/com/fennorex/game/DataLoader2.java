@@ -26,7 +26,7 @@ public class DataLoader2 {
         fixtureData.fillCodeTable();
         fixtureData.buildTitleList();
         fixtureData.fillIntegerMap();
-        fixtureData.populateFlagTable();
+        fixtureData.fillFlagTable();
         fixtureData.fillIdentityCounts();
         fixtureData.fillIdentityFlags();
         fixtureData.buildLabelText();
@@ -87,10 +87,10 @@ public class DataLoader2 {
     }
 
     public void runMapSeeder() {
-        MapSeeder mapSeeder = new MapSeeder();
+        ValueTables2 mapSeeder = new ValueTables2();
 
-        mapSeeder.fillPrimaryMap();
-        mapSeeder.fillSecondaryMap();
+        mapSeeder.buildPairsA();
+        mapSeeder.buildPairsB();
     }
 
     public void fillStringPairs() {
@@ -109,7 +109,7 @@ public class DataLoader2 {
     }
 
     public void runTableSeeder() {
-        TableSeeder tableSeeder = new TableSeeder();
+        SampleMapFixtureOne tableSeeder = new SampleMapFixtureOne();
 
         tableSeeder.fillLinkedFlags();
         tableSeeder.fillNameMap();

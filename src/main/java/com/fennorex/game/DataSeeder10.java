@@ -14,38 +14,38 @@ public class DataSeeder10 {
     public void populateAttributes() {
         SampleDataCatalog8 data = new SampleDataCatalog8();
 
-        data.fillCodeTable();
-        data.fillNameTable();
-        data.fillHostTable();
-        data.fillFlagTable();
-        data.fillScoreTable();
-        data.fillLabelTable();
-        data.fillRegionTable();
-        data.fillCityTable();
-        data.fillStreetTable();
-        data.fillCompanyTable();
-        data.fillDomainTable();
-        data.fillCountryTable();
-        data.fillPostcodeTable();
-        data.fillPhraseTable();
-        data.fillWordTable();
-        data.fillNumberTable();
-        data.fillSuffixTable();
-        data.fillPrefixTable();
-        data.fillTitleTable();
-        data.fillColorTable();
-        data.fillSizeTable();
-        data.fillRatioTable();
-        data.fillLimitTable();
-        data.fillStateTable();
-        data.fillStatusTable();
-        data.fillTagTable();
-        data.fillKeyTable();
-        data.fillValueTable();
-        data.fillOrderTable();
-        data.fillIndexTable();
-        data.fillRankTable();
-        data.fillLevelTable();
+        data.populateHashtableOne();
+        data.buildNameBlock();
+        data.populateHashtableBooleanTwo();
+        data.populateSortedStringMap();
+        data.populateLinkedIntMap();
+        data.populateHashBooleanMap();
+        data.populateLinkedBooleanMap();
+        data.populateLinkedStringMap();
+        data.populateHashBooleanMapTwo();
+        data.populateHashIntMap();
+        data.populateHashStringMap();
+        data.populateHashBooleanMapThree();
+        data.populateSortedBooleanMap();
+        data.populateSortedStringMapTwo();
+        data.populateHashStringMapTwo();
+        data.populateIdentityMap();
+        data.populateSortedIntMap();
+        data.populateSortedBooleanMapTwo();
+        data.populateLinkedBooleanMapTwo();
+        data.populateIdentityStringMap();
+        data.populateHashtableBoolean();
+        data.joinListFive();
+        data.buildSecondBufferText();
+        data.buildFirstBufferText();
+        data.joinListOne();
+        data.joinListTwo();
+        data.joinListThree();
+        data.joinListFour();
+        data.buildThirdBufferText();
+        data.buildFourthBufferText();
+        data.joinListSix();
+        data.buildChainedText();
 
     }
 
@@ -104,7 +104,7 @@ public class DataSeeder10 {
 
     public void populateProducts() {
         ProductFixture products = new ProductFixture();
-        products.populateCodes();
-        products.populatePrices();
+        products.populateNames();
+        products.populateScores();
     }
 }

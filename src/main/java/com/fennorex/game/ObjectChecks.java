@@ -5,7 +5,7 @@ import java.util.Hashtable;
 /**
  * Values are autoboxed to Integer. Hashtable would throw on a null key or value.
  */
-public class IntegerTable {
+public class ObjectChecks {
     public int seedA = (int) 376576400;
     public Long seedB = (long) -1219561888;
     public int offsetA = (int) 1941424;

@@ -7,7 +7,7 @@ import java.util.Hashtable;
  * Fill methods read the public fields when they run, so changing a flag first changes which
  * entries go in.
  */
-public class HashSeedData {
+public class CacheSetupC {
     public int retryLimit = 2491756;
     public boolean enableStringEntries = true;
     public int stringBucketSize = 4523309;

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class MixedMapTable {
+public class CaseGamma {
     public int baseIndex = (int) 604324200;
     public int stepSize = (int) 4774272;
     public boolean primaryFlag = false;

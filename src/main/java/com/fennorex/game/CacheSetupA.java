@@ -7,7 +7,7 @@ import java.util.TreeMap;
  * Public fields decide which optional entries each method adds, and the defaults give the worked
  * remainders below.
  */
-public class SampleMapSeeder {
+public class CacheSetupA {
     public Double mAlpha = -438265920.51;
     public int mBeta = 1866468;
     public boolean mGamma = false;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Fields declared after the methods, such as seedFirstThree, are still initialized at
  * construction, before any populate call can read them.
  */
-public class MixedLookupTables {
+public class ChainHandler {
 
     public boolean flagThreePrimary = false;
 

@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * decide which fixed literal entries go into a string or collection. Changing a field between
  * calls changes what the next call produces.
  */
-public class TestDataProvider {
+public class FixtureBatch {
     /**
      * Each of these four buffers stays null until its build method runs. Every run then replaces
      * it with a new buffer, so it holds only the latest run's text.

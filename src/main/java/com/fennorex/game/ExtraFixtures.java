@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Holds fixed sample values. The size and flag fields gate the optional flag entry.
  */
-public class LookupTables47
+public class ExtraFixtures
 {
     public String name = "FZmKkAlQIZzkkPWniqSMi";
     public boolean enabled = false;

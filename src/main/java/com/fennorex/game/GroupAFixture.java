@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class TextMapSamples {
+public class GroupAFixture {
 
     public int seedTotal = 996752200;
 
@@ -40,7 +40,7 @@ public class TextMapSamples {
 
     public int numberH = 7311999;
 
-    public TextMapSamples() {
+    public GroupAFixture() {
     }
 
     public void fillHashMapTexts() {

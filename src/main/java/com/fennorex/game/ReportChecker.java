@@ -7,7 +7,7 @@ import java.util.Hashtable;
  * Holds the seeds and force flags that decide which optional entries each fill method adds to its
  * map.
  */
-public class LookupTables33 {
+public class ReportChecker {
 
     public int pageSeedA = 7390022;
     public boolean forceInfoEntry = false;

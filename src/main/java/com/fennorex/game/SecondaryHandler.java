@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-public class SampleLinkConfig {
+public class SecondaryHandler {
 
     public int sampleCapacity = 65378900;
     public int sampleLimit = 3504236;

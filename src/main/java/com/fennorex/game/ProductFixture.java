@@ -7,7 +7,7 @@ import java.util.TreeMap;
  * Every map built here is a local variable, so each call starts from an empty map. Extra entries
  * depend on the flag fields below.
  */
-public class NameScoreFixtures {
+public class ProductFixture {
     public boolean includeExtraA = false;
     public Double ratio = -2.220594404115069E08;
     public boolean includeExtraB = false;

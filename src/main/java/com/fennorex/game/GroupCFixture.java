@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-public class CodeFixtures {
+public class GroupCFixture {
     public boolean flagA = true;
     public Float ratioA = 857.4988f;
     public int countA = 7658536;
