@@ -4,7 +4,10 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,9 +21,9 @@ public abstract class ConnectionErrorCallback extends LifecycleCallback implemen
 	     */
 	    public final AtomicReference<TargetCount> pendingError = new AtomicReference<>(null);
 	    public final Handler mainHandler = new LooperCallbackHandler(Looper.getMainLooper());
-	    public final AuthProvider dialogHelper;
+	    public final GoogleApiAvailability dialogHelper;
 
-	    public ConnectionErrorCallback(LifecycleHost lifecycleFragment, AuthProvider apiAvailability) {
+	    public ConnectionErrorCallback(LifecycleFragment lifecycleFragment, GoogleApiAvailability apiAvailability) {
 		        super(lifecycleFragment);
 		        this.dialogHelper = apiAvailability;
 		    }
@@ -33,7 +36,7 @@ public abstract class ConnectionErrorCallback extends LifecycleCallback implemen
 		    }
 
 	    public static void deliverErrorStatic(ConnectionErrorCallback self,
-		            ConnectionStatus error, int errorCode) {
+		            ConnectionResult error, int errorCode) {
 		        self.deliverError(error, errorCode);
 		    }
 
@@ -41,7 +44,7 @@ public abstract class ConnectionErrorCallback extends LifecycleCallback implemen
 		        self.clearPending();
 		    }
 
-	    public final void postError(ConnectionStatus error, int errorCode) {
+	    public final void postError(ConnectionResult error, int errorCode) {
 		        TargetCount holder = new TargetCount(error, errorCode);
 		        // Only the first error posted while none is pending schedules a main-thread task;
 		        // later ones are dropped until the slot is cleared.
@@ -50,7 +53,7 @@ public abstract class ConnectionErrorCallback extends LifecycleCallback implemen
 			        }
 		    }
 
-	    public abstract void onErrorResolved(ConnectionStatus connectionResult, int errorCode);
+	    public abstract void onErrorResolved(ConnectionResult connectionResult, int errorCode);
 
 	    public abstract void onDialogDismissed();
 
@@ -63,11 +66,11 @@ public abstract class ConnectionErrorCallback extends LifecycleCallback implemen
 	    public final void onCancel(DialogInterface dialog) {
 		        // Reports status 13 with the pending error's code, or -1 when none is pending.
 		        deliverError(
-		                new ConnectionStatus(13, null),
+		                new ConnectionResult(13, null),
 		                errorCodeOf(pendingError.get()));
 		    }
 
-	    public final void deliverError(ConnectionStatus connectionResult, int errorCode) {
+	    public final void deliverError(ConnectionResult connectionResult, int errorCode) {
 		        // The slot is cleared before the callback, so an error posted from inside the
 		        // callback can still be scheduled.
 		        pendingError.set(null);

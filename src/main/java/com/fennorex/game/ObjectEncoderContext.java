@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.firebase.encoders.EncodingException;
+
 import java.io.IOException;
 
 /**
@@ -26,17 +28,17 @@ public final class ObjectEncoderContext implements ChainWriter {
     }
 
     @Override
-    public final ChainWriter setBoolean(boolean value) throws IOException {
+    public final ChainWriter setFlag(boolean value) throws IOException {
         ensureNotEncoded();
         // Booleans are written as the int 1 or 0.
-        writer.writeInt(fieldDescriptor, value ? 1 : 0, inlineFlag);
+        writer.encodeIntField(fieldDescriptor, value ? 1 : 0, inlineFlag);
         return this;
     }
 
     @Override
     public final ChainWriter setName(String escapable) throws IOException {
         ensureNotEncoded();
-        writer.writeString(fieldDescriptor, escapable, inlineFlag);
+        writer.encodeObject(fieldDescriptor, escapable, inlineFlag);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.zxing.common.CharacterSetECI;
+
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -206,7 +208,7 @@ public abstract class PdfHighLevelEncoder {
       if (charset == null) {
          charset = defaultCharset;
       } else if (!defaultCharset.equals(charset)) {
-         CharsetEci eci = CharsetEci.fromName(charset.name());
+         CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByName(charset.name());
          if (eci != null) {
             appendEci(eci.getValue(), sb);
          }

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.firebase.encoders.EncodingException;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.facebook.FacebookSdk;
+
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class UserIdStore {
@@ -49,7 +51,7 @@ public final class UserIdStore {
       if (!initialized) {
          // Repeated calls before loading finishes can queue several tasks. The re-check inside
          // loadUserId turns the extra ones into no-ops.
-         ExecutorProvider.INSTANCE.getExecutor().execute(() -> {
+         FacebookSdk.getExecutor().execute(() -> {
             initStore();
          });
       }
@@ -66,7 +68,7 @@ public final class UserIdStore {
                return;
             }
 
-            Context context = AppContextHolder.getApplicationContext();
+            Context context = FacebookSdk.getApplicationContext();
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             // The ID stays null when nothing has been stored under this key.
             userId = preferences.getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null);
