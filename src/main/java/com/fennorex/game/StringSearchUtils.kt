@@ -1,5 +1,9 @@
 package com.fennorex.game
 
+import kotlin.UninitializedPropertyAccessException as UninitializedPropertyException
+import kotlin.ranges.IntProgression as IntProgression2
+import kotlin.ranges.IntRange as IntRange2
+
 object StringSearchUtils {
     
     /**
@@ -25,7 +29,7 @@ object StringSearchUtils {
             // at -1, the range is empty, and the result is -1.
             val start = RangeUtils.minInt(startIndex, lastIndex(charSequence))
             val end = RangeUtils.maxInt(endIndex, 0)
-            IntProgression2(start, end, -1)
+            IntProgression2.fromClosedRange(start, end, -1)
         }
 
         if (charSequence is String && charSequence2 is String) {
@@ -131,7 +135,7 @@ object StringSearchUtils {
         return indexOfString(sequence, string, 0, false, 2) >= 0
     }
 
-    fun last(list: List<Any>): Any? {
+    fun <T> last(list: List<T>): T {
         if (list.isEmpty()) {
             throw NoSuchElementException("List is empty.")
         }
