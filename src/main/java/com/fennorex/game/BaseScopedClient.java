@@ -4,8 +4,16 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zaj;
 
 import java.util.Collections;
 import java.util.Set;
@@ -13,8 +21,8 @@ import java.util.Set;
 /**
  * Base client that holds the account and the scopes taken from its client settings.
  */
-public abstract class BaseScopedClient extends AbstractClientConnector
-      implements com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD, ClientEventState {
+public abstract class BaseScopedClient extends BaseGmsClient
+      implements Api.Client, zaj {
     public final Account account;
     public final Set scopes;
     public final AccountRequest2 clientSettings;
@@ -27,20 +35,20 @@ public abstract class BaseScopedClient extends AbstractClientConnector
             Looper handler,
             int gapiClientVersion,
             AccountRequest2 clientSettings,
-            ConnectedCallback connectedListener,
-            ConnectionFailureListener connectionFailedListener) {
+            ConnectionCallbacks connectedListener,
+            OnConnectionFailedListener connectionFailedListener) {
         // This overload rejects null listeners before delegating. The eight-argument constructor
         // accepts null and then registers no wrapper.
         this(
                 context,
                 handler,
-                ServiceConnectionManager.getInstance(context),
-                AuthProvider.getInstance(),
+                GmsClientSupervisor.getInstance(context),
+                GoogleApiAvailabilityLight.getInstance(),
                 gapiClientVersion,
                 clientSettings,
-                (ConnectedCallback)
+                (ConnectionCallbacks)
                         Preconditions.checkNotNull(connectedListener),
-                (ConnectionFailureListener)
+                (OnConnectionFailedListener)
                         Preconditions.checkNotNull(connectionFailedListener));
     }
 
@@ -52,17 +60,17 @@ public abstract class BaseScopedClient extends AbstractClientConnector
             Looper handler,
             int gapiClientVersion,
             AccountRequest2 clientSettings,
-            GoogleApiClient.cTtbPfpWPCUFDLTtF connectedListener,
-            GoogleApiClient.ntHfJLgsDFdoAQMgN connectionFailedListener) {
-        // The casts throw ClassCastException unless the listeners also implement ConnectedCallback
-        // and ConnectionFailureListener. A null passes the cast and then fails the non-null check.
+            GoogleApiClient.ConnectionCallbacks connectedListener,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        // The casts throw ClassCastException unless the listeners also implement ConnectionCallbacks
+        // and OnConnectionFailedListener. A null passes the cast and then fails the non-null check.
         this(
                 context,
                 handler,
                 gapiClientVersion,
                 clientSettings,
-                (ConnectedCallback) connectedListener,
-                (ConnectionFailureListener) connectionFailedListener);
+                (ConnectionCallbacks) connectedListener,
+                (OnConnectionFailedListener) connectionFailedListener);
     }
 
     /**
@@ -71,12 +79,12 @@ public abstract class BaseScopedClient extends AbstractClientConnector
     public BaseScopedClient(
             Context context,
             Looper handler,
-            ServiceConnectionManager gmsClientLookupHelper,
-            AuthProvider googleApiAvailability,
+            GmsClientSupervisor gmsClientLookupHelper,
+            GoogleApiAvailabilityLight googleApiAvailability,
             int gapiClientVersion,
             AccountRequest2 clientSettings,
-            ConnectedCallback connectedListener,
-            ConnectionFailureListener connectionFailedListener) {
+            ConnectionCallbacks connectedListener,
+            OnConnectionFailedListener connectionFailedListener) {
         // A null listener is passed on as null rather than wrapped, so the superclass gets no
         // callback for that event.
         super(
@@ -134,7 +142,7 @@ public abstract class BaseScopedClient extends AbstractClientConnector
         return getExpandedScopes;
     }
 
-    @Override
+    // Neither the served BaseGmsClient nor Api.Client declares this method, so it overrides nothing.
     public final Set getRequiredScopes() {
         return scopes;
     }
