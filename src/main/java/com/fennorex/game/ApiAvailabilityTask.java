@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,12 +34,12 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
 
         Iterator it = clientMap.keySet().iterator();
         while (it.hasNext()) {
-            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD key =
-                    (com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD)
+            Api.Client key =
+                    (Api.Client)
                             it.next();
             // A key goes to needUpdateKeys only when eFXnDRykkcgkrQUkwNs() is true and its
             // callback disallows retry. The other keys are checked only if no such key exists.
-            if (key.eFXnDRykkcgkrQUkwNs() && !ServiceBindingCallback.getAllowRetry((ServiceBindingCallback)clientMap.get(key))) {
+            if (key.requiresGooglePlayServices() && !ServiceBindingCallback.getAllowRetry((ServiceBindingCallback)clientMap.get(key))) {
                 needUpdateKeys.add(key);
             } else {
                 restKeys.add(key);
@@ -51,7 +54,7 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
 
             // stop at the first client that is not available
             for (int i = 0, size = needUpdateKeys.size(); i < size; i++) {
-                com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD key = (com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD)
+                Api.Client key = (Api.Client)
                         needUpdateKeys.get(i);
                 avaCode = checker.resolveAvailabilityCode(ApiClientHelper.getApplicationContext(apiClient), key);
                 if (avaCode != 0) {
@@ -63,7 +66,7 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
 
             // stop at the first client that is available
             for (int i = 0, size = restKeys.size(); i < size; i++) {
-                com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD key = (com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD)
+                Api.Client key = (Api.Client)
                         restKeys.get(i);
                 // In this branch one client returning 0 is enough to go on. The others may still
                 // be unavailable and are handled per key below.
@@ -93,11 +96,11 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
         // connect each client, or report the ones whose services are unavailable
         Iterator iterator = clientMap.keySet().iterator();
         while (iterator.hasNext()) {
-            com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD key = (com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD) iterator.next();
+            Api.Client key = (Api.Client) iterator.next();
             AbstractClientConnector.StateKey callbacks = (AbstractClientConnector.StateKey)clientMap.get(key);
             // Availability is resolved again for each key here, so a key can still be reported
             // through StatusCommand.
-            if (key.eFXnDRykkcgkrQUkwNs()
+            if (key.requiresGooglePlayServices()
                     && (checker.resolveAvailabilityCode(ApiClientHelper.getApplicationContext(apiClient), key) != 0)) {
                 // requires Play Services and they are not available
 
@@ -106,7 +109,7 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
 
                 // Keys that fail the eFXnDRykkcgkrQUkwNs() test connect without any availability
                 // check.
-                key.NMllMOlIIwDfkfmqrIWm(callbacks);
+                key.connect(callbacks);
             }
         }
     }

@@ -2,12 +2,13 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Connection callbacks that act on an {@link ApiClientHelper}.
  */
-public final class AuthConnectionListener implements GoogleApiClient.cTtbPfpWPCUFDLTtF, GoogleApiClient.ntHfJLgsDFdoAQMgN {
+public final class AuthConnectionListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * The helper these callbacks act on.
@@ -26,7 +27,7 @@ public final class AuthConnectionListener implements GoogleApiClient.cTtbPfpWPCU
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // The lock spans the check and the call that follows, and finally releases it even when
         // one of them throws.
         ApiClientHelper.getLock(this.owner).lock();

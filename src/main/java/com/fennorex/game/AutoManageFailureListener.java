@@ -2,20 +2,21 @@ package com.fennorex.game;
 
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Forwards connection failures to the shared AutoManageHelper, tagged with the client id it was
  * built for.
  */
-public final class AutoManageFailureListener implements GoogleApiClient.ntHfJLgsDFdoAQMgN {
+public final class AutoManageFailureListener implements GoogleApiClient.OnConnectionFailedListener {
     public final int clientId;
-    public final GoogleApiClient.ntHfJLgsDFdoAQMgN failureListener;
+    public final GoogleApiClient.OnConnectionFailedListener failureListener;
     public final GoogleApiClient apiClient;
     public final AutoManageHelper autoManageHelper;
     public AutoManageFailureListener(AutoManageHelper helper, int clientId,
                               GoogleApiClient client,
-                              GoogleApiClient.ntHfJLgsDFdoAQMgN failureListener) {
+                              GoogleApiClient.OnConnectionFailedListener failureListener) {
         autoManageHelper = helper;
         this.clientId = clientId;
         apiClient = client;
@@ -23,7 +24,7 @@ public final class AutoManageFailureListener implements GoogleApiClient.ntHfJLgs
     }
 
     @Override
-    public final void pzhavkdRVwVFaBCWan(ConnectionResult result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // Uses the helper's log tag so these lines group with the helper's own output.
         Log.d("AutoManageHelper", "beginFailureResolution for " + result);
         autoManageHelper.beginResolution(result, clientId);

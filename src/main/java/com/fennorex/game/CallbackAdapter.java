@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class CallbackAdapter extends CallbackBase
 {
     public final CallbackBase.Owner owner;
@@ -10,7 +13,7 @@ public final class CallbackAdapter extends CallbackBase
     }
     
     @Override
-    public final void dispatch(final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.cTtbPfpWPCUFDLTtF client, final ErrorReporter errorReporter) {
+    public final void dispatch(final Api.AnyClient client, final TaskCompletionSource errorReporter) {
         // The object returned by Owner.unwrap handles the call, with the same client and reporter.
         CallbackBase.Owner.unwrap(this.owner).handle(client, errorReporter);
     }

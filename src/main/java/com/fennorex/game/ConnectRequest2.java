@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ConnectRequest2 extends BaseRequest {
 
     public final AbstractClientConnector dispatcher;
@@ -15,7 +17,7 @@ public final class ConnectRequest2 extends BaseRequest {
     }
 
     @Override
-    public final void handleEvent(ParcelableToken parcelableToken) {
+    public final void handleEvent(ConnectionResult parcelableToken) {
         // Both checks must pass before the fallback starts. Then the token is neither reported nor
         // handled as a failure.
         if (this.dispatcher.isFallbackEnabled() && AbstractClientConnector.hasFallback(this.dispatcher)) {
@@ -30,7 +32,7 @@ public final class ConnectRequest2 extends BaseRequest {
     @Override
     public final boolean onCancel() {
         // Cancellation is reported as SUCCESS and is always accepted.
-        this.dispatcher.statusReporter.report(ParcelableToken.SUCCESS);
+        this.dispatcher.statusReporter.report(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

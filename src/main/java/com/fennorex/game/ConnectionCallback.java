@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ConnectionCallback implements PairVisitor {
   public final ApiClient apiClient;
 
@@ -12,11 +15,11 @@ public final class ConnectionCallback implements PairVisitor {
     // Both arguments are cast unchecked, so a wrong type throws ClassCastException before connect
     // is reached.
     ClientProvider clientConnection = (ClientConnector) clientObject;
-    ErrorReporter errorReporter = (ErrorReporter) reporterObject;
-    com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.yPqCzcHbINSFijXfuQOw clientKey = TelemetryApi.CLIENT_KEY;
+    TaskCompletionSource errorReporter = (TaskCompletionSource) reporterObject;
+    Api.ClientKey clientKey = TelemetryApi.CLIENT_KEY;
     TelemetryClient telemetry = (TelemetryClient) clientConnection.getClient();
     telemetry.connect(apiClient);
     // Reported only after connect returns normally.
-    errorReporter.report(null);
+    errorReporter.setResult(null);
   }
 }

@@ -2,6 +2,9 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 import java.util.Set;
 
 public final class ConnectionStateHandler implements ConnectionCallbacks2 {
@@ -68,6 +71,6 @@ public final class ConnectionStateHandler implements ConnectionCallbacks2 {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result, com.google.android.gms.common.api.pzhavkdRVwVFaBCWan api, boolean flag) {
+    public final void onConnectionFailed(ConnectionResult result, Api api, boolean flag) {
     }
 }

@@ -2,6 +2,7 @@ package com.fennorex.game;
 
 import android.app.Dialog;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 

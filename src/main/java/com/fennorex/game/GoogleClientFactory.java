@@ -3,18 +3,19 @@ package com.fennorex.game;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class GoogleClientFactory extends com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 {
+public final class GoogleClientFactory extends Api.AbstractClientBuilder {
 
     // Never builds a client: always ends in a throw.
     @Override
-    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD tqbBwunAlTlKYemnCH(Context context,
+    public final Api.Client tqbBwunAlTlKYemnCH(Context context,
                                                                 Looper looper,
                                                                 AccountRequest2 accountRequest2,
                                                                 Object optionsObject,
-                                                                GoogleApiClient.cTtbPfpWPCUFDLTtF connectedListener,
-                                                                GoogleApiClient.ntHfJLgsDFdoAQMgN connectionFailedListener) {
+                                                                GoogleApiClient.ConnectionCallbacks connectedListener,
+                                                                GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
 
         // The NullCheck call on optionsObject runs before the throw.
         NullCheck.requireNull(optionsObject);

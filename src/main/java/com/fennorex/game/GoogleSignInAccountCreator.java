@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class GoogleSignInAccountCreator
    */
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readEndPosition(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults, 0 or null, when passed to the
     // constructor.
     int field1 = 0;
@@ -34,51 +35,51 @@ public final class GoogleSignInAccountCreator
     String field11 = null;
     String field12 = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          field1 = ParcelReader.readInt(parcel, header);
+          field1 = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          field2 = ParcelReader.readString(parcel, header);
+          field2 = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          field3 = ParcelReader.readString(parcel, header);
+          field3 = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          field4 = ParcelReader.readString(parcel, header);
+          field4 = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          field5 = ParcelReader.readString(parcel, header);
+          field5 = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+          uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           break;
         case 7:
-          field7 = ParcelReader.readString(parcel, header);
+          field7 = SafeParcelReader.createString(parcel, header);
           break;
         case 8:
-          field8 = ParcelReader.readLong(parcel, header);
+          field8 = SafeParcelReader.readLong(parcel, header);
           break;
         case 9:
-          field9 = ParcelReader.readString(parcel, header);
+          field9 = SafeParcelReader.createString(parcel, header);
           break;
         case 10:
-          scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
+          scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
           break;
         case 11:
-          field11 = ParcelReader.readString(parcel, header);
+          field11 = SafeParcelReader.createString(parcel, header);
           break;
         case 12:
-          field12 = ParcelReader.readString(parcel, header);
+          field12 = SafeParcelReader.createString(parcel, header);
           break;
         default:
           // Unknown field ids are skipped, so extra fields in the parcel do not stop the read.
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Confirms that reading stopped at the recorded end position.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The argument order follows field ids 1 to 12.
     return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);
   }

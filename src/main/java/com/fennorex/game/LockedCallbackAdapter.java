@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Forwards connection callbacks to the manager while holding its lock.
  */
@@ -31,7 +33,7 @@ public final class LockedCallbackAdapter implements ResultCallback8 {
         ConnectionManager.getLock(manager).lock();
         try {
             // The connection hint is ignored, and any bundle counts as a successful connection.
-            ConnectionManager.setConnectionResult(manager, ConnectionResult.CONNECTED);
+            ConnectionManager.setConnectionResult(manager, ConnectionResult.RESULT_SUCCESS);
             ConnectionManager.updateState(manager);
         } finally {
             ConnectionManager.getLock(manager).unlock();

@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Every callback runs under the owner's lock. getLock must return the same lock for lock and
  * unlock.
@@ -53,7 +55,7 @@ public final class LockedCallbacks implements ResultCallback8 {
          ConnectionManager.handleBundle(this.owner, bundle);
          // The bundle is handled before SUCCESS is stored, so the listeners notified next see
          // both.
-         ConnectionManager.setResult(this.owner, ConnectionResult.SUCCESS);
+         ConnectionManager.setResult(this.owner, ConnectionResult.RESULT_SUCCESS);
          ConnectionManager.notifyListeners(this.owner);
       } finally {
          ConnectionManager.getLock(this.owner).unlock();

@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Task that removes the entry registered under the <code>null</code> key and completes with <code>false</code>.
  * 
@@ -12,7 +15,7 @@ public final class NullKeyEntryHandler extends TaskApiCall
      * @param node - not used.
      * @param worker - completed once the task has run.
      */
-    public NullKeyEntryHandler( ClientContext node, RegistryKey worker )
+    public NullKeyEntryHandler( ListenerHolder.ListenerKey node, TaskCompletionSource worker )
     {
         // Completes the worker given here; the meaning of 4 is defined by TaskApiCall.
         super( 4, worker );
@@ -39,14 +42,14 @@ public final class NullKeyEntryHandler extends TaskApiCall
         // Removal happens before completion, so the worker is completed only after the null-key
         // entry is gone.
         NullCheck.requireNull( task.getEntries().remove( null ) );
-        super.completer.complete( Boolean.FALSE );
+        super.completer.trySetResult( Boolean.FALSE );
     }
     
     /**
      * Does nothing.
      */
     @Override
-    public final void deliverResult( final ChannelState link, final boolean success )
+    public final void deliverResult( final ListenerRegistry link, final boolean success )
     {
     }
     

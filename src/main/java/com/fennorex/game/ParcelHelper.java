@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.os.Parcelable;
 
+import androidx.versionedparcelable.VersionedParcelable;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -10,11 +12,11 @@ import java.lang.reflect.Method;
  * are written through a fresh helper from createHelper.
  */
 public abstract class ParcelHelper {
-    public final ReflectionCache readMethodCache;
-    public final ReflectionCache writeMethodCache;
-    public final ReflectionCache parcelizerCache;
+    public final ArrayMap readMethodCache;
+    public final ArrayMap writeMethodCache;
+    public final ArrayMap parcelizerCache;
 
-    public ParcelHelper(ReflectionCache readMethodCache, ReflectionCache writeMethodCache, ReflectionCache parcelizerCache) {
+    public ParcelHelper(ArrayMap readMethodCache, ArrayMap writeMethodCache, ArrayMap parcelizerCache) {
         this.readMethodCache = readMethodCache;
         this.writeMethodCache = writeMethodCache;
         this.parcelizerCache = parcelizerCache;
@@ -83,7 +85,7 @@ public abstract class ParcelHelper {
         return readParcelable();
     }
 
-    public ParcelableItem readNullableParcelable(ParcelableItem defValue, int fieldId) {
+    public VersionedParcelable readNullableParcelable(VersionedParcelable defValue, int fieldId) {
         if (!isFieldSet(fieldId)) return defValue;
         return readNullableParcelableValue();
     }
@@ -92,7 +94,7 @@ public abstract class ParcelHelper {
      * This is the inverse of writeNullableParcelable. A null class name stands for a null item.
      * Otherwise the name selects the parcelizer, whose fields are read through a fresh helper.
      */
-    public ParcelableItem readNullableParcelableValue() {
+    public VersionedParcelable readNullableParcelableValue() {
         String name = readString();
         if (name == null) {
             return null;
@@ -104,10 +106,10 @@ public abstract class ParcelHelper {
      * The name must be a class with a static read(ParcelHelper). Runtime exceptions thrown inside
      * read propagate unwrapped, and every other reflective failure becomes a RuntimeException.
      */
-    public ParcelableItem readParcelableByClassName(String name, ParcelHelper helper) {
+    public VersionedParcelable readParcelableByClassName(String name, ParcelHelper helper) {
         try {
             Method readMethod = findReadMethod(name);
-            return (ParcelableItem) readMethod.invoke(null, helper);
+            return (VersionedParcelable) readMethod.invoke(null, helper);
         } catch (IllegalAccessException e) {
             throw new RuntimeException("VersionedParcel encountered IllegalAccessException", e);
         } catch (InvocationTargetException e) {
@@ -169,7 +171,7 @@ public abstract class ParcelHelper {
         writeParcelableValue(p);
     }
 
-    public void writeNullableParcelableWithTag(ParcelableItem p, int fieldId) {
+    public void writeNullableParcelableWithTag(VersionedParcelable p, int fieldId) {
         setFieldId(fieldId);
         writeNullableParcelable(p);
     }
@@ -178,7 +180,7 @@ public abstract class ParcelHelper {
      * A null item is written as a null class name, which readNullableParcelableValue turns back
      * into null.
      */
-    public void writeNullableParcelable(ParcelableItem p) {
+    public void writeNullableParcelable(VersionedParcelable p) {
         if (p == null) {
             writeString(null);
             return;
@@ -192,7 +194,7 @@ public abstract class ParcelHelper {
         helper.closeField();
     }
 
-    public void invokeWriteMethod(ParcelableItem p, ParcelHelper helper) {
+    public void invokeWriteMethod(VersionedParcelable p, ParcelHelper helper) {
         try {
             Method writeMethod = findWriteMethod(p.getClass());
             writeMethod.invoke(null, p, helper);
@@ -225,7 +227,7 @@ public abstract class ParcelHelper {
         return m;
     }
 
-    public final void writeClassName(ParcelableItem parcelable) {
+    public final void writeClassName(VersionedParcelable parcelable) {
         Class<?> cls;
         try {
             // The parcelizer's name is written, not the item's, so reading needs only that name.

@@ -19,10 +19,10 @@ public class ParcelWriter extends ParcelHelper {
     public int currentTag = -1;
 
     public ParcelWriter(Parcel source) {
-        this(source, source.dataPosition(), source.dataSize(), "", new CacheMap(), new CacheMap(), new CacheMap());
+        this(source, source.dataPosition(), source.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelWriter(Parcel source, int startPosition, int size, String prefix, CacheMap readMethodCache, CacheMap writeMethodCache, CacheMap parcelizerCache) {
+    public ParcelWriter(Parcel source, int startPosition, int size, String prefix, ArrayMap readMethodCache, ArrayMap writeMethodCache, ArrayMap parcelizerCache) {
         super(readMethodCache, writeMethodCache, parcelizerCache);
         this.parcel = source;
         this.startPosition = startPosition;

@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
- * Each run looks up the handler anew and reports StatusResult(4) to it.
+ * Each run looks up the callbacks anew and reports ConnectionResult(4) to it.
  */
 public final class RefreshTask implements Runnable {
     public final SignInCoordinator coordinator;
@@ -12,6 +14,6 @@ public final class RefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        SignInCoordinator.getHandler(coordinator).handleResult(new StatusResult(4));
+        SignInCoordinator.getCallbacks(coordinator).onEvent(new ConnectionResult(4));
     }
 }

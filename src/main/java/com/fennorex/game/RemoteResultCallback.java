@@ -22,7 +22,7 @@ public abstract class RemoteResultCallback {
 
     public abstract void dispatchRequest(ClientRequest request) throws DeadObjectException;
 
-    public abstract void deliverResult(ChannelState state, boolean flag);
+    public abstract void deliverResult(ListenerRegistry state, boolean flag);
 
     /**
      * A null localized message shows up as the text "null" in the status message.

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class ResultNotifier extends ApiTaskBase {
 		int size = list.size();
 		// size is read once, so listeners added during dispatch are not called.
 		for (int i = 0; i < size; i++) {
-			((com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD)
+			((Api.Client)
 					list.get(i)).yPqCzcHbINSFijXfuQOw(ApiClientHelper.getSource(helper), ApiClientHelper.getState(helper).resultHolder.result);
 		}
 

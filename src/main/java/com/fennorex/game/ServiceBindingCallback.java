@@ -2,6 +2,9 @@ package com.fennorex.game;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 import java.lang.ref.WeakReference;
 
 public final class ServiceBindingCallback implements AbstractClientConnector.StateKey {
@@ -11,12 +14,12 @@ public final class ServiceBindingCallback implements AbstractClientConnector.Sta
    * collected, later results are dropped.
    */
   public final WeakReference<ApiClientHelper> callbackRef;
-  public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan apiClient;
+  public final Api apiClient;
   public final boolean allowRetry;
 
   public ServiceBindingCallback(
           ApiClientHelper callback,
-      com.google.android.gms.common.api.pzhavkdRVwVFaBCWan apiClient, boolean allowRetry) {
+      Api apiClient, boolean allowRetry) {
     this.callbackRef = new WeakReference<>(callback);
     this.apiClient = apiClient;
     this.allowRetry = allowRetry;

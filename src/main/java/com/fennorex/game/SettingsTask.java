@@ -1,10 +1,12 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class SettingsTask extends LockedAction {
-    public final ConnectionOutcome itemState;
+    public final ConnectionResult itemState;
     public final ApiAvailabilityTask settings;
 
-    public SettingsTask(ApiAvailabilityTask googleApiAvailability, ConnectionCallbacks2 connectionCallbacks, ConnectionOutcome connectionResult) {
+    public SettingsTask(ApiAvailabilityTask googleApiAvailability, ConnectionCallbacks2 connectionCallbacks, ConnectionResult connectionResult) {
         super(connectionCallbacks);
         this.settings = googleApiAvailability;
         this.itemState = connectionResult;

@@ -3,11 +3,12 @@ package com.fennorex.game;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class SignInClientFactory extends com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 {
+public final class SignInClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.iIYCFwacTLjzTjjXvCD tqbBwunAlTlKYemnCH(Context context, Looper looper, AccountRequest2 accountRequest2, Object obj, GoogleApiClient.cTtbPfpWPCUFDLTtF callbacks, GoogleApiClient.ntHfJLgsDFdoAQMgN listener) {
+    public final Api.Client tqbBwunAlTlKYemnCH(Context context, Looper looper, AccountRequest2 accountRequest2, Object obj, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         // The cast throws ClassCastException if obj is any other type, while null passes through.
         SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
         // The client options are derived from the same account request that is passed to the

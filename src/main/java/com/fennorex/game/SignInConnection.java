@@ -2,6 +2,7 @@ package com.fennorex.game;
 
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
 import java.util.Set;

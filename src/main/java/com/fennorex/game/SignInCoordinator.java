@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.Set;
@@ -15,19 +17,19 @@ import java.util.Set;
  * callbacks and client stay null until connect runs, so the listener methods assume it has been
  * called.
  */
-public final class SignInCoordinator extends ConfigurableTaskBase implements GoogleApiClient.cTtbPfpWPCUFDLTtF,
-        GoogleApiClient.ntHfJLgsDFdoAQMgN {
-    public static final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 CLIENT_KEY = ClientKeys.CLIENT_BUILDER;
+public final class SignInCoordinator extends ConfigurableTaskBase implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
+    public static final Api.AbstractClientBuilder CLIENT_KEY = ClientKeys.CLIENT_BUILDER;
     public AccountSignInClient client;
     public final Context context;
     public final AccountRequest2 clientSettings;
     public ResultListener5 callbacks;
-    public final com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 clientKey;
+    public final Api.AbstractClientBuilder clientKey;
     public final Handler handler;
     public final Set scopes;
 
     public SignInCoordinator(Context context, Handler handler, AccountRequest2 clientSettings) {
-        com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 clientKey = CLIENT_KEY;
+        Api.AbstractClientBuilder clientKey = CLIENT_KEY;
         this.context = context;
         this.handler = handler;
         this.clientSettings = ArgumentChecks.checkNotNull(clientSettings, "ClientSettings must not be null");
@@ -37,10 +39,10 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
     }
 
     public static void handleResolveAccount(SignInCoordinator signInCoordinator, ParcelableResponse synchronousResponse) {
-        ConnectionOutcome connectionResult = synchronousResponse.getPayload();
+        ConnectionResult connectionResult = synchronousResponse.getPayload();
         if (connectionResult.isSuccess()) {
             ParcelableState parcelableState = ArgumentChecks.requireNotNull(synchronousResponse.getExtras());
-            ConnectionOutcome connectionStatus = parcelableState.getConnectionStatus();
+            ConnectionResult connectionStatus = parcelableState.getConnectionStatus();
             if (connectionStatus.isSuccess()) {
                 signInCoordinator.callbacks.onChanged(parcelableState.getServiceInterface(), signInCoordinator.scopes);
             } else {
@@ -76,7 +78,7 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
     }
 
     @Override
-    public final void cTtbPfpWPCUFDLTtF(int cause) {
+    public final void onConnectionSuspended(int cause) {
         // cause is not used; every value gets the same call on the client.
         this.client.QUfBtkdbWrVRcEtV();
     }
@@ -88,7 +90,7 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
         }
         // The identity hash is stable for this object but not guaranteed unique across objects.
         this.clientSettings.setSyncToken(System.identityHashCode(this));
-        com.google.android.gms.common.api.pzhavkdRVwVFaBCWan.pzhavkdRVwVFaBCWan_2 clientKey = this.clientKey;
+        Api.AbstractClientBuilder clientKey = this.clientKey;
         Context context = this.context;
         Looper looper = this.handler.getLooper();
         AccountRequest2 clientSettings = this.clientSettings;
@@ -106,12 +108,12 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
     }
 
     @Override
-    public final void pzhavkdRVwVFaBCWan(ConnectionOutcome connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         this.callbacks.onEvent(connectionResult);
     }
 
     @Override
-    public final void tqbBwunAlTlKYemnCH(Bundle connectionHint) {
+    public final void onConnected(Bundle connectionHint) {
         // connectionHint is not used.
         this.client.onConnectionFailed(this);
     }

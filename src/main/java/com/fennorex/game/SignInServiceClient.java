@@ -26,17 +26,17 @@ public final class SignInServiceClient extends BinderProxy {
 
   public final void sendConfig(AccountAccessor accountAccessor, int resCode, boolean saveDefaultAccount) throws RemoteException {
     Parcel data = obtainRequestParcel();
-    ParcelCodec.writeStrongInterface(data, accountAccessor);
+    ParcelUtils.writeStrongInterface(data, accountAccessor);
     data.writeInt(resCode);
-    ParcelCodec.writeBoolean(data, saveDefaultAccount);
+    ParcelUtils.writeBoolean(data, saveDefaultAccount);
     transactAndCheck(9, data);
   }
 
-  public final void sendCallbacks(SignInConfig signInConfig,
+  public final void sendCallbacks(AccountRequestHolder signInConfig,
                                         RemoteListener callbacks) throws RemoteException {
     Parcel data = obtainRequestParcel();
-    ParcelCodec.writeParcelable(data, signInConfig);
-    ParcelCodec.writeStrongInterface(data, callbacks);
+    ParcelUtils.writeTypedObject(data, signInConfig);
+    ParcelUtils.writeStrongInterface(data, callbacks);
     transactAndCheck(12, data);
   }
 }

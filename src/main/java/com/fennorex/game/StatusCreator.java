@@ -4,7 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
 
@@ -12,37 +14,37 @@ public final class StatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel p) {
         // sz is where this object's data ends; fields are read until the parcel position reaches
         // it.
-        int sz = ParcelReader.readObjectEnd(p);
+        int sz = SafeParcelReader.validateObjectHeader(p);
         PendingIntent pi = null;
         String info = null;
-        ConnectionOutcome cr = null;
+        ConnectionResult cr = null;
         int idx = 0;
         int statusInt = 0;
         while (p.dataPosition() < sz) {
-            int word = ParcelReader.readFieldHeader(p);
+            int word = SafeParcelReader.readHeader(p);
             // Fields are matched by id, so their order does not matter and unknown ids are
             // skipped.
-            switch (ParcelReader.getFieldId(word)) {
+            switch (SafeParcelReader.getFieldId(word)) {
                 case 1:
-                    statusInt = ParcelReader.readInt(p, word);
+                    statusInt = SafeParcelReader.readInt(p, word);
                     break;
                 case 2:
-                    info = ParcelReader.readString(p, word);
+                    info = SafeParcelReader.createString(p, word);
                     break;
                 case 3:
-                    pi = (PendingIntent) ParcelReader.readParcelable(p, word,PendingIntent.CREATOR);
+                    pi = (PendingIntent) SafeParcelReader.createParcelable(p, word,PendingIntent.CREATOR);
                     break;
                 case 4:
-                    cr = (ConnectionOutcome) ParcelReader.readParcelable(p, word,ConnectionOutcome.CREATOR);
+                    cr = (ConnectionResult) SafeParcelReader.createParcelable(p, word,ConnectionResult.CREATOR);
                     break;
                 case 1000:
-                    idx = ParcelReader.readInt(p, word);
+                    idx = SafeParcelReader.readInt(p, word);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(p, word);
+                    SafeParcelReader.skipUnknownField(p, word);
             }
         }
-        ParcelReader.ensureAtEnd(p, sz);
+        SafeParcelReader.ensureAtEnd(p, sz);
         // Missing fields keep 0 or null; field 1000 is passed as the first argument.
         return new Status(idx,statusInt,info,pi,cr);
     }

@@ -4,23 +4,24 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * An API call that divides execution and result handling into separate
  * methods. Remote and runtime exceptions are passed on to the
- * {@link ErrorReporter}.
+ * {@link TaskCompletionSource}.
  */
 public abstract class TaskApiCall extends AbstractParseRule {
 
     /** Receives the exceptions raised by this call. */
-    public final ErrorReporter completer;
+    public final TaskCompletionSource completer;
 
     /**
      * Creates an instance of TaskApiCall.
      * @param featureId Passed on to the base class.
      * @param completer Receives the exceptions raised by this call.
      */
-    public TaskApiCall(int featureId, ErrorReporter completer) {
+    public TaskApiCall(int featureId, TaskCompletionSource completer) {
         super(featureId);
         this.completer = completer;
     }
@@ -34,14 +35,14 @@ public abstract class TaskApiCall extends AbstractParseRule {
     public abstract void doExecute(ClientRequest request) throws RemoteException;
 
     /**
-     * Reports an exception or failure result to the {@link ErrorReporter}.
+     * Reports an exception or failure result to the {@link TaskCompletionSource}.
      *
      * @param exception The exception or failure result to report.
-     * @see ErrorReporter#report(Exception)
+     * @see TaskCompletionSource#trySetException(Exception)
      */
     @Override
     public final void onFailure(Exception exception) {
-        completer.report(exception);
+        completer.trySetException(exception);
     }
 
     /**
@@ -49,7 +50,7 @@ public abstract class TaskApiCall extends AbstractParseRule {
      */
     @Override
     public final void onStatusReceived(Status status) {
-        completer.report(new StatusException(status));
+        completer.trySetException(new StatusException(status));
     }
 
     /**
@@ -71,7 +72,7 @@ public abstract class TaskApiCall extends AbstractParseRule {
             // Reported as a failure status and not rethrown, so the caller carries on normally.
             onStatusReceived(RemoteResultCallback.fromRemoteException(e));
         } catch (RuntimeException exception) {
-            completer.report(exception);
+            completer.trySetException(exception);
         }
     }
 

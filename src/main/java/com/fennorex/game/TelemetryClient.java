@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 
 public final class TelemetryClient extends GoogleApi implements EventFactory {
     public static final Api.ClientKey CLIENT_KEY;
@@ -14,7 +16,7 @@ public final class TelemetryClient extends GoogleApi implements EventFactory {
         // The key and builder are assigned first because the Api constructor reads both static
         // fields. Moving it earlier would pass null.
         CLIENT_KEY = new Api.ClientKey();
-        clientBuilder = new TelemetryClientBuilder();
+        clientBuilder = new GmsClientFactory();
         clientApi = new Api("ClientTelemetry.API", TelemetryClient.clientBuilder, TelemetryClient.CLIENT_KEY);
     }
 
@@ -24,11 +26,11 @@ public final class TelemetryClient extends GoogleApi implements EventFactory {
     }
 
     @Override
-    public final PendingTask createEvent(ApiClient client) {
+    public final Task createEvent(TelemetryData client) {
         CallbackBase.Builder builder = CallbackBase.builder();
         builder.setTelemetry(TelemetryKeys.clientTelemetry);
         builder.setEnabled(false);
         builder.setCallback(new ConnectionCallback(client));
-        return ntHfJLgsDFdoAQMgN(builder.build());
+        return doBestEffortWrite(builder.build());
     }
 }
