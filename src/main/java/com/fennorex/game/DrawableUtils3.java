@@ -3,16 +3,20 @@ package com.fennorex.game;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 public abstract class DrawableUtils3 {
 
     /**
-     * Does nothing when the background is null or not a BaseDrawable, because instanceof is false
-     * for null.
+     * Does nothing when the background is null or not a MaterialShapeDrawable, because instanceof
+     * is false for null.
      */
     public static void refreshBackground(View viewContext) {
         Drawable baseDrawableReal = viewContext.getBackground();
-        if (baseDrawableReal instanceof BaseDrawable) {
-            applyBackgroundState(viewContext, (BaseDrawable) baseDrawableReal);
+        if (baseDrawableReal instanceof MaterialShapeDrawable) {
+            applyBackgroundState(viewContext, (MaterialShapeDrawable) baseDrawableReal);
         }
     }
 
@@ -21,16 +25,16 @@ public abstract class DrawableUtils3 {
     }
 
     /**
-     * The background state is left unchanged while isBackgroundStateEnabled() is false.
+     * The background state is left unchanged while isElevationOverlayEnabled() is false.
      */
-    public static void applyBackgroundState(View viewContext, BaseDrawable baseDrawableReal) {
-        if (baseDrawableReal.isBackgroundStateEnabled()) {
-            baseDrawableReal.setBackgroundState(PorterDuffModeParser.resolveBackgroundState(viewContext));
+    public static void applyBackgroundState(View viewContext, MaterialShapeDrawable baseDrawableReal) {
+        if (baseDrawableReal.isElevationOverlayEnabled()) {
+            baseDrawableReal.setParentAbsoluteElevation(ViewUtils.getParentAbsoluteElevation(viewContext));
         }
     }
 
-    public static EmptyHolder createEmptyHolder() {
-        return new EmptyHolder();
+    public static EdgeTreatment createEmptyHolder() {
+        return new EdgeTreatment();
     }
 
     /**
@@ -53,8 +57,8 @@ public abstract class DrawableUtils3 {
      */
     public static void setBackgroundAlpha(View viewContext, float value) {
         Drawable baseDrawableReal = viewContext.getBackground();
-        if (baseDrawableReal instanceof BaseDrawable) {
-            ((BaseDrawable) baseDrawableReal).setAlphaLevel(value);
+        if (baseDrawableReal instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) baseDrawableReal).setElevation(value);
         }
     }
 }

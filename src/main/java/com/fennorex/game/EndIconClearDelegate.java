@@ -34,7 +34,7 @@ public class EndIconClearDelegate extends EndIconDelegate {
           if (text != null) {
             text.clear();
           }
-          refreshIconState();
+          clearEndIconState();
         }
       };
 
@@ -50,7 +50,7 @@ public class EndIconClearDelegate extends EndIconDelegate {
         }
       };
 
-  public EndIconClearDelegate(com.google.android.material.textfield.pzhavkdRVwVFaBCWan textInputLayout) {
+  public EndIconClearDelegate(EndCompoundLayout textInputLayout) {
     super(textInputLayout);
     // Both durations read the same attribute and differ only in fallback: 100 ms versus 150 ms.
     shortDuration =
@@ -122,11 +122,11 @@ public class EndIconClearDelegate extends EndIconDelegate {
   }
 
   /**
-   * Returns early when qnsvjLLTQjbsUsvWrF() is null; afterTextChanged uses the opposite guard.
+   * Returns early when getPrefixText() is null; afterTextChanged uses the opposite guard.
    */
   @Override
   public void onEndIconCheckedChanged(boolean isEndIconVisible) {
-    if (endLayout.qnsvjLLTQjbsUsvWrF() == null) {
+    if (endLayout.getPrefixText() == null) {
       return;
     }
     animateEndIcon(isEndIconVisible);
@@ -134,7 +134,7 @@ public class EndIconClearDelegate extends EndIconDelegate {
 
   @Override
   public void afterTextChanged(Editable editable) {
-    if (endLayout.qnsvjLLTQjbsUsvWrF() != null) {
+    if (endLayout.getPrefixText() != null) {
       return;
     }
     animateEndIcon(shouldShowEndIcon());
@@ -150,9 +150,9 @@ public class EndIconClearDelegate extends EndIconDelegate {
    * Needs setUpAnimators to have run first; showSet and hideAnimator are used without null checks.
    */
   public final void animateEndIcon(boolean shown) {
-    // True when YqTIZwHRZsIQGabk() already matches the target, so the animation is jumped to its
+    // True when isEndIconVisible() already matches the target, so the animation is jumped to its
     // end state.
-    boolean isEndIconVisible = endLayout.YqTIZwHRZsIQGabk() == shown;
+    boolean isEndIconVisible = endLayout.isEndIconVisible() == shown;
     // A show already running is left alone rather than restarted.
     if (shown && !showSet.isRunning()) {
       // Cancelling the hide fires its end listener with false, so showSet must start after it to
@@ -197,7 +197,7 @@ public class EndIconClearDelegate extends EndIconDelegate {
           @Override
           public void onAnimationStart(Animator animation) {
             // Switched on when the show starts, so the icon is present while it fades in.
-            endLayout.hLktDbYXRRPJomaOp(true);
+            endLayout.setEndIconVisible(true);
           }
         });
 
@@ -208,7 +208,7 @@ public class EndIconClearDelegate extends EndIconDelegate {
           @Override
           public void onAnimationEnd(Animator animation) {
             // Switched off only at the end, after the fade to 0 finishes.
-            endLayout.hLktDbYXRRPJomaOp(false);
+            endLayout.setEndIconVisible(false);
           }
         });
   }

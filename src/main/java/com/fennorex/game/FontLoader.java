@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.Handler;
 
+import androidx.core.provider.FontRequest;
+import androidx.core.util.Preconditions;
+
 public abstract class FontLoader {
 
     /**
@@ -23,7 +26,7 @@ public abstract class FontLoader {
      * query and cancellationSignal are forwarded in swapped order to match
      * FontFamilyFetcher.fetch.
      */
-    public static FontFamilyResult fetchFamily(Context context, CancellationSignal cancellationSignal, FontQuery query) throws PackageManager.NameNotFoundException {
+    public static FontFamilyResult fetchFamily(Context context, CancellationSignal cancellationSignal, FontRequest query) throws PackageManager.NameNotFoundException {
         return FontFamilyFetcher.fetch(context, query, cancellationSignal);
     }
 
@@ -31,7 +34,7 @@ public abstract class FontLoader {
      * z selects the path. When true, the call goes to requestFontBlocking with i and i2. When
      * false, it goes to requestFont with i only, and i2 is ignored.
      */
-    public static Typeface fetchFont(Context context, FontQuery query, int i, boolean z, int i2, Handler handler, FontCallback callback) {
+    public static Typeface fetchFont(Context context, FontRequest query, int i, boolean z, int i2, Handler handler, FontCallback callback) {
         HandlerCallbackAdapter adapter = new HandlerCallbackAdapter(callback, handler);
         if (z) {
             return FontRequestLoader.requestFontBlocking(context, query, adapter, i, i2);
@@ -81,8 +84,8 @@ public abstract class FontLoader {
          * Both are int, so swapping them compiles without error.
          */
         public FontInfo(Uri uri, int i, int i2, boolean z, int i3) {
-            // The uri passes through ValueChecks.checkNotNull before it is stored.
-            this.uri = (Uri) ValueChecks.checkNotNull(uri);
+            // The uri passes through Preconditions.checkNotNull before it is stored.
+            this.uri = (Uri) Preconditions.checkNotNull(uri);
             this.weight = i;
             this.italic = z;
             this.resultCode = i3;

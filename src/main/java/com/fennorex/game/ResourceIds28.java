@@ -14,4 +14,5 @@ public abstract class ResourceIds28 {
     public static int idH = 2131230896;
     public static int idI = 2131230955;
     public static int idJ = 2131230966;
+    public static int iconSizeId = R.drawable.mtrl_ic_cancel;
 }

@@ -5,8 +5,10 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 
-import com.fennorex.game.FontProviderContract.FontInfo;
-import com.fennorex.game.FontResourceParser.ResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.graphics.TypefaceCompatUtil;
+
+import com.fennorex.game.FontLoader.FontInfo;
 
 import java.io.File;
 import java.io.InputStream;
@@ -57,19 +59,19 @@ public abstract class TypefaceBaseLoader {
         return bestFontInfo;
     }
 
-    public abstract Typeface createFromResources(Context context, ResourceEntry entry, Resources resources, int cookie);
+    public abstract Typeface createFromResources(Context context, FontFamilyFilesResourceEntry entry, Resources resources, int cookie);
 
     /**
      * Returns null if no temp file can be made, the copy fails, or createFromFile throws a
      * RuntimeException.
      */
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
-        File tmpFile = FontFileUtil.createTempFile(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) {
             return null;
         }
         try {
-            if (!FontFileUtil.copyStreamToFile(tmpFile, inputStream)) {
+            if (!TypefaceCompatUtil.copyToFile(tmpFile, inputStream)) {
                 return null;
             }
             Typeface typeface = Typeface.createFromFile(tmpFile.getPath());
@@ -113,12 +115,12 @@ public abstract class TypefaceBaseLoader {
      * deletes the file.
      */
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
-        File tmpFile = FontFileUtil.createTempFile(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) {
             return null;
         }
         try {
-            if (!FontFileUtil.copyResourceToFile(tmpFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 return null;
             }
             Typeface typeface = Typeface.createFromFile(tmpFile.getPath());

@@ -7,34 +7,40 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
 
+import androidx.collection.LruCache;
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
+import androidx.core.content.res.ResourcesCompat;
+
 public abstract class TypefaceLoader {
     public static final TypefaceBaseLoader implementation;
-    public static final LruTypefaceCache typefaceCache;
+    public static final LruCache typefaceCache;
 
     /**
      * Forwards font results to the holder. With a null holder, both success and failure are
      * dropped.
      */
-    public static class FontCallbackAdapter extends FontLoader.FontResultCallback {
-        public FontLoadCallbacks.HandlerHolder callback;
+    public static class FontCallbackAdapter extends FontLoader.FontCallback {
+        public ResourcesCompat.FontCallback callback;
 
-        public FontCallbackAdapter(FontLoadCallbacks.HandlerHolder handlerHolder) {
+        public FontCallbackAdapter(ResourcesCompat.FontCallback handlerHolder) {
             this.callback = handlerHolder;
         }
 
-        @Override // com.fennorex.game.FontLoader.FontResultCallback
+        @Override // com.fennorex.game.FontLoader.FontCallback
         public void onTypefaceRequestFailed(int i) {
-            FontLoadCallbacks.HandlerHolder handlerHolder = this.callback;
+            ResourcesCompat.FontCallback handlerHolder = this.callback;
             if (handlerHolder != null) {
-                handlerHolder.notifyFailure(i);
+                handlerHolder.onFontRetrievalFailed(i);
             }
         }
 
-        @Override // com.fennorex.game.FontLoader.FontResultCallback
+        @Override // com.fennorex.game.FontLoader.FontCallback
         public void onTypefaceRetrieved(Typeface typeface) {
-            FontLoadCallbacks.HandlerHolder handlerHolder = this.callback;
+            ResourcesCompat.FontCallback handlerHolder = this.callback;
             if (handlerHolder != null) {
-                handlerHolder.notifySuccess(typeface);
+                handlerHolder.onFontRetrieved(typeface);
             }
         }
     }
@@ -57,7 +63,7 @@ public abstract class TypefaceLoader {
         }
         implementation = typefaceImplLegacyReflect;
         // One cache shared by every caller in the process, constructed with size 16.
-        typefaceCache = new LruTypefaceCache(16);
+        typefaceCache = new LruCache(16);
     }
 
     /**
@@ -102,15 +108,15 @@ public abstract class TypefaceLoader {
         return (Typeface) typefaceCache.get(createResourceKey(resources, i, str, i2, i3));
     }
 
-    public static Typeface loadFamilyTypeface(Context context, FontFamilyFiles.FontFamilyEntry fontFamilyEntry, Resources resources, int i, String str, int i2, int i3, FontLoadCallbacks.HandlerHolder handlerHolder, Handler handler, boolean z) {
+    public static Typeface loadFamilyTypeface(Context context, FamilyResourceEntry fontFamilyEntry, Resources resources, int i, String str, int i2, int i3, ResourcesCompat.FontCallback handlerHolder, Handler handler, boolean z) {
         Typeface typeface;
-        if (fontFamilyEntry instanceof FontFamilyFiles.ProviderEntry) {
-            FontFamilyFiles.ProviderEntry providerEntry = (FontFamilyFiles.ProviderEntry) fontFamilyEntry;
-            Typeface createNamedTypeface = createNamedTypeface(providerEntry.getProviderKey());
+        if (fontFamilyEntry instanceof ProviderResourceEntry) {
+            ProviderResourceEntry providerEntry = (ProviderResourceEntry) fontFamilyEntry;
+            Typeface createNamedTypeface = createNamedTypeface(providerEntry.getSystemFontFamilyName());
             // A named system typeface skips the fetch and is returned without being cached.
             if (createNamedTypeface != null) {
                 if (handlerHolder != null) {
-                    handlerHolder.dispatchSuccess(createNamedTypeface, handler);
+                    handlerHolder.callbackSuccessAsync(createNamedTypeface, handler);
                 }
                 return createNamedTypeface;
             }
@@ -118,7 +124,7 @@ public abstract class TypefaceLoader {
             // holder to notify.
             boolean z2 = false;
             if (z) {
-                if (providerEntry.getFetchMode() == 0) {
+                if (providerEntry.getFetchStrategy() == 0) {
                     z2 = true;
                 }
             } else if (handlerHolder == null) {
@@ -126,18 +132,18 @@ public abstract class TypefaceLoader {
             }
             // The entry's timeout applies only when z is set; otherwise -1 is passed.
             int timeout = z ? providerEntry.getTimeout() : -1;
-            Handler wrap = FontLoadCallbacks.HandlerHolder.wrap(handler);
+            Handler wrap = ResourcesCompat.FontCallback.getHandler(handler);
             FontCallbackAdapter fontCallbackAdapter = new FontCallbackAdapter(handlerHolder);
             typeface = FontLoader.fetchFont(context, providerEntry.getRequest(), i3, z2, timeout, wrap, fontCallbackAdapter);
         } else {
             // Every non-provider entry must be a ResourceEntry, or this cast throws
             // ClassCastException.
-            typeface = implementation.createFromResources(context, (FontFamilyFiles.ResourceEntry) fontFamilyEntry, resources, i3);
+            typeface = implementation.createFromResources(context, (FontFamilyFilesResourceEntry) fontFamilyEntry, resources, i3);
             if (handlerHolder != null) {
                 if (typeface != null) {
-                    handlerHolder.dispatchSuccess(typeface, handler);
+                    handlerHolder.callbackSuccessAsync(typeface, handler);
                 } else {
-                    handlerHolder.dispatchFailure(-3, handler);
+                    handlerHolder.callbackFailAsync(-3, handler);
                 }
             }
         }
