@@ -11,7 +11,7 @@ import java.util.List;
 public final class DependencyGraph
 {
 
-    public final ValueChecker pool = new FixedObjectPool(10);
+    public final ObjectPool pool = new BoundedObjectPool(10);
 
     public final BaseArrayMap edges = new BaseArrayMap();
     public final ArrayList sortedResult = new ArrayList();
@@ -19,7 +19,7 @@ public final class DependencyGraph
 
     public final ArrayList obtainList()
     {
-        final ArrayList arrayList = (ArrayList)pool.currentValue();
+        final ArrayList arrayList = (ArrayList)pool.acquire();
         // The pool may hand back null, so a fresh list is created in that case.
         return arrayList != null ? arrayList : new ArrayList();
     }
@@ -44,7 +44,7 @@ public final class DependencyGraph
     public final void recycle(final ArrayList arrayList)
     {
         arrayList.clear();
-        pool.accepts(arrayList);
+        pool.release(arrayList);
     }
 
 
