@@ -5,6 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+
 public final class CalendarStyles {
 
   public final com.fennorex.game.StyleAttr todayStyle;
@@ -18,14 +21,14 @@ public final class CalendarStyles {
   public final Paint highlightPaint;
 
   public CalendarStyles(Context context) {
-    // The style comes from AttributeReader using frameResourceId. Each index read below must
+    // The style comes from MaterialAttributes using frameResourceId. Each index read below must
     // belong to StyleableIds3.calendarStyleAttrs.
     final TypedArray a =
         context.obtainStyledAttributes(
-            AttributeReader.resolveStyle(
+            MaterialAttributes.resolveOrThrow(
                 context,
                 ResourceIds.frameResourceId,
-                com.google.android.material.datepicker.ntHfJLgsDFdoAQMgN.class.getCanonicalName()),
+                MaterialCalendar.class.getCanonicalName()),
             StyleableIds3.calendarStyleAttrs);
 
     // A missing attribute gives resource id 0, which is passed on to StyleAttr.create unchanged.

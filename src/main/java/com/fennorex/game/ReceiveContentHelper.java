@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+
 public final class ReceiveContentHelper implements com.fennorex.game.ViewHandler {
     public ReceiveContentHelper() {
     }
@@ -32,7 +34,7 @@ public final class ReceiveContentHelper implements com.fennorex.game.ViewHandler
     }
 
     @Override
-    public final Payload transform(View view, Payload payload) {
+    public final ContentInfoCompat transform(View view, ContentInfoCompat payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }

@@ -1,17 +1,19 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Turns each handled value into one request and passes it to the dispatcher.
  */
 public final class RequestSender implements Handler2 {
   
-  public final Codec client;
+  public final TransportContext client;
   public final String url;
   public final Encoding body;
   public final Transformer2 headers;
   public final PathResultListener dispatcher;
 
-  public RequestSender(Codec client, String url, Encoding body,
+  public RequestSender(TransportContext client, String url, Encoding body,
       Transformer2 headers, PathResultListener dispatcher) {
     this.client = client;
     this.url = url;
@@ -34,14 +36,13 @@ public final class RequestSender implements Handler2 {
   public void send(PrioritizedValue signature, AnimatorHost errback) {
     ProxyPayload request =
         ProxyPayload.newBuilder()
-            .setCodec(client)
+            .setHeaders(client)
             .setSignature(signature)
             .setContentType(url)
-            .setHeaders(headers)
+            .setCodec(headers)
             .setBody(body)
             .build();
     dispatcher.onPathResult(request, errback);
   }
-
 
 }

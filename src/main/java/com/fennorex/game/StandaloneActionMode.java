@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -15,8 +17,8 @@ import java.lang.ref.WeakReference;
  * Action mode shown in an ActionBarContextView; menu clicks and menu changes are forwarded to the
  * supplied callback.
  */
-public class StandaloneActionMode extends ConvertedLayoutParams implements MenuBuilder.Callback {
-    public ConvertedLayoutParams.Callback callback;
+public class StandaloneActionMode extends ActionMode implements MenuBuilder.Callback {
+    public ActionMode.Callback callback;
     public Context context;
     public ActionBarContextView contextView;
     public WeakReference customViewRef;
@@ -24,12 +26,12 @@ public class StandaloneActionMode extends ConvertedLayoutParams implements MenuB
     public MenuBuilder menu;
     public boolean titleOptional;
 
-    public StandaloneActionMode(Context context, ActionBarContextView contextView, ConvertedLayoutParams.Callback callback, boolean titleOptional) {
+    public StandaloneActionMode(Context context, ActionBarContextView contextView, ActionMode.Callback callback, boolean titleOptional) {
         this.context = context;
         this.contextView = contextView;
         this.callback = callback;
         // The menu uses the context view's context, not the constructor's context argument.
-        MenuBuilder builder = new MenuBuilder(contextView.getContext()).KWenaItQzIqeINFt(1);
+        MenuBuilder builder = new MenuBuilder(contextView.getContext()).setDefaultShowAsAction(1);
         this.menu = builder;
         // Registering this instance routes onMenuItemSelected and onMenuModeChange from the menu
         // to this class.
@@ -37,18 +39,18 @@ public class StandaloneActionMode extends ConvertedLayoutParams implements MenuB
         this.titleOptional = titleOptional;
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public Menu getMenu() {
         return this.menu;
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void setTitle(int resId) {
         // Resolved with the constructor's context before delegating to setTitle(CharSequence).
         setTitle(this.context.getString(resId));
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void setCustomView(View view) {
         this.contextView.setCustomView(view);
         // Held weakly, so the view can be collected while this mode lives; passing null clears the
@@ -56,52 +58,52 @@ public class StandaloneActionMode extends ConvertedLayoutParams implements MenuB
         this.customViewRef = view != null ? new WeakReference(view) : null;
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void setSubtitle(CharSequence charSequence) {
         this.contextView.setSubtitle(charSequence);
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void setSubtitle(int resId) {
         setSubtitle(this.context.getString(resId));
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public boolean isTitleOptional() {
-        return this.contextView.MliXeyFWdYVeEbl();
+        return this.contextView.isTitleOptional();
     }
 
     @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
     public void onMenuModeChange(MenuBuilder menuBuilder) {
         // The callback prepares the menu first, then the context view is notified.
         invalidate();
-        this.contextView.bErwmpTVwaXOYvp();
+        this.contextView.showOverflowMenu();
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
-    public void setTitleOptional(boolean optional) {
+    @Override // androidx.appcompat.view.ActionMode
+    public void setTitleOptionalHint(boolean optional) {
         // Both the base state and the context view receive the flag, so the two stay in step.
-        super.setTitleOptional(optional);
+        super.setTitleOptionalHint(optional);
         this.contextView.setTitleOptional(optional);
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void setTitle(CharSequence charSequence) {
         this.contextView.setTitle(charSequence);
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public CharSequence getTitle() {
         return this.contextView.getTitle();
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public MenuInflater getMenuInflater() {
         // Each call returns a new inflater bound to the context view's context.
-        return new GameMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void finish() {
         // Guard makes finish idempotent: onDestroyActionMode runs at most once per instance.
         if (this.finished) {
@@ -119,7 +121,7 @@ public class StandaloneActionMode extends ConvertedLayoutParams implements MenuB
         return this.callback.onActionItemClicked(this, menuItem);
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public View getCustomView() {
         WeakReference weakReference = this.customViewRef;
         // Null when no custom view was set or it was cleared; get() also returns null once the
@@ -130,12 +132,12 @@ public class StandaloneActionMode extends ConvertedLayoutParams implements MenuB
         return null;
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public void invalidate() {
         this.callback.onPrepareActionMode(this, this.menu);
     }
 
-    @Override // com.fennorex.game.ConvertedLayoutParams
+    @Override // androidx.appcompat.view.ActionMode
     public CharSequence getSubtitle() {
         return this.contextView.getSubtitle();
     }

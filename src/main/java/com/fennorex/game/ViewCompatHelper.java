@@ -6,6 +6,8 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public abstract class ViewCompatHelper {
 
     /**
@@ -89,12 +91,12 @@ public abstract class ViewCompatHelper {
     };
 
     /**
-     * Reads and writes go through ClipBoundsHelper rather than viewImpl. A target that is not a
+     * Reads and writes go through ViewCompat rather than viewImpl. A target that is not a
      * View throws ClassCastException.
      */
     public static final Property clipBoundsProperty = new Property(Rect.class, "clipBounds") {
         public void setClipBounds(View object, Rect value) {
-            ClipBoundsHelper.setClipBounds(object, value);
+            ViewCompat.setClipBounds(object, value);
         }
 
         @Override
@@ -103,7 +105,7 @@ public abstract class ViewCompatHelper {
         }
 
         public Rect getClipBounds(View object) {
-            return ClipBoundsHelper.getClipBounds(object);
+            return ViewCompat.getClipBounds(object);
         }
 
         @Override
