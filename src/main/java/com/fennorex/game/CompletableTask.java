@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
@@ -62,7 +64,7 @@ public final class CompletableTask extends Task {
   @Override
   public Task continueWithResult(Executor executor, TokenParser continuation) {
     CompletableTask continuationTask = new CompletableTask();
-    listeners.enqueue(new ContinuationDispatcher(executor, continuation, continuationTask));
+    listeners.enqueue(new ListenerDispatcher(executor, continuation, continuationTask));
     dispatchIfCompleted();
     return continuationTask;
   }

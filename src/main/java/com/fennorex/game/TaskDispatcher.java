@@ -6,24 +6,23 @@ import java.util.concurrent.Executor;
  * Bridges a source task's outcome into sink. A result runs the continuation on executor, an error
  * fails sink, and refresh cancels it.
  */
-public final class TaskDispatcher<TResult, TContinuationResult> implements ResultCallback2<TResult>, EventListener, Refreshable, ResultCallback6<Object> {
+public final class TaskDispatcher implements ResultCallback2, EventListener, Refreshable, ResultCallback6 {
     public final Executor executor;
-    public final Transformer3<TResult, Task<TContinuationResult>> callback;
-    public final CompletableTask<TContinuationResult> sink;
+    public final Transformer3 callback;
+    public final CompletableTask sink;
 
-    public TaskDispatcher(Executor executor, Transformer3<TResult, Task<TContinuationResult>> continuation, CompletableTask<TContinuationResult> tcs) {
+    public TaskDispatcher(Executor executor, Transformer3 continuation, CompletableTask tcs) {
         this.executor = executor;
         this.callback = continuation;
         this.sink = tcs;
     }
 
-    public static <TResult, TContinuationResult> Transformer3<TResult, Task<TContinuationResult>> callbackOf(
-            TaskDispatcher<TResult, TContinuationResult> dispatcher) {
+    public static Transformer3 callbackOf(TaskDispatcher dispatcher) {
         return dispatcher.callback;
     }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         sink.setException(exception);
     }
 
@@ -33,9 +32,9 @@ public final class TaskDispatcher<TResult, TContinuationResult> implements Resul
     }
 
     @Override
-    public final void onResult(Task<TResult> task) {
+    public final void onResult(Task task) {
         // The continuation runs on executor, not on the calling thread.
-        executor.execute(new ChainedFutureRunnable<>(this, task));
+        executor.execute(new ChainedFutureRunnable(this, task));
     }
 
     /**
