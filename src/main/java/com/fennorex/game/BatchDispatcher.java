@@ -37,7 +37,7 @@ public class BatchDispatcher {
      * null return only satisfies the callback's type.
      */
     private Object dispatchAll() {
-        for (EventRecord record : source.listAll()) {
+        for (BackendContext record : (Iterable<BackendContext>) source.listAll()) {
             sink.onPositionChanged(record, 1);
         }
         return null;

@@ -22,7 +22,7 @@ public final class CallbackRunner2 implements Runnable {
         }
         Object onResult;
         try {
-            onResult = ExecutorDispatcher.getCallback(this.owner).onResult(this.request);
+            onResult = ExecutorDispatcher.getCallback(this.owner).parse(this.request);
         } catch (UncheckedWrapperException e) {
             // A wrapped Exception is unwrapped; a null or non-Exception cause reports the wrapper
             // itself.

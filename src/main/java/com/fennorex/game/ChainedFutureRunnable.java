@@ -25,23 +25,23 @@ public final class ChainedFutureRunnable implements Runnable {
             // Reports the wrapped cause when it is an Exception; otherwise the wrapper itself is
             // reported.
             if (e.getCause() instanceof Exception) {
-                future.onError((Exception) e.getCause());
+                future.onFailure((Exception) e.getCause());
             } else {
-                future.onError(e);
+                future.onFailure(e);
             }
             return;
         } catch (CancellationException e) {
             future.refresh();
             return;
         } catch (Exception e) {
-            future.onError(e);
+            future.onFailure(e);
             return;
         }
 
         // A continuation must return a task; null is reported as an error rather than left
         // pending.
         if (result == null) {
-            future.onError(new NullPointerException("Continuation returned null"));
+            future.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
 

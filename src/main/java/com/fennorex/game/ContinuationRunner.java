@@ -19,7 +19,7 @@ public final class ContinuationRunner implements Runnable {
     public final void run() {
         Task task;
         try {
-            task = (Task)ListenerDispatcher.getResultHandler(this.owner).onResult(this.continuation);
+            task = (Task)ListenerDispatcher.getResultHandler(this.owner).parse(this.continuation);
         }
         catch (UncheckedWrapperException uncheckedWrapperException) {
             if (uncheckedWrapperException.getCause() instanceof Exception) {
@@ -35,7 +35,7 @@ public final class ContinuationRunner implements Runnable {
         }
         // A null task cannot carry listeners, so it is reported as an error instead.
         if (task == null) {
-            this.owner.reportError(new NullPointerException("Continuation returned null"));
+            this.owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         // All three callbacks run on the main-thread executor.

@@ -13,7 +13,7 @@ public final class FailureNotifier implements Runnable {
     synchronized(ExecutorDispatcher2.getLock(this.owner)) {
       if (ExecutorDispatcher2.getListener(this.owner) != null) {
         ExecutorDispatcher2.getListener(this.owner)
-            .ntHfJLgsDFdoAQMgN(Preconditions.checkNotNull(this.task.getException()));
+            .onFailure(Preconditions.checkNotNull(this.task.getException()));
       }
 
     }

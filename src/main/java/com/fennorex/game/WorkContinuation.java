@@ -47,7 +47,7 @@ public class WorkContinuation extends BaseMarker13 {
             }
         }
         for (int i = 0; i < workRequests.size(); ++i) {
-            final String id = ((WorkItem) workRequests.get(i)).getId();
+            final String id = ((JobRequest) workRequests.get(i)).id.toString();
             this.ids.add(id);
             this.allIds.add(id);
         }
@@ -130,10 +130,10 @@ public class WorkContinuation extends BaseMarker13 {
     public Outcome enqueue() {
         if (!this.enqueued) {
             final EnqueueRunnable enqueueRunnable = new EnqueueRunnable(this);
-            this.workManager.getTaskExecutor().execute(enqueueRunnable);
+            this.workManager.execute(enqueueRunnable);
             this.operation = enqueueRunnable.getOperation();
         } else {
-            TagLogger.getInstance().warn(WorkContinuation.logTag, String.format("Already enqueued work ids (%s)", TextUtils.join(", ", this.ids)));
+            TagLogger.getInstance().warning(WorkContinuation.logTag, String.format("Already enqueued work ids (%s)", TextUtils.join(", ", this.ids)));
         }
         return this.operation;
     }
