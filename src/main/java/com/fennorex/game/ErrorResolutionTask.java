@@ -5,6 +5,7 @@ import android.app.Dialog;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A task to resolve an error using the API provided.
@@ -34,9 +35,10 @@ public final class ErrorResolutionTask implements Runnable {
     if (connectionResult.hasResolution()) {
       // Launch the returned resolution PendingIntent.
       LifecycleCallback callback = host;
-      // Request code 1 here; the error dialog path below passes 2.
-      callback.tqbBwunAlTlKYemnCH.pzhavkdRVwVFaBCWan(
-          GoogleApiActivity.pzhavkdRVwVFaBCWan(
+      // Request code 1 here; the error dialog path below passes 2. The callback's own fragment
+      // field is protected in the served LifecycleCallback; getFragment gives its activity's one.
+      LifecycleCallback.getFragment(callback.getActivity()).startActivityForResult(
+          GoogleApiActivity.zaa(
               callback.getActivity(),
               Preconditions.checkNotNull(connectionResult.getResolution()),
               provider.getCount(),
@@ -46,17 +48,17 @@ public final class ErrorResolutionTask implements Runnable {
         connectionResult.getErrorCode(), null)
         != null) {
       // The error has a resolution intent, so show the error dialog for it.
-      host.dialogHelper.showErrorDialogFragment(
+      host.dialogHelper.zag(
           host.getActivity(),
-          host.errorListener,
+          LifecycleCallback.getFragment(host.getActivity()),
           connectionResult.getErrorCode(),
           2,
           host);
     } else if (connectionResult.getErrorCode() == 18) {
       // Error code 18 gets a dialog that DialogDismisser closes later.
       Dialog dialog = host.dialogHelper
-          .getErrorDialog(host.getActivity(), host);
-      host.dialogHelper.attachDismisser(host.getActivity().getApplicationContext(),
+          .zab(host.getActivity(), host);
+      host.dialogHelper.zac(host.getActivity().getApplicationContext(),
           new DialogDismisser(this, dialog));
     } else {
       // Last resort: hands the error and provider.getCount() back to the host.
