@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.firebase.components.Preconditions;
+
 /**
  * Registers components and resolves their providers by interface.
  */
@@ -22,23 +24,23 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
   /**
    * Values are LazySupplier instances, so a component's factory runs only on the first get().
    */
-  public final Map<ComponentBuilder<?>, Provider<?>> componentProviders = new HashMap<>();
+  public final Map<ComponentBuilder<?>, ValueSupplier<?>> componentProviders = new HashMap<>();
   // Registrar providers that have not been loaded yet.
-  public final List<Provider<ComponentRegistrar>> registrars;
-  public final Map<Class<?>, Provider<?>> providersByType = new HashMap<>();
-  public final Map<Class<?>, Provider<?>> setProviders = new HashMap<>();
+  public final List<ValueSupplier<ComponentRegistrar>> registrars;
+  public final Map<Class<?>, ValueSupplier<?>> providersByType = new HashMap<>();
+  public final Map<Class<?>, ValueSupplier<?>> setProviders = new HashMap<>();
   /**
    * Stays null until initialize() runs; compareAndSet lets only the first call set it.
    */
   public final AtomicReference<Boolean> eagerFlag = new AtomicReference<>();
   public final EventBus eventBus;
 
-  public static final Provider<Set<Object>> EMPTY_PROVIDER = Collections::emptySet;
+  public static final ValueSupplier<Set<Object>> EMPTY_PROVIDER = Collections::emptySet;
 
   /** Builder used to construct instances of {@link ComponentRuntime}s. */
   public static final class Builder {
     public final Executor executor;
-    public final List<Provider<ComponentRegistrar>> providers = new ArrayList<>();
+    public final List<ValueSupplier<ComponentRegistrar>> providers = new ArrayList<>();
     public final List<ComponentBuilder<?>> componentBuilders = new ArrayList<>();
 
     public Builder(Executor executor) {
@@ -68,7 +70,7 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
     }
 
     /** Adds providers of component registrars to this builder. */
-    public Builder addProviders(Collection<Provider<ComponentRegistrar>> providers) {
+    public Builder addProviders(Collection<ValueSupplier<ComponentRegistrar>> providers) {
       this.providers.addAll(providers);
       return this;
     }
@@ -76,7 +78,7 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
 
   public ComponentRuntime(
       Executor executor,
-      Iterable<Provider<ComponentRegistrar>> providers,
+      Iterable<ValueSupplier<ComponentRegistrar>> providers,
       Collection<ComponentBuilder<?>> initialComponents) {
     this.eventBus = new EventBus(executor);
 
@@ -103,10 +105,10 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
     return new Builder(executor);
   }
 
-  public static List<Provider<ComponentRegistrar>> copyToList(
-      Iterable<Provider<ComponentRegistrar>> providers) {
-    List<Provider<ComponentRegistrar>> registrars = new ArrayList<>();
-    for (Provider<ComponentRegistrar> provider : providers) {
+  public static List<ValueSupplier<ComponentRegistrar>> copyToList(
+      Iterable<ValueSupplier<ComponentRegistrar>> providers) {
+    List<ValueSupplier<ComponentRegistrar>> registrars = new ArrayList<>();
+    for (ValueSupplier<ComponentRegistrar> provider : providers) {
       registrars.add(provider);
     }
     return registrars;
@@ -123,7 +125,7 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
         } else if (!providersByType.containsKey(dependency.getInterface())) {
           // A required non-set type that nobody provides fails registration here.
           if (dependency.isRequired()) {
-            throw new DependencyException(
+            throw new ConfigException(
                 String.format(
                     "Unsatisfied dependency for component %s: %s",
                     component, dependency.getInterface()));
@@ -147,8 +149,8 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
   }
 
   public final void initializeAll(
-      Map<ComponentBuilder<?>, Provider<?>> components, boolean eagerInitialization) {
-    for (Map.Entry<ComponentBuilder<?>, Provider<?>> componentProviderEntry :
+      Map<ComponentBuilder<?>, ValueSupplier<?>> components, boolean eagerInitialization) {
+    for (Map.Entry<ComponentBuilder<?>, ValueSupplier<?>> componentProviderEntry :
         components.entrySet()) {
       ComponentBuilder<?> component = componentProviderEntry.getKey();
       // Required components are always created; eager ones only when initialize() was given true.
@@ -165,9 +167,9 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
     List<Runnable> deferredInits = new ArrayList<>();
     // Map changes happen under the lock; the collected tasks run after it is released.
     synchronized (this) {
-      for (Iterator<Provider<ComponentRegistrar>> iterator = registrars.iterator();
+      for (Iterator<ValueSupplier<ComponentRegistrar>> iterator = registrars.iterator();
           iterator.hasNext(); ) {
-        Provider<ComponentRegistrar> provider = iterator.next();
+        ValueSupplier<ComponentRegistrar> provider = iterator.next();
         try {
           ComponentRegistrar registrar = provider.get();
           if (registrar != null) {
@@ -192,7 +194,7 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
         ComponentSorter.sort(schemaSortedCompBuilders);
       }
       for (ComponentBuilder<?> component : components) {
-        componentProviders.put(component, new LazySupplier<>(() -> createProvider(component)));
+        componentProviders.put(component, new LazySupplier(() -> createProvider(component)));
       }
       // Real providers are collected before checkDependencies, so placeholders go only to types
       // that remain unprovided.
@@ -217,15 +219,15 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
   public final List<Runnable> collectDeferredSetInits() {
     List<Runnable> deferredInits = new ArrayList<>();
 
-    Map<Class<?>, Set<Provider<?>>> providerEntries = new HashMap<>();
-    for (Map.Entry<ComponentBuilder<?>, Provider<?>> entry :
+    Map<Class<?>, Set<ValueSupplier<?>>> providerEntries = new HashMap<>();
+    for (Map.Entry<ComponentBuilder<?>, ValueSupplier<?>> entry :
         componentProviders.entrySet()) {
       ComponentBuilder<?> component = entry.getKey();
       // Deferred components get no set entry here.
       if (component.isDeferred()) {
         continue;
       }
-      Provider<?> provider = entry.getValue();
+      ValueSupplier<?> provider = entry.getValue();
       for (Class<?> type : component.getProvidedTypes()) {
         if (!providerEntries.containsKey(type)) {
           providerEntries.put(type, new HashSet<>());
@@ -234,13 +236,13 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
         providerEntries.get(type).add(provider);
       }
     }
-    for (Map.Entry<Class<?>, Set<Provider<?>>> entry : providerEntries.entrySet()) {
+    for (Map.Entry<Class<?>, Set<ValueSupplier<?>>> entry : providerEntries.entrySet()) {
       if (!setProviders.containsKey(entry.getKey())) {
         setProviders.put(entry.getKey(), LazySetSupplier.fromCollection((Collection) entry.getValue()));
       } else {
         // An existing entry must be a LazySetSupplier, as the ones put by this class are.
-        LazySetSupplier<?> lazySetSupplier = (LazySetSupplier<?>) setProviders.get(entry.getKey());
-        for (Provider<?> provider : entry.getValue()) {
+        LazySetSupplier lazySetSupplier = (LazySetSupplier) setProviders.get(entry.getKey());
+        for (ValueSupplier<?> provider : entry.getValue()) {
           deferredInits.add(() -> addDeferredProvider(lazySetSupplier, provider));
         }
       }
@@ -256,7 +258,7 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
     List<Runnable> pendingRequests = new ArrayList<>();
     for (ComponentBuilder<?> component : components) {
       if (component.isDeferred()) {
-        final Provider<?> provider = componentProviders.get(component);
+        final ValueSupplier<?> provider = componentProviders.get(component);
         for (Class<?> iface : component.getProvidedTypes()) {
           // The first provider for a type takes the slot. A later one is assumed to meet a
           // DelegatingProvider placeholder, and the cast fails otherwise.
@@ -274,21 +276,21 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
   }
 
   @SuppressWarnings("unchecked")
-  public static void addDeferredProvider(LazySetSupplier set, Provider provider) {
+  public static void addDeferredProvider(LazySetSupplier set, ValueSupplier provider) {
     set.addDeferred(provider);
   }
 
-  public static <T> void setDelegate(DelegatingProvider<T> deferredProvider, Provider<?> actualProvider) {
+  public static <T> void setDelegate(DelegatingProvider deferredProvider, ValueSupplier<?> actualProvider) {
     // Unchecked cast is safe since we can only define a delegate for components that
     // provide type T.
     @SuppressWarnings("unchecked")
-    Provider<T> delegate = (Provider<T>) actualProvider;
-    deferredProvider.setDelegate(delegate);
+    ValueProvider<T> delegate = (ValueProvider<T>) actualProvider;
+    deferredProvider.provide(delegate);
   }
 
   /** Creates the instance of a component through its factory. */
   private Object createProvider(ComponentBuilder<?> component) {
-    return component.getFactory().create(new ComponentProvider(component, this));
+    return component.getFactory().convert(new ComponentProvider(component, this));
   }
 
   public void initialize(boolean loadEagerProviders) {
@@ -296,7 +298,7 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
     if (!eagerFlag.compareAndSet(null, loadEagerProviders)) {
       return;
     }
-    Map<ComponentBuilder<?>, Provider<?>> componentProviderCopy;
+    Map<ComponentBuilder<?>, ValueSupplier<?>> componentProviderCopy;
     synchronized (this) {
       // The map is copied under the lock so that factories run outside it and can call the
       // synchronized getters.
@@ -307,20 +309,20 @@ public class ComponentRuntime extends doubleScaleValue implements Marker {
   }
 
   @Override
-  public synchronized <T> Provider<T> getProvider(Class<T> anInterface) {
-    Preconditions2.checkNotNull(anInterface, "Null interface requested.");
+  public synchronized <T> ValueSupplier<T> getProvider(Class<T> anInterface) {
+    Preconditions.checkNotNull(anInterface, "Null interface requested.");
     // Returns null when no provider is registered for the type.
-    return (Provider<T>) providersByType.get(anInterface);
+    return (ValueSupplier<T>) providersByType.get(anInterface);
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public synchronized <T> Provider<Set<T>> getDeferredProvider(Class<T> anInterface) {
-    LazySetSupplier<T> provider = (LazySetSupplier<T>) setProviders.get(anInterface);
+  public synchronized <T> ValueSupplier<Set<T>> getDeferredProvider(Class<T> anInterface) {
+    LazySetSupplier provider = (LazySetSupplier) setProviders.get(anInterface);
     if (provider != null) {
       return provider;
     }
     // An unknown type gets one shared provider of an empty set.
-    return (Provider<Set<T>>) EMPTY_PROVIDER;
+    return (ValueSupplier) EMPTY_PROVIDER;
   }
 }

@@ -20,7 +20,7 @@ public abstract class CustomTabsHelper {
     public static boolean launchInChrome(String url, boolean finishCurrentView) {
         if (!CustomTabsHelper.isSupported()) return false;
         CustomTabsConnection customTabsConnection = new CustomTabsConnection(url, finishCurrentView);
-        return CustomTabsClient.bindCustomTabsService(com.onesignal.EwJSDVjklJaJsIoWN
+        return CustomTabsClientBase.bindCustomTabsService(com.onesignal.EwJSDVjklJaJsIoWN
                 .cTtbPfpWPCUFDLTtF_3, "com.android.chrome", customTabsConnection);
     }
 
@@ -36,7 +36,7 @@ public abstract class CustomTabsHelper {
         public boolean newTask;
 
         @Override
-        public void onServiceConnected(ComponentName name, CustomTabsClient client) {
+        public void onServiceConnected(ComponentName name, CustomTabsClientBase client) {
             client.warmUp(0L);
             ServiceSession session = client.newSession(null);
             // Without a session, no prefetch or launch happens.

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.onesignal.language.LanguageProviderDevice;
+
 // Picks the language provider depending on whether an OS language is stored in the preferences
 public class LanguageManager {
 
@@ -11,12 +13,12 @@ public class LanguageManager {
      */
     public LanguageManager(PreferenceStore prefs) {
         instance = this;
-        String osLang = prefs.getString(prefs.getTag(), "PREFS_OS_LANGUAGE", null);
+        String osLang = prefs.getString(prefs.getStoreName(), "PREFS_OS_LANGUAGE", null);
         // Any non-null stored OS language selects the preference-backed provider.
         if (osLang != null) {
             this.provider = new PrefsLanguageSource(prefs);
         } else {
-            this.provider = new DefaultLanguageProvider();
+            this.provider = new LanguageProviderDevice()::getLanguage;
         }
     }
 

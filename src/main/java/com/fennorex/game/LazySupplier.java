@@ -1,12 +1,12 @@
 package com.fennorex.game;
 
 /** Helper class that only builds value from supplier if calling get() */
-public class LazySupplier implements ObjectProvider {
-   public volatile ObjectProvider supplier;
+public class LazySupplier implements ValueProvider {
+   public volatile ValueProvider supplier;
    public volatile Object value = LazySupplier.UNINITIALIZED;
    public static final Object UNINITIALIZED = new Object();
 
-   public LazySupplier(ObjectProvider supplier) {
+   public LazySupplier(ValueProvider supplier) {
       this.supplier = supplier;
    }
 

@@ -21,9 +21,9 @@ public class LibraryVersionPublisher implements VersionPublisher {
         Iterator<LibraryDependency> it = set.iterator();
         while (it.hasNext()) {
             LibraryDependency next = it.next();
-            sb.append(next.getName());
+            sb.append(next.getFirst());
             sb.append('/');
-            sb.append(next.getVersion());
+            sb.append(next.getSecond());
             if (it.hasNext()) {
                 sb.append(' ');
             }

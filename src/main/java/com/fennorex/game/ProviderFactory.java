@@ -6,7 +6,7 @@ public abstract class ProviderFactory {
 
     public static ComponentBuilder create(String s1, String s2) {
         return ComponentBuilder
-            .of(LibraryDependency.newInstance(s1, s2), LibraryDependency.class);
+            .of(LibraryDependency.of(s1, s2), LibraryDependency.class);
     }
 
     /**
@@ -16,7 +16,7 @@ public abstract class ProviderFactory {
     public static ComponentBuilder createWithContext(String s, Mapper mapFunction) {
         return ComponentBuilder
             .forClass(LibraryDependency.class)
-            .addArgument(DependencyHelper.get(Context.class))
+            .withDependencies(DependencyHelper.get(Context.class))
             .withFactory(resolver -> ProviderFactory
                 .resolveWithContext(s, mapFunction, resolver))
             .build();
@@ -24,7 +24,7 @@ public abstract class ProviderFactory {
 
     public static LibraryDependency resolveWithContext(String s, Mapper mapFunction, TypeLookup resolver) {
         return LibraryDependency
-            .newInstance(s, mapFunction.apply(resolver.instantiate(Context.class)));
+            .of(s, mapFunction.apply(resolver.instantiate(Context.class)));
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.fennorex.game;
 
-public abstract interface SavedStateHolder extends LiveDataProvider{
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract interface SavedStateHolder extends LifecycleOwner{
 
 
 

@@ -1,9 +1,13 @@
 package com.fennorex.game;
 
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
 import org.jetbrains.annotations.NotNull;
 
 /** Returns a newer implementation when the SDK level is unknown or at least 34. */
-public class SdkGatedBuilder extends BuilderProvider {
+public class SdkGatedBuilder extends JDK7PlatformImplementations {
 
     /**
      * An unknown SDK counts as new enough; the null check runs first, so unboxing never sees null.
@@ -14,9 +18,9 @@ public class SdkGatedBuilder extends BuilderProvider {
     }
 
     @Override
-    public JobBuilder newJobBuilder() {
-        if (isSdkAtLeast(34)) return new Api34JobBuilder();
-        return super.newJobBuilder();
+    public Random defaultPlatformRandom() {
+        if (isSdkAtLeast(34)) return new PlatformThreadLocalRandom();
+        return super.defaultPlatformRandom();
     }
 
     /** SDK level read through reflection; null when unavailable or not positive. */

@@ -15,8 +15,8 @@ public final class ServiceSession {
     /**
      * Remote binder that every request in this session goes through.
      */
-    public final TabsService service;
-    public final TabsCallback callback;
+    public final ICustomTabsService service;
+    public final SessionCallback callback;
     public final ComponentName componentName;
     /**
      * Public monitor object; this class never synchronizes on it itself.
@@ -24,8 +24,8 @@ public final class ServiceSession {
     public final Object lock = new Object();
 
     public ServiceSession(
-        TabsService service,
-        TabsCallback callback,
+        ICustomTabsService service,
+        SessionCallback callback,
         ComponentName componentName
     ) {
         this.service = service;

@@ -1,9 +1,9 @@
 package com.fennorex.game;
 
-public interface ValueProvider {
+public interface ValueProvider<T> extends ValueSupplier<T> {
 
   /**
    * The interface fixes neither the type of the value nor whether it may be null.
    */
-  Object get();
+  T get();
 }

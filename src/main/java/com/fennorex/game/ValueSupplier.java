@@ -1,8 +1,8 @@
 package com.fennorex.game;
 
 /**
- * Returns an untyped value on demand. Callers must cast the result.
+ * Returns a value on demand. Used raw, the value is untyped and callers must cast it.
  */
-public interface ValueSupplier {
-    Object get();
+public interface ValueSupplier<T> {
+    T get();
 }
