@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.appcompat.app.AppLocalesMetadataHolderService;
+import androidx.core.os.LocaleListCompat;
+
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
@@ -26,9 +29,9 @@ public abstract class AppCompatDelegate {
     public static final Object activeDelegatesLock = new Object();
     public static final Object appLocalesLock = new Object();
     public static AppLocalesStorage.SerialExecutor backgroundExecutor = new AppLocalesStorage.SerialExecutor(new AppLocalesStorage.ThreadExecutor());
-    public static AppLocales contextAppLocales = null;
+    public static LocaleListCompat contextAppLocales = null;
     public static boolean localesStored = false;
-    public static AppLocales requestedAppLocales = null;
+    public static LocaleListCompat requestedAppLocales = null;
     public static Boolean autoStoreLocales = null;
     public static int defaultNightMode = -100;
     /**
@@ -149,7 +152,7 @@ public abstract class AppCompatDelegate {
         }
     }
 
-    public static AppLocales getRequestedAppLocales() {
+    public static LocaleListCompat getRequestedAppLocales() {
         return requestedAppLocales;
     }
 
@@ -178,16 +181,16 @@ public abstract class AppCompatDelegate {
      * From T on, the platform is the only source. With no live delegate the result is empty, not
      * requestedAppLocales.
      */
-    public static AppLocales getAppLocales() {
+    public static LocaleListCompat getAppLocales() {
         if (SdkVersions.isAtLeastT()) {
             Object localeManager = getLocaleManagerService();
             if (localeManager != null) {
-                return AppLocales.fromPlatform(Api33Impl.getApplicationLocales2(localeManager));
+                return LocaleListCompat.wrap(Api33Impl.getApplicationLocales2(localeManager));
             }
         } else if (requestedAppLocales != null) {
             return requestedAppLocales;
         }
-        return AppLocales.getEmpty();
+        return LocaleListCompat.getEmptyLocaleList();
     }
 
     public static void syncStoredLocales(Context context) {
@@ -202,7 +205,7 @@ public abstract class AppCompatDelegate {
     public static boolean isAutoStoreLocalesEnabled(Context context) {
         if (autoStoreLocales == null) {
             try {
-                BaseBundle metadata = LocalesMetadataHolderService.getServiceInfo(context).metaData;
+                BaseBundle metadata = AppLocalesMetadataHolderService.getServiceInfo(context).metaData;
                 if (metadata != null) {
                     autoStoreLocales = Boolean.valueOf(metadata.getBoolean("autoStoreLocales"));
                 }
@@ -234,7 +237,7 @@ public abstract class AppCompatDelegate {
             // requestedAppLocales null.
             if (requestedAppLocales == null) {
                 if (contextAppLocales == null) {
-                    contextAppLocales = AppLocales.fromList(AppLocalesStorage.readLocales(context));
+                    contextAppLocales = LocaleListCompat.forLanguageTags(AppLocalesStorage.readLocales(context));
                 }
                 if (contextAppLocales.isEmpty()) {
                     return;
@@ -243,7 +246,7 @@ public abstract class AppCompatDelegate {
                 }
             } else if (!requestedAppLocales.equals(contextAppLocales)) {
                 contextAppLocales = requestedAppLocales;
-                AppLocalesStorage.writeLocales(context, contextAppLocales.getLocales());
+                AppLocalesStorage.writeLocales(context, contextAppLocales.toLanguageTags());
             }
         }
     }

@@ -4,18 +4,20 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.emoji2.text.MetadataRepo;
+
 /**
  * Each accessor refills the shared per-thread table, so reading several fields costs one refill
  * each.
  */
 public class EmojiGlyph {
-    public final androidx.emoji2.text.iIYCFwacTLjzTjjXvCD metadata;
+    public final MetadataRepo metadata;
     public final int index;
 
     // Reusable per-thread table that obtainScratch() fills for the current glyph
     public static final ThreadLocal<BufferTable> threadCache = new ThreadLocal<>();
 
-    public EmojiGlyph(androidx.emoji2.text.iIYCFwacTLjzTjjXvCD metadata, int index) {
+    public EmojiGlyph(MetadataRepo metadata, int index) {
         this.metadata = metadata;
         this.index = index;
     }
@@ -50,11 +52,11 @@ public class EmojiGlyph {
 
     public void drawGlyph(Canvas canvas, float x, float y, Paint paint) {
         Typeface oldTypeface = paint.getTypeface();
-        Typeface emojiTypeface = metadata.yPqCzcHbINSFijXfuQOw();
+        Typeface emojiTypeface = metadata.getTypeface();
         paint.setTypeface(emojiTypeface);
         // Each glyph takes two chars, so index 3 draws chars 6 and 7 of the array.
         int startIndex = index * 2;
-        char[] chars = metadata.ntHfJLgsDFdoAQMgN();
+        char[] chars = metadata.getEmojiCharArray();
         canvas.drawText(chars, startIndex, 2, x, y,
                 paint);
         // Puts back the caller's typeface so the shared Paint leaves unchanged.
@@ -100,7 +102,7 @@ public class EmojiGlyph {
             bufferTable = new BufferTable();
             threadLocal.set(bufferTable);
         }
-        metadata.tqbBwunAlTlKYemnCH().MliXeyFWdYVeEbl(bufferTable, index);
+        metadata.getMetadataList().list(bufferTable, index);
         return bufferTable;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /** Draws the glyph, with a filled indicator rectangle behind it when that is enabled. */
 public final class EmojiHighlightSpan extends SpanBase {
 
@@ -21,7 +23,7 @@ public final class EmojiHighlightSpan extends SpanBase {
     if (sharedPaint == null) {
       sharedPaint = new TextPaint();
       sharedPaint.setColor(
-          androidx.emoji2.text.ntHfJLgsDFdoAQMgN.cTtbPfpWPCUFDLTtF().ntHfJLgsDFdoAQMgN());
+          EmojiCompat.get().getEmojiSpanIndicatorColor());
       sharedPaint.setStyle(Paint.Style.FILL);
     }
     return sharedPaint;
@@ -40,7 +42,7 @@ public final class EmojiHighlightSpan extends SpanBase {
       Paint paint) {
     // The rectangle spans the span's width from top to bottom and is drawn first, so the glyph
     // paints over it.
-    if (androidx.emoji2.text.ntHfJLgsDFdoAQMgN.cTtbPfpWPCUFDLTtF().giDGDlNTuPEMMKN()) {
+    if (EmojiCompat.get().isEmojiSpanIndicatorEnabled()) {
       canvas.drawRect(x, top, x + getWidth(), bottom, getSharedPaint());
     }
     getGlyph().drawGlyph(canvas, x, y, paint);

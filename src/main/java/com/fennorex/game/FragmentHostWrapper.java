@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.core.util.Preconditions;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
@@ -24,11 +25,11 @@ public class FragmentHostWrapper {
     }
 
     /**
-     * Only this factory routes callbacks through Preconditions3.checkNotNull, with the message
+     * Only this factory routes callbacks through Preconditions.checkNotNull, with the message
      * "callbacks == null".
      */
     public static FragmentHostWrapper create(FragmentHostCallback callbacks) {
-        return new FragmentHostWrapper(Preconditions3.checkNotNull(callbacks, "callbacks == null"));
+        return new FragmentHostWrapper(Preconditions.checkNotNull(callbacks, "callbacks == null"));
     }
 
     public void attachFragment(Fragment fragment) {

@@ -4,6 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.collection.ArrayMap;
+import androidx.core.view.ViewCompat;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +24,7 @@ public abstract class SceneTransitionManager {
      * skips roots that are already here.
      */
     public static ArrayList<ViewGroup> pendingGroups = new ArrayList<ViewGroup>();
-    public static Transaction defaultTransition = new DefaultTransition();
+    public static Transition defaultTransition = new AutoTransition();
     /**
      * Per-thread map from root to its running transitions. It is held weakly, so it can be
      * collected and replaced by an empty map.
@@ -27,7 +33,7 @@ public abstract class SceneTransitionManager {
 
     public static class PreDrawListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
 
-        public Transaction transition;
+        public Transition transition;
         public ViewGroup sceneRoot;
 
         public final void removeListeners()
@@ -56,8 +62,9 @@ public abstract class SceneTransitionManager {
                 forCancellingSet = new ArrayList(runningSet);
             }
             runningSet.add(transition);
-            transition.addListener(new TransitionEndListener() {
-                public void onEnded(Transaction transition1)
+            transition.addListener(new TransitionListenerAdapter() {
+                @Override
+                public void onTransitionEnd(Transition transition1)
                 {
                     ((ArrayList)runningMap.get(sceneRoot)).remove(transition1);
                     transition1.removeListener(this);
@@ -67,7 +74,7 @@ public abstract class SceneTransitionManager {
             if (forCancellingSet != null) {
                 // Earlier runs are cancelled only after applyTransition has captured the end
                 // values.
-                for (Iterator iterator = forCancellingSet.iterator(); iterator.hasNext(); ((Transaction)iterator.next()).cancel(sceneRoot));
+                for (Iterator iterator = forCancellingSet.iterator(); iterator.hasNext(); ((Transition)iterator.next()).resume(sceneRoot));
             }
             transition.begin(sceneRoot);
             return true;
@@ -85,13 +92,12 @@ public abstract class SceneTransitionManager {
             pendingGroups.remove(sceneRoot);
             ArrayList arraylist = (ArrayList)getRunningTransitions().get(sceneRoot);
             if (arraylist != null && arraylist.size() > 0) {
-                for (Iterator i = arraylist.iterator(); i.hasNext(); ((Transaction)i.next()).cancel(sceneRoot));
+                for (Iterator i = arraylist.iterator(); i.hasNext(); ((Transition)i.next()).resume(sceneRoot));
             }
             transition.finish(true);
         }
 
-
-        public PreDrawListener(Transaction transition1, ViewGroup scene)
+        public PreDrawListener(Transition transition1, ViewGroup scene)
         {
             transition = transition1;
             sceneRoot = scene;
@@ -105,9 +111,9 @@ public abstract class SceneTransitionManager {
      * Does nothing if the root is already pending or canTransition rejects it. A null transition
      * falls back to defaultTransition, and the clone is what runs and is tracked.
      */
-    public static void beginTransition(ViewGroup sceneRoot, Transaction transition) {
-        Transaction transitionClone;
-        if (!pendingGroups.contains(sceneRoot) && ClipBoundsHelper.canTransition(sceneRoot)) {
+    public static void beginTransition(ViewGroup sceneRoot, Transition transition) {
+        Transition transitionClone;
+        if (!pendingGroups.contains(sceneRoot) && ViewCompat.isLaidOut(sceneRoot)) {
             pendingGroups.add(sceneRoot);
             if (transition == null) {
                 transition = defaultTransition;
@@ -139,7 +145,7 @@ public abstract class SceneTransitionManager {
         return runningTransitions;
     }
 
-    public static void setupListeners(ViewGroup sceneRoot, Transaction transition) {
+    public static void setupListeners(ViewGroup sceneRoot, Transition transition) {
         if (transition != null && sceneRoot != null) {
             PreDrawListener preDrawListener =
                     new PreDrawListener(transition, sceneRoot);
@@ -149,13 +155,13 @@ public abstract class SceneTransitionManager {
         }
     }
 
-    public static void endTransitions(ViewGroup sceneRoot, Transaction transition) {
+    public static void endTransitions(ViewGroup sceneRoot, Transition transition) {
         ArrayMap runningTransitions = getRunningTransitions();
-        ArrayList<Transaction> previousRuns = (ArrayList<Transaction>) runningTransitions.get(sceneRoot);
+        ArrayList<Transition> previousRuns = (ArrayList<Transition>) runningTransitions.get(sceneRoot);
 
         if (previousRuns != null && previousRuns.size() > 0) {
-            for (Transaction previousRun : previousRuns) {
-                previousRun.end(sceneRoot);
+            for (Transition previousRun : previousRuns) {
+                previousRun.pause(sceneRoot);
             }
         }
         if (transition != null) {
@@ -163,6 +169,5 @@ public abstract class SceneTransitionManager {
         }
         ViewTagHolder.getHolder(sceneRoot);
     }
-
 
 }
