@@ -43,29 +43,29 @@ public final class AppComponent extends ClosableProvider {
     @SuppressWarnings("unchecked")
     public final void initialize(Context context) {
         // Built first because mapper, interactor and presenter all take it.
-        this.executor = ScopedProvider.wrap(ExecutorProvider.create());
+        this.executor = new LazySupplier(ExecutorProvider.create());
 
         this.appContext = ConstantSupplier.of(context);
 
         this.clientBuilder = AppComponentProvider.withSources(
                 appContext,
                 ProvidesFactory.create(),
-                ServiceFactory3.getInstance());
-        this.listenerSet = ScopedProvider.wrap(ContextProvider.of(
+                ServiceFactory3.create());
+        this.listenerSet = new LazySupplier(ContextProvider.create(
                 appContext,
                 clientBuilder));
 
         // Must exist before networkClient, which takes it as its last source.
-        repository = LoaderFactory.createLoader(
+        repository = LoaderFactory.create(
                 appContext,
-                StringProvider.getInstance(),
+                EventsLogNameFactory.getInstance(),
                 IntProvider.create());
 
         // Later factories take networkClient in two argument slots; both slots receive this same
         // provider.
-        this.networkClient = ScopedProvider.wrap(QuadProvider.create(
+        this.networkClient = new LazySupplier(QuadProvider.create(
                 ProvidesFactory.create(),
-                ServiceFactory3.getInstance(),
+                ServiceFactory3.create(),
                 ModuleProviderFactory.create(),
                 repository));
 
@@ -75,7 +75,7 @@ public final class AppComponent extends ClosableProvider {
                 appContext,
                 networkClient,
                 scheduler,
-                ServiceFactory3.getInstance());
+                ServiceFactory3.create());
 
         this.mapper = TaskProvider.of(
                 executor,
@@ -100,9 +100,9 @@ public final class AppComponent extends ClosableProvider {
                 networkClient);
 
         // Built last: it takes mapper, interactor and presenter, so those must already be set.
-        this.cacheProvider = ScopedProvider.wrap(BundleProvider.of(
+        this.cacheProvider = new LazySupplier(BundleProvider.of(
                 ProvidesFactory.create(),
-                ServiceFactory3.getInstance(),
+                ServiceFactory3.create(),
                 mapper,
                 interactor,
                 presenter));
@@ -121,14 +121,14 @@ public final class AppComponent extends ClosableProvider {
 
         @Override
         public Builder bind(Context context) {
-            this.context = (Context) Preconditions.checkNotNull(context);
+            this.context = (Context) Checks.requireNonNull(context);
             return this;
         }
 
         @Override
         public ClosableProvider build() {
             // build() fails unless bind() has set a context first.
-            Preconditions.checkFieldSet(context, Context.class);
+            Checks.checkFieldSet(context, Context.class);
             return new AppComponent(context);
         }
     }

@@ -2,22 +2,22 @@ package com.fennorex.game;
 
 import java.nio.ByteBuffer;
 
-public final class BufferTable extends FlatTable {
+public final class BufferTable extends FlatTableBase {
     /**
      * Reads element j of the int vector in field slot 16, four bytes per element; for example, j =
      * 3 reads at the vector start plus 12. Slot 16 is also what getSize measures.
      */
     public int getIntArrayItem(int j) {
-        int __offset = __offset(16);
+        int __offset = getFieldOffset(16);
         // A zero offset means the field is absent, so the getter returns the default 0.
         if (__offset != 0) {
-            return this.buffer.getInt(__vector(__offset) + (j * 4));
+            return this.buffer.getInt(getVectorStart(__offset) + (j * 4));
         }
         return 0;
     }
 
     public boolean isEnabled() {
-        int __offset = __offset(6);
+        int __offset = getFieldOffset(6);
         // Any nonzero stored byte counts as true. An absent field reads as false.
         if (__offset == 0 || this.buffer.get(__offset + this.tableOffset) == 0) {
             return false;
@@ -26,7 +26,7 @@ public final class BufferTable extends FlatTable {
     }
 
     public short getPriority() {
-        int __offset = __offset(8);
+        int __offset = getFieldOffset(8);
         if (__offset != 0) {
             return this.buffer.getShort(__offset + this.tableOffset);
         }
@@ -34,7 +34,7 @@ public final class BufferTable extends FlatTable {
     }
 
     public short getWeight() {
-        int __offset = __offset(12);
+        int __offset = getFieldOffset(12);
         if (__offset != 0) {
             return this.buffer.getShort(__offset + this.tableOffset);
         }
@@ -42,7 +42,7 @@ public final class BufferTable extends FlatTable {
     }
 
     public int getCount() {
-        int __offset = __offset(4);
+        int __offset = getFieldOffset(4);
         if (__offset != 0) {
             return this.buffer.getInt(__offset + this.tableOffset);
         }
@@ -50,15 +50,15 @@ public final class BufferTable extends FlatTable {
     }
 
     public int getSize() {
-        int __offset = __offset(16);
+        int __offset = getFieldOffset(16);
         if (__offset != 0) {
-            return __vector_len(__offset);
+            return readIndirectInt(__offset);
         }
         return 0;
     }
 
     public short getKind() {
-        int __offset = __offset(14);
+        int __offset = getFieldOffset(14);
         if (__offset != 0) {
             return this.buffer.getShort(__offset + this.tableOffset);
         }
@@ -73,6 +73,6 @@ public final class BufferTable extends FlatTable {
     }
 
     public void setBuffer(int offset, ByteBuffer buffer) {
-        __reset(offset, buffer);
+        initialize(offset, buffer);
     }
 }

@@ -5,7 +5,7 @@ package com.fennorex.game;
  * other providers.
  */
 public final class BundleProvider
-  implements Provider
+  implements ValueProvider
 {
   /**
    * provider of the first value

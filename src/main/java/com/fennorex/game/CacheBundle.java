@@ -15,14 +15,14 @@ public class CacheBundle implements PathResultListener {
      */
     public static volatile ClosableProvider instance;
 
-    public final ArgTypeC primaryStore;
-    public final ArgTypeC secondaryStore;
+    public final TimeSource3 primaryStore;
+    public final TimeSource3 secondaryStore;
     public final ResultCallback5 dispatcher;
     public final EventUploader config;
 
     public CacheBundle(
-            ArgTypeC primaryStore,
-            ArgTypeC secondaryStore,
+            TimeSource3 primaryStore,
+            TimeSource3 secondaryStore,
             ResultCallback5 dispatcher,
             EventUploader config,
             BatchDispatcher batchDispatcher) {
@@ -44,7 +44,7 @@ public class CacheBundle implements PathResultListener {
                 if (instance == null) {
                     instance =
                             AppComponent.builder()
-                                    .setContext(applicationContext)
+                                    .bind(applicationContext)
                                     .build();
                 }
             }
@@ -80,13 +80,13 @@ public class CacheBundle implements PathResultListener {
                 .setDuration(secondaryStore.getTimeMillis())
                 .setName(cloudEvent.getContentType())
                 .setKeyType(new KeyType(cloudEvent.getBody(), cloudEvent.getPayloadBytes()))
-                .setCount(cloudEvent.getSignature().getCount())
+                .setCount(cloudEvent.getSignature().getRank())
                 .build();
     }
 
     /** Processes event being delivered. */
     @Override
-    public void onPathResult(ProxyPayload cloudEvent, AnimatorHost onComplete) {
+    public void onPathResult(ProxyPayload cloudEvent, ErrorHandler onComplete) {
         // Headers are copied with the signature's priority before dispatch, so the event's own
         // headers are left as they are.
         dispatcher.onComplete(

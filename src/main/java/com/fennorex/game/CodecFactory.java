@@ -14,7 +14,7 @@ public final class CodecFactory implements CodecProvider
      */
     public final Set supportedEncodings;
     
-    public final ConverterPool converterPool;
+    public final BackendContext converterPool;
     
     public final PathResultListener codecConfig;
     
@@ -23,7 +23,7 @@ public final class CodecFactory implements CodecProvider
      * 
      * @param supportedEncodings the {@link Encoding}s supported by this factory.
      */
-    public CodecFactory( final Set supportedEncodings, final ConverterPool converterPool,
+    public CodecFactory( final Set supportedEncodings, final BackendContext converterPool,
             final PathResultListener codecConfig )
     {
         this.supportedEncodings = supportedEncodings;
@@ -51,6 +51,6 @@ public final class CodecFactory implements CodecProvider
         
         // Every call builds a new codec, and all of them share this factory's converterPool and
         // codecConfig.
-        return new ChannelCodec( converterPool, channelId, encoding, completer, codecConfig );
+        return new RequestSender( converterPool, channelId, encoding, completer, codecConfig );
     }
 }

@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import android.content.Context;
 
-public final class ContextProvider implements Provider {
+public final class ContextProvider implements ValueProvider {
     public final ValueProvider<Context> first;
     public final ValueProvider<SessionManager> second;
 

@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import android.content.Context;
 
-public final class ContextProviderFactory implements Provider {
+public final class ContextProviderFactory implements ValueProvider {
     public final ValueProvider contextProvider;
     public final ValueProvider contextArgTypeProvider;
     public final ValueProvider layoutOptionsProvider;
@@ -22,18 +22,18 @@ public final class ContextProviderFactory implements Provider {
      * Arguments go straight to ProvidersModule in this order and must match its parameters. The
      * result is checked for null before it is returned.
      */
-    public static ProvidedType provideProvidedType(Context context, ContextArgType contextArgType, LayoutOptions layoutOptions,
-                                                   ArgTypeC argType) {
-        ProvidedType providedType =
+    public static PlaybackListener provideProvidedType(Context context, RecordStore contextArgType, LayoutOptions layoutOptions,
+                                                   TimeSource3 argType) {
+        PlaybackListener providedType =
                 ProvidersModule.provideProvidedType(context, contextArgType, layoutOptions, argType);
-        return (ProvidedType) Checks.checkNotNullMessage(providedType, "Cannot return null from a non-@Nullable @Provides method");
+        return (PlaybackListener) Checks.checkNotNullMessage(providedType, "Cannot return null from a non-@Nullable @Provides method");
 
     }
 
     @Override
-    public ProvidedType get() {
-        return provideProvidedType((Context) contextProvider.get(), (ContextArgType) contextArgTypeProvider.get(),
-                (LayoutOptions) layoutOptionsProvider.get(), (ArgTypeC) argTypeProvider.get());
+    public PlaybackListener get() {
+        return provideProvidedType((Context) contextProvider.get(), (RecordStore) contextArgTypeProvider.get(),
+                (LayoutOptions) layoutOptionsProvider.get(), (TimeSource3) argTypeProvider.get());
     }
 
     /**

@@ -39,7 +39,7 @@ public class EventUploader {
     this.clock = clock;
   }
 
-  private void uploadWithRetry(EventBatch batch, int attempt, Runnable onSuccess) {
+  private void uploadWithRetry(BackendContext batch, int attempt, Runnable onSuccess) {
     try {
       taskRunner.transform(eventStore::count);
 
@@ -58,17 +58,17 @@ public class EventUploader {
     }
   }
 
-  private Iterable getEventsForBatch(EventBatch batch) {
+  private Iterable getEventsForBatch(BackendContext batch) {
     return eventStore.queryByKey(batch);
   }
 
-  private Object scheduleRetry(EventBatch batch, int attempt) {
+  private Object scheduleRetry(BackendContext batch, int attempt) {
     retryScheduler.onPositionChanged(batch, attempt + 1);
     return null;
   }
 
   private Object handleUploadResult(
-      BackendResponse response, Iterable events, EventBatch batch, int attempt) {
+      BackendResponse response, Iterable events, BackendContext batch, int attempt) {
     // Only TRANSIENT_ERROR reschedules; every other status takes the saveAll branch.
     if (response.getStatus() == BackendResponse.Status2.TRANSIENT_ERROR) {
       eventStore.removeAll(events);
@@ -79,7 +79,7 @@ public class EventUploader {
       // 1500.
       if (response.getStatus() == BackendResponse.Status2.OK) {
         // Store the current time plus the delay reported by the backend.
-        eventStore.setExpiry(batch, clock.getTimeMillis() + response.getRetryAfterMillis());
+        eventStore.setExpiry(batch, clock.getTimeMillis() + response.getNextRequestWaitMillis());
       }
       if (eventStore.containsKey(batch)) {
         retryScheduler.onStateChanged(batch, 1, true);
@@ -96,8 +96,8 @@ public class EventUploader {
     return activeNetwork != null && activeNetwork.isConnected();
   }
 
-  public void uploadEventBatch(EventBatch batch, int attempt) {
-    UploadBackend backend = backendRegistry.resolve(batch.getBackendName());
+  public void uploadEventBatch(BackendContext batch, int attempt) {
+    PayloadConverter backend = backendRegistry.resolve(batch.getBackendName());
     Iterable events = (Iterable) taskRunner.transform(() -> getEventsForBatch(batch));
 
     // An empty batch returns here, so handleUploadResult is not called and nothing is rescheduled.
@@ -128,7 +128,7 @@ public class EventUploader {
   /**
    * Returns at once; the attempt and onSuccess run later on an executor thread.
    */
-  public void upload(EventBatch batch, int attempt, Runnable onSuccess) {
+  public void upload(BackendContext batch, int attempt, Runnable onSuccess) {
     executor.execute(() -> uploadWithRetry(batch, attempt, onSuccess));
   }
 }

@@ -1,12 +1,12 @@
 package com.fennorex.game;
 
-public final class EventsLogNameFactory implements Provider {
+public final class EventsLogNameFactory implements ValueProvider {
 
     /**
      * The result goes through a not-null check because this provider method must not return null.
      */
     public static String provideString() {
-        return Checks.checkNotNullMessage(ProvidesModule.getEventsLogName(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Checks.checkNotNullMessage(TransportConstants.getEventsLogName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EventsLogNameFactory getInstance() {

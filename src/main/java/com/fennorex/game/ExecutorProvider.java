@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+
 import java.util.concurrent.Executor;
 
-public final class ExecutorProvider implements Provider2 {
+public final class ExecutorProvider implements ValueProvider {
 
     /**
      * The holder class is initialised on first use, and the JVM makes that thread-safe, so
@@ -17,7 +19,7 @@ public final class ExecutorProvider implements Provider2 {
     }
 
     public static Executor provideExecutor() {
-        return (Executor) Checks.checkNotNullMessage(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Executor) Checks.checkNotNullMessage(ExecutionModule_ExecutorFactory.executor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ExecutorProvider create() {
@@ -26,7 +28,7 @@ public final class ExecutorProvider implements Provider2 {
 
     @Override
     public Executor get() {
-        // Nothing is cached, and each call asks ExecutorModule.executor() again.
+        // Nothing is cached, and each call asks ExecutionModule_ExecutorFactory.executor() again.
         return provideExecutor();
     }
 }

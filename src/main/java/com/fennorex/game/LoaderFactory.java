@@ -3,7 +3,7 @@ package com.fennorex.game;
 import android.content.Context;
 
 // Builds an ItemSource from the values of three providers.
-public final class LoaderFactory implements Provider {
+public final class LoaderFactory implements ValueProvider {
     public final ValueProvider contextProvider;
     public final ValueProvider stringProvider;
     public final ValueProvider integerProvider;

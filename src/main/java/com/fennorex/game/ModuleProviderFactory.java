@@ -1,6 +1,6 @@
 package com.fennorex.game;
 
-public final class ModuleProviderFactory implements qtvZrncAMLSNuWi {
+public final class ModuleProviderFactory implements ValueProvider {
   @Override
   public CacheConfig get() {
     return provideChecked();
@@ -11,7 +11,7 @@ public final class ModuleProviderFactory implements qtvZrncAMLSNuWi {
    * along with the message tied to a null result.
    */
   public static CacheConfig provideChecked() {
-    return Checks.checkNotNullMessage(TransportConstants.getPriority(), "Cannot return null from a non-@Nullable @Provides method");
+    return (CacheConfig) Checks.checkNotNullMessage(TransportConstants.getPriority(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ModuleProviderFactory create() {

@@ -3,7 +3,7 @@ package com.fennorex.game;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class ProvidesFactory implements Provider {
+public final class ProvidesFactory implements ValueProvider {
   public static TimeSource3 provideDependency() {
         TimeSource3 ret = SourceFactory.createLinkedSource();
     return (TimeSource3) Checks.checkNotNullMessage(ret,

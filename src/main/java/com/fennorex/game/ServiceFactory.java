@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Nothing is cached: each get() builds a new BatchDispatcher.
  */
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements ValueProvider {
     public final ValueProvider valueMapperProvider;
     public final ValueProvider executorProvider;
     public final ValueProvider providedTypeProvider;
@@ -26,14 +26,14 @@ public final class ServiceFactory implements Provider2 {
     public BatchDispatcher get() {
         // Providers are queried in constructor order. A provider of the wrong type fails here with
         // ClassCastException.
-        return createInstance((Executor) this.executorProvider.get(), (RecordStore) this.recordStoreProvider.get(), (ProvidedType) this.providedTypeProvider.get(), (ValueMapper) this.valueMapperProvider.get());
+        return createInstance((Executor) this.executorProvider.get(), (RecordStore) this.recordStoreProvider.get(), (PlaybackListener) this.providedTypeProvider.get(), (ValueMapper) this.valueMapperProvider.get());
     }
 
     public static ServiceFactory create(ValueProvider executorProvider, ValueProvider recordStoreProvider, ValueProvider providedTypeProvider, ValueProvider valueMapperProvider) {
         return new ServiceFactory(executorProvider, recordStoreProvider, providedTypeProvider, valueMapperProvider);
     }
 
-    public static BatchDispatcher createInstance(Executor executor, RecordStore recordStore, ProvidedType providedType, ValueMapper valueMapper) {
+    public static BatchDispatcher createInstance(Executor executor, RecordStore recordStore, PlaybackListener providedType, ValueMapper valueMapper) {
         return new BatchDispatcher(executor, recordStore, providedType, valueMapper);
     }
 }

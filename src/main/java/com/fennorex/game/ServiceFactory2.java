@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory2 implements Factory {
+public final class ServiceFactory2 implements ValueProvider {
     
     /**
      * Builds a new EventUploader on every call, passing the arguments in the order its constructor
@@ -17,25 +17,25 @@ public final class ServiceFactory2 implements Factory {
             context, config, request, storage, executor, listener, settings);
     }
 
-    public static ServiceFactory2 createFactory(Provider contextProvider, 
-            Provider configProvider, Provider requestProvider,
-            Provider storageProvider, Provider executorProvider,
-            Provider listenerProvider, Provider settingsProvider) {
+    public static ServiceFactory2 createFactory(ValueProvider contextProvider, 
+            ValueProvider configProvider, ValueProvider requestProvider,
+            ValueProvider storageProvider, ValueProvider executorProvider,
+            ValueProvider listenerProvider, ValueProvider settingsProvider) {
         return new ServiceFactory2(contextProvider, configProvider, requestProvider,
             storageProvider, executorProvider, listenerProvider, settingsProvider);
     }
-    public final Provider contextProvider;
-    public final Provider configProvider;
-    public final Provider requestProvider;
-    public final Provider storageProvider;
-    public final Provider executorProvider;
+    public final ValueProvider contextProvider;
+    public final ValueProvider configProvider;
+    public final ValueProvider requestProvider;
+    public final ValueProvider storageProvider;
+    public final ValueProvider executorProvider;
 
-    public final Provider listenerProvider;
-    public final Provider settingsProvider;
-    public ServiceFactory2(Provider contextProvider, 
-                    Provider configProvider, Provider requestProvider,
-                    Provider storageProvider, Provider executorProvider,
-                    Provider listenerProvider, Provider settingsProvider) {
+    public final ValueProvider listenerProvider;
+    public final ValueProvider settingsProvider;
+    public ServiceFactory2(ValueProvider contextProvider, 
+                    ValueProvider configProvider, ValueProvider requestProvider,
+                    ValueProvider storageProvider, ValueProvider executorProvider,
+                    ValueProvider listenerProvider, ValueProvider settingsProvider) {
           this.contextProvider = contextProvider;
           this.configProvider = configProvider;
           this.requestProvider = requestProvider;

@@ -1,9 +1,9 @@
 package com.fennorex.game;
 
-public final class ServiceFactory3 implements Provider {
+public final class ServiceFactory3 implements ValueProvider {
   public static TimeSource3 provideTimeSource() {
     // Throws NullPointerException with this message if SourceFactory returns null.
-    return (TimeSource3) Checks.checkNotNullFromProvides(SourceFactory.timeSource(), "Cannot return null from a non-@Nullable @Provides method");
+    return (TimeSource3) Checks.checkNotNullMessage(SourceFactory.createHashSource(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ServiceFactory3 create() {

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Each provider is read only when get() is called, not when this object is constructed.
  */
-public final class TaskProvider implements Provider {
+public final class TaskProvider implements ValueProvider {
     public final ValueProvider executorProvider;
     public final ValueProvider runnableProvider;
     public final ValueProvider callbackProvider;
