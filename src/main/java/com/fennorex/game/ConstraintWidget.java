@@ -74,6 +74,11 @@ public class ConstraintWidget {
     public int visibility;
     public String debugName;
 
+    // The widget's run on each axis, and where it sits between its two anchors (0.5 centred).
+    public HorizontalContainer horizontal = new HorizontalContainer(this);
+    public BranchNode vertical = new BranchNode(this);
+    public float[] biases = {0.5f, 0.5f};
+
     public ConstraintWidget() {
         for (ConstraintAnchor anchor : anchors) {
             countValueN.add(anchor);
@@ -129,6 +134,10 @@ public class ConstraintWidget {
 
     public int getLength(int orientation) {
         return orientation == 0 ? getWidth() : getHeight();
+    }
+
+    public float getRatio(int orientation) {
+        return biases[orientation];
     }
 
     /**

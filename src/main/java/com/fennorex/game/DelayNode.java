@@ -48,7 +48,7 @@ public class DelayNode
 	 * Returns 0 when the node's type does not fit the slot. Otherwise the result comes from the
 	 * head and tail lengths, the span, and whichever of the two slots are linked to the payload.
 	 */
-	public long computeSlack(AcceptArg payload, int slot)
+	public long computeSlack(ConstraintWidgetContainer payload, int slot)
 	{
 		// Check whether container type is suitable for the slot
 		if (this.node instanceof IndexedNode)
@@ -73,44 +73,44 @@ public class DelayNode
 			}
 		}
 
-		// Slot 0 reads from firstSlot, and every other slot value reads from secondSlot.
-		LayoutHelperBase sourceSlot = (slot == 0) ? payload.firstSlot.headSlot : payload.secondSlot.headSlot;
-		LayoutHelperBase targetSlot = (slot == 0) ? payload.firstSlot.tailSlot : payload.secondSlot.tailSlot;
+		// Slot 0 reads from the horizontal run, and every other slot value reads from the vertical run.
+		LayoutHelperBase sourceSlot = (slot == 0) ? payload.horizontal.node : payload.vertical.node;
+		LayoutHelperBase targetSlot = (slot == 0) ? payload.horizontal.anchor : payload.vertical.anchor;
 
-		boolean sourceLinked = this.node.headSlot.peers.contains(sourceSlot);
-		boolean targetLinked = this.node.tailSlot.peers.contains(targetSlot);
+		boolean sourceLinked = this.node.node.dependencies.contains(sourceSlot);
+		boolean targetLinked = this.node.anchor.dependencies.contains(targetSlot);
 
 		if (sourceLinked && targetLinked)
 		{
-			long requiredTime = computeRequiredTime(this.node.headSlot, 0);
-			long arrivalTime = computeArrivalTime(this.node.tailSlot, 0);
+			long requiredTime = computeRequiredTime(this.node.node, 0);
+			long arrivalTime = computeArrivalTime(this.node.anchor, 0);
 
 			long delta1 = requiredTime - this.node.getSpan();
 			// After this step delta1 is never negative. For example, with delta1 -2 and tail
 			// length 5 it becomes 3.
-			if (delta1 >= -this.node.tailSlot.length)
-				delta1 += this.node.tailSlot.length;
+			if (delta1 >= -this.node.anchor.offset)
+				delta1 += this.node.anchor.offset;
 
-			long delta2 = -arrivalTime - this.node.getSpan() - this.node.headSlot.length;
+			long delta2 = -arrivalTime - this.node.getSpan() - this.node.node.offset;
 			// The head length is removed only while delta2 stays non-negative afterwards.
-			if (delta2 >= this.node.headSlot.length)
-				delta2 -= this.node.headSlot.length;
+			if (delta2 >= this.node.node.offset)
+				delta2 -= this.node.node.offset;
 
 			long adjustment = 0;
-			float divisor = this.node.ratioTable.getRatio(slot);
+			float divisor = this.node.widget.getRatio(slot);
 			if (divisor > 0)
 				adjustment = (long) ((float) delta2 / divisor + (float) delta1 / (1 - divisor));
 
 			// Split the adjustment by the ratio, rounding each part
 			long dist = (long) (divisor * (float) adjustment + 0.5f) + this.node.getSpan() + (long) ((1 - divisor) * (float) adjustment + 0.5f);
-			return (dist + this.node.headSlot.length - this.node.tailSlot.length);
+			return (dist + this.node.node.offset - this.node.anchor.offset);
 		}
 		else if (sourceLinked)
 		{
 			// Only the head slot is linked to the source
 
-			long requiredTime = computeRequiredTime(this.node.headSlot, this.node.headSlot.length);
-			long arrivalTime = this.node.getSpan() + this.node.headSlot.length;
+			long requiredTime = computeRequiredTime(this.node.node, this.node.node.offset);
+			long arrivalTime = this.node.getSpan() + this.node.node.offset;
 
 			return (Math.max(requiredTime, arrivalTime));
 		}
@@ -118,8 +118,8 @@ public class DelayNode
 		{
 			// Only the tail slot is linked to the target
 
-			long requiredTime = computeArrivalTime(this.node.tailSlot, this.node.tailSlot.length);
-			long arrivalTime = this.node.getSpan() - this.node.tailSlot.length;
+			long requiredTime = computeArrivalTime(this.node.anchor, this.node.anchor.offset);
+			long arrivalTime = this.node.getSpan() - this.node.anchor.offset;
 
 			// computeArrivalTime never returns more than its start value, so the negated result is
 			// at least minus the tail length.
@@ -128,7 +128,7 @@ public class DelayNode
 		else // neither slot is linked
 		{
 			// For example, head length 3, span 10 and tail length 2 give 11.
-			return (this.node.headSlot.length + this.node.getSpan() - this.node.tailSlot.length);
+			return (this.node.node.offset + this.node.getSpan() - this.node.anchor.offset);
 		}
 	}
 
@@ -142,9 +142,9 @@ public class DelayNode
 
 		long required = arrivalTime;
 
-		for (int i = 0, cnt = head.links.size(); i < cnt; i++)
+		for (int i = 0, cnt = head.dependents.size(); i < cnt; i++)
 		{
-			LayoutChild child = (LayoutChild) head.links.get(i);
+			LayoutChild child = (LayoutChild) head.dependents.get(i);
 
 			if (child instanceof LayoutHelperBase)
 			{
@@ -152,17 +152,17 @@ public class DelayNode
 				// Slots of the same owner are skipped here, and the owner's own head slot is
 				// reached only through the tail-slot step below.
 				if (peerSlot.owner != head.owner)
-					required = Math.min(required, computeArrivalTime(peerSlot, arrivalTime + peerSlot.length));
+					required = Math.min(required, computeArrivalTime(peerSlot, arrivalTime + peerSlot.offset));
 			}
 		}
 
-		if (head == head.owner.tailSlot)
+		if (head == head.owner.anchor)
 		{
-			LayoutHelperBase nextHead = head.owner.headSlot;
+			LayoutHelperBase nextHead = head.owner.node;
 			required = Math.min(required, computeArrivalTime(nextHead, arrivalTime - head.owner.getSpan()));
 			// For example, with span 10, head length 3 and a start of 0, the result is at most
 			// -13.
-			return (Math.min(required, arrivalTime - head.owner.getSpan() - head.owner.headSlot.length));
+			return (Math.min(required, arrivalTime - head.owner.getSpan() - head.owner.node.offset));
 		}
 
 		return (required);
@@ -177,24 +177,24 @@ public class DelayNode
 			return (requiredTime);
 
 		long arrival = requiredTime;
-		for (int i = 0, cnt = tail.links.size(); i < cnt; i++)
+		for (int i = 0, cnt = tail.dependents.size(); i < cnt; i++)
 		{
-			LayoutChild child = (LayoutChild) tail.links.get(i);
+			LayoutChild child = (LayoutChild) tail.dependents.get(i);
 
 			if (child instanceof LayoutHelperBase)
 			{
 				LayoutHelperBase peerSlot = (LayoutHelperBase) child;
 				if (peerSlot.owner != tail.owner)
-					arrival = Math.max(arrival, computeRequiredTime(peerSlot, requiredTime + peerSlot.length));
+					arrival = Math.max(arrival, computeRequiredTime(peerSlot, requiredTime + peerSlot.offset));
 			}
 		}
 
-		if (tail == tail.owner.headSlot)
+		if (tail == tail.owner.node)
 		{
-			LayoutHelperBase nextTail = tail.owner.tailSlot;
+			LayoutHelperBase nextTail = tail.owner.anchor;
 			arrival = Math.max(arrival, computeRequiredTime(nextTail, requiredTime + tail.owner.getSpan()));
 			// For example, with span 10, tail length 2 and a start of 0, the result is at least 8.
-			return (Math.max(arrival, requiredTime + tail.owner.getSpan() - tail.owner.tailSlot.length));
+			return (Math.max(arrival, requiredTime + tail.owner.getSpan() - tail.owner.anchor.offset));
 		}
 
 		return (arrival);

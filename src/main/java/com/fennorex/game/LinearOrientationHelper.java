@@ -21,16 +21,16 @@ public class LinearOrientationHelper extends LayoutHelperBase {
      * Stores the offset only once and hands every child to its own apply call.
      */
     @Override
-    public void applyOffset(int placeOffset) {
+    public void setOffset(int placeOffset) {
         // The flag is set before the loop, so a child whose apply calls back here returns at once
         // instead of recursing.
-        if (applying){
+        if (locked){
             return;
         }
-        applying = true;
-        this.placeOffset = placeOffset;
-        for (LayoutChild current : (List<LayoutChild>) children) {
-            current.apply(current);
+        locked = true;
+        this.size = placeOffset;
+        for (LayoutChild current : (List<LayoutChild>) dependents) {
+            current.applyLayoutOffset(current);
         }
     }
 

@@ -3,5 +3,5 @@ package com.fennorex.game;
 /**
  * Abstract and declares no members, so it cannot be instantiated directly.
  */
-public abstract class BaseEvent {
+public abstract class ChangeEvent {
 }

@@ -1,0 +1,11 @@
+package com.fennorex.game;
+
+/**
+ * A widget's horizontal run.
+ */
+public class HorizontalContainer extends ContainerParams {
+    public HorizontalContainer(ConstraintWidget widget) {
+        super(widget);
+        orientation = 0;
+    }
+}
