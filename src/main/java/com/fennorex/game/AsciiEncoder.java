@@ -19,9 +19,9 @@ public final class AsciiEncoder implements RequestHandler {
         while (context.hasRemaining()) {
             char nextChar = context.peekChar();
             buffer.append(nextChar);
-            context.position++;
+            context.offset++;
 
-            if (CharUtils.computeBreakType(context.getSource(), context.position, getModeIndex()) != getModeIndex()) {
+            if (CharUtils.computeBreakType(context.getSource(), context.offset, getModeIndex()) != getModeIndex()) {
                 context.setMarkIndex(0);
                 break;
             }
@@ -30,7 +30,7 @@ public final class AsciiEncoder implements RequestHandler {
         int byteLength = buffer.length() - 1;
         int finalOutputLength = context.getOutputLength() + byteLength + 1;
         context.ensureCapacity(finalOutputLength);
-        boolean hasExtraCapacity = context.getCache().capacity() - finalOutputLength > 0;
+        boolean hasExtraCapacity = context.getCache().getDataCapacity() - finalOutputLength > 0;
 
         // Length prefix: one char up to 249, otherwise two chars
         if (context.hasRemaining() || hasExtraCapacity) {

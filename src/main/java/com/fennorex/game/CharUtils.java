@@ -179,12 +179,12 @@ public abstract class CharUtils {
 		// Marker character for input with a matching prefix and suffix
 		if (input.startsWith("") && input.endsWith("")) {
 			scanner.appendChar((char) 0xec);
-			scanner.setOffset(2);
-			scanner.position += 7;
+			scanner.setSkipAtEnd(2);
+			scanner.offset += 7;
 		} else if (input.startsWith("") && input.endsWith("")) {
 			scanner.appendChar((char) 0xed);
-			scanner.setOffset(2);
-			scanner.position += 7;
+			scanner.setSkipAtEnd(2);
+			scanner.offset += 7;
 		}
 
 		while (scanner.hasRemaining()) {
@@ -198,7 +198,7 @@ public abstract class CharUtils {
 		// Pad the output up to the target length
 		int current = scanner.getOutputLength();
 		scanner.reserveRemaining();
-		int target = scanner.getCache().getOutputLength();
+		int target = scanner.getCache().getDataCapacity();
 		if (current < target && startState != 0 && startState != 5 && startState != 4)
 			scanner.appendChar((char) 0xfe);
 

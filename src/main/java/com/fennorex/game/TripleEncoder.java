@@ -7,12 +7,12 @@ public class TripleEncoder implements RequestHandler {
         StringBuilder toEncode = new StringBuilder();
         while (scanner.hasRemaining()) {
             char curChar = scanner.peekChar();
-            scanner.pos++;
+            scanner.offset++;
             int skip = encodeChar(curChar, toEncode);
             int limit = 2 * (toEncode.length() / 3);
             int required = scanner.getOutputLength() + limit;
             scanner.ensureCapacity(required);
-            int remaining = scanner.getCache().length() - required;
+            int remaining = scanner.getCache().getDataCapacity() - required;
             if (!scanner.hasRemaining()) {
                 StringBuilder saveBuilder = new StringBuilder();
                 if (toEncode.length() % 3 == 2) {
@@ -25,7 +25,7 @@ public class TripleEncoder implements RequestHandler {
                 break;
             }
             if (toEncode.length() % 3 == 0) {
-                int modeRes = CharUtils.computeBreakType(scanner.getSource(), scanner.pos, getCodeOffset());
+                int modeRes = CharUtils.computeBreakType(scanner.getSource(), scanner.offset, getCodeOffset());
                 if (modeRes != getCodeOffset()) {
                     scanner.setMarkIndex(0);
                     break;
@@ -42,7 +42,7 @@ public class TripleEncoder implements RequestHandler {
     public final int rollbackAndEncode(CharScanner scanner, StringBuilder buffer, StringBuilder saveBuilder, int skip) {
         int size = buffer.length();
         buffer.delete(size - skip, size);
-        scanner.pos--;
+        scanner.offset--;
         skip = encodeChar(scanner.peekChar(), saveBuilder);
         scanner.clearCache();
         return skip;
@@ -53,7 +53,7 @@ public class TripleEncoder implements RequestHandler {
         int sz = buffer.length() % 3;
         int required = scanner.getOutputLength() + limit;
         scanner.ensureCapacity(required);
-        int remaining = scanner.getCache().length() - required;
+        int remaining = scanner.getCache().getDataCapacity() - required;
 
         if (sz == 2) {
             buffer.append((char) 0);
@@ -70,7 +70,7 @@ public class TripleEncoder implements RequestHandler {
             if (scanner.hasRemaining()) {
                 scanner.appendChar((char) 0xfe);
             }
-            scanner.pos--;
+            scanner.offset--;
         } else if (sz == 0) {
             while (buffer.length() >= 3) {
                 flushTriple(scanner, buffer);
