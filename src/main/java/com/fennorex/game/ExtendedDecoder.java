@@ -1,7 +1,7 @@
 package com.fennorex.game;
 
 /**
- * Adds no members; it only names a distinct subtype of BaseDecoder.
+ * Adds no members; it only names a distinct subtype of ThrowingBiConsumer.
  */
-public interface ExtendedDecoder extends BaseDecoder {
+public interface ExtendedDecoder extends ThrowingBiConsumer {
 }

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.firebase.encoders.EncodingException;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.text.DateFormat;
@@ -20,7 +22,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
      * This encoder runs when no encoder matches, and it throws EncodingException naming the
      * value's canonical class.
      */
-    public static final TypeEncoder DEFAULT_ENCODER =
+    public static final ObjectEncoder DEFAULT_ENCODER =
             (object, request) -> {
                 throw new EncodingException("Couldn't find encoder for type "
                         + object.getClass().getCanonicalName());
@@ -39,13 +41,13 @@ public final class JsonSerializerRegistry implements TypeBinder {
     public static final DateSerializer DATE_ENCODER =
             new DateSerializer();
 
-    public final Map<Class, TypeEncoder> encoderByClass =
+    public final Map<Class, ObjectEncoder> encoderByClass =
             new HashMap<>();
     public final Map<Class, ExtendedDecoder> fallbackEncoderByClass =
             new HashMap<>();
 
     // Fallback encoder handed to every writer
-    public TypeEncoder currentEncoder =
+    public ObjectEncoder currentEncoder =
             JsonSerializerRegistry.DEFAULT_ENCODER;
 
     public boolean prettyPrint = false;
@@ -68,7 +70,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
         }
 
         @Override
-        public void encode(Object value, Object stream) throws IOException {
+        public void accept(Object value, Object stream) throws IOException {
             encodeDate((Date) value, (ChainWriter) stream);
         }
     }
@@ -102,7 +104,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
 
     @Override
     public JsonSerializerRegistry bindType(Class clazz,
-                                           TypeEncoder encoder) {
+                                           ObjectEncoder encoder) {
         encoderByClass.put(clazz, encoder);
         fallbackEncoderByClass.remove(clazz);
         return this;

@@ -201,7 +201,7 @@ public final class ProtobufWriter implements EncodeRequest {
     public final ProtobufWriter encodeExtended(ExtendedDecoder extendedEncoder, FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
         // encoderContext is one shared object, reset to this field before each use.
         encoderContext.reset(field, skipDefault);
-        extendedEncoder.encode(value, encoderContext);
+        extendedEncoder.accept(value, encoderContext);
         return this;
     }
 
