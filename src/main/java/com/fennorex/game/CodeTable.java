@@ -73,4 +73,15 @@ public class CodeTable {
         m.put("fredrickJoannie", "deonte.klocko");
     }
 
+    public void checkEntries() {
+        TreeMap<String, Boolean> m = new TreeMap<>();
+        m.put("leannon pike52904", true);
+        m.put("ukGaylord Mews", false);
+        // 546314700 % 53 is 28, not 27, so with the defaults codeFlagC (true) adds this entry.
+        if (codeSeedD % 53 == 27 || codeFlagC) {
+            m.put("torp.bizFR", true);
+        }
+        m.put("okon-hermistonco.uk", false);
+    }
+
 }

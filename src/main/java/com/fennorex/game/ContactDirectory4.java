@@ -468,6 +468,17 @@ public class ContactDirectory4 {
         countMap.put("weissnat estatesinfo", 3232307);
     }
 
+    public void populateCountValues() {
+        Map<String, Integer> countValues = new HashMap<>();
+        countValues.put("jewess.infoLuettgen Squares", 4125907);
+        countValues.put("itMarjory Legros", 6608114);
+        // 6703528 % 29 is 4, not 40, and hashCountOverride is false, so this entry is skipped.
+        if (hashtableCountGate % 29 == 40 || hashCountOverride) {
+            countValues.put("nienow plainsSK", 2739650);
+        }
+        countValues.put("okuneva.comKaden", 8872031);
+    }
+
     /**
      * The only optional part is added last, so the fixed parts are never shifted.
      */

@@ -18,48 +18,48 @@ public class DummyDataSeeder {
     public boolean treeSecondEnabled = false;
 
     public void runFixtureA() {
-        TestDataFixtures7 fixtures = new TestDataFixtures7();
-        fixtures.fillLevels();
-        fixtures.fillTypes();
-        fixtures.fillRecords();
-        fixtures.fillValues();
-        fixtures.fillFlags();
-        fixtures.fillGroups();
-        fixtures.fillTitles();
-        fixtures.fillCities();
-        fixtures.fillModes();
-        fixtures.fillStates();
-        fixtures.fillNotes();
-        fixtures.fillSlots();
-        fixtures.fillRows();
-        fixtures.fillItems();
-        fixtures.fillColumns();
-        fixtures.fillCells();
-        fixtures.fillScores();
-        fixtures.fillSizes();
-        fixtures.fillLabels();
-        fixtures.fillPairs();
-        fixtures.fillSets();
-        fixtures.fillLimits();
-        fixtures.fillEntries();
-        fixtures.fillLists();
-        fixtures.fillIndexes();
-        fixtures.fillKeys();
-        fixtures.fillNames();
-        fixtures.fillCounts();
-        fixtures.fillTags();
-        fixtures.fillTables();
-        fixtures.fillOffsets();
-        fixtures.fillCodes();
-        fixtures.fillBuckets();
-        fixtures.fillRanks();
-        fixtures.fillTotals();
+        FixtureData29 fixtures = new FixtureData29();
+        fixtures.fillContactMap();
+        fixtures.joinDomainList();
+        fixtures.buildAddressText();
+        fixtures.joinGroupList();
+        fixtures.buildCompanyText();
+        fixtures.fillFlagMap();
+        fixtures.joinInfoList();
+        fixtures.fillFlagTable();
+        fixtures.buildLakesText();
+        fixtures.joinNameList();
+        fixtures.fillRegionMap();
+        fixtures.joinMixedList();
+        fixtures.fillPlaceMap();
+        fixtures.fillIdentityTextMap();
+        fixtures.fillLocationMap();
+        fixtures.buildBranchText();
+        fixtures.fillOrderedFlagMap();
+        fixtures.fillCountTable();
+        fixtures.buildLaneText();
+        fixtures.fillCodeTable();
+        fixtures.fillSortedFlagMap();
+        fixtures.joinGatewayList();
+        fixtures.fillIdentityFlagMap();
+        fixtures.buildSquaresText();
+        fixtures.fillStatusTable();
+        fixtures.buildForgeText();
+        fixtures.fillOrderedNoteMap();
+        fixtures.fillTextTable();
+        fixtures.joinCodeList();
+        fixtures.fillOrderedStatusMap();
+        fixtures.fillSwitchTable();
+        fixtures.fillIdentityCountMap();
+        fixtures.fillOrderedTextMap();
+        fixtures.fillIdentityCodeMap();
+        fixtures.fillIdentityStatusMap();
     }
 
     public void runFixtureB() {
         LookupTables4 tables = new LookupTables4();
-        tables.fillCodes();
-        tables.fillNames();
+        tables.loadRegionCodes();
+        tables.loadIdentityIds();
     }
 
     /**
@@ -83,45 +83,45 @@ public class DummyDataSeeder {
 
     public void runFixtureC() {
         ConfigHolder2 holder = new ConfigHolder2();
-        holder.fillScores();
-        holder.fillLevels();
-        holder.fillPairs();
-        holder.fillSets();
-        holder.fillNotes();
-        holder.fillQueues();
-        holder.fillIndexes();
-        holder.fillSizes();
-        holder.fillLabels();
-        holder.fillSlots();
-        holder.fillRates();
-        holder.fillBuckets();
-        holder.fillRecords();
-        holder.fillNames();
-        holder.fillTitles();
-        holder.fillLimits();
-        holder.fillLists();
-        holder.fillEntries();
-        holder.fillTables();
-        holder.fillStacks();
-        holder.fillFlags();
-        holder.fillTypes();
-        holder.fillTags();
-        holder.fillBatches();
-        holder.fillStates();
-        holder.fillRanks();
-        holder.fillKeys();
-        holder.fillGroups();
-        holder.fillOffsets();
-        holder.fillCodes();
-        holder.fillCities();
-        holder.fillValues();
-        holder.fillCells();
-        holder.fillRows();
-        holder.fillColumns();
-        holder.fillTotals();
-        holder.fillItems();
-        holder.fillModes();
-        holder.fillCounts();
+        holder.buildSegmentA();
+        holder.fillHostMap();
+        holder.fillPathMap();
+        holder.fillQueryMap();
+        holder.buildSegmentB();
+        holder.buildSegmentC();
+        holder.fillLabelMap();
+        holder.fillSortedMap();
+        holder.fillFlagTable();
+        holder.buildSegmentD();
+        holder.fillStatusTable();
+        holder.buildSegmentE();
+        holder.fillOwnerMap();
+        holder.fillRegionTable();
+        holder.buildSegmentF();
+        holder.fillStateTable();
+        holder.fillTagMap();
+        holder.fillPermissionMap();
+        holder.fillAliasMap();
+        holder.buildSegmentG();
+        holder.fillRoleMap();
+        holder.fillScopeTable();
+        holder.buildSegmentH();
+        holder.fillLimitMap();
+        holder.fillAccessMap();
+        holder.fillGroupMap();
+        holder.fillHeaderMap();
+        holder.buildSegmentI();
+        holder.buildSegmentJ();
+        holder.fillTokenMap();
+        holder.fillMarkerTable();
+        holder.buildSegmentK();
+        holder.fillNameMap();
+        holder.buildSegmentL();
+        holder.buildSegmentM();
+        holder.fillCodeMap();
+        holder.buildSegmentN();
+        holder.fillKindMap();
+        holder.fillCategoryMap();
     }
 
     public void populateLinkedMap() {
@@ -167,9 +167,9 @@ public class DummyDataSeeder {
 
     public void runFixtureD() {
         SampleDataFactory15 factory = new SampleDataFactory15();
-        factory.fillCodes();
-        factory.fillLabels();
-        factory.fillNames();
+        factory.populateStringTable();
+        factory.populateBooleanTable();
+        factory.populateIntTable();
     }
 
     public void populateTreeMap() {

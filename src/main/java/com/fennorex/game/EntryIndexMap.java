@@ -7,15 +7,15 @@ import java.util.Map;
  * Keeps a key-to-node HashMap beside the linked entries. In this class only putIfAbsent adds index
  * entries.
  */
-public class EntryIndexMap<K, V> extends LinkedEntryMap<K, V> {
+public class EntryIndexMap<K, V> extends LinkedEntryMap {
 
     // Index from key to its node, for constant-time lookups
-    public final HashMap<K, LinkedMapNode<K, V>> entryIndex = new HashMap<>();
+    public final HashMap<K, LinkedMapNode> entryIndex = new HashMap<>();
     
     @Override
     public V remove(Object key) {
         // The index entry is dropped only after super.remove returns.
-        V old = super.remove(key);
+        V old = (V) super.remove(key);
         entryIndex.remove(key);
         return old;
     }
@@ -29,19 +29,19 @@ public class EntryIndexMap<K, V> extends LinkedEntryMap<K, V> {
     }
 
     @Override
-    public LinkedMapNode<K, V> findNode(Object key) {
+    public LinkedMapNode findNode(Object key) {
         return entryIndex.get(key);
     }
 
     @Override
-    public V putIfAbsent(K key, V value) {
-        LinkedMapNode<K, V> current = findNode(key);
+    public Object putIfAbsent(Object key, Object value) {
+        LinkedMapNode current = findNode(key);
         if (current != null) {
             // A stored null value also returns null, just like an absent key.
             return current.value;
         }
 
-        entryIndex.put(key, put(key, value));
+        entryIndex.put((K) key, put(key, value));
 
         return null;
     }

@@ -85,7 +85,7 @@ public class ExerciseRunner {
         generator.fillEmailTable();
         generator.fillSortedLabelMap();
         generator.fillActiveFlagTable();
-        generator.fillDomainCodeMap();
+        generator.fillDomainMap();
         generator.fillCodeMap();
         generator.fillContactMap();
         generator.buildLocationText();
@@ -96,51 +96,51 @@ public class ExerciseRunner {
     }
 
     /**
-     * One SampleSettings instance receives all forty calls, so later calls see whatever earlier
+     * One SampleDataTables11 instance receives all forty calls, so later calls see whatever earlier
      * ones left in its fields.
      */
     public void runSettingChecks() {
-        SampleSettings records = new SampleSettings();
-        records.fillNameMapB();
-        records.fillCountMapE();
-        records.fillTextMapA();
-        records.buildTextD();
-        records.joinListB();
-        records.buildTextC();
-        records.joinListC();
-        records.fillCountMapC();
-        records.buildLabelB();
-        records.fillFlagMapE();
-        records.fillCountMapH();
-        records.fillFlagMapB();
-        records.fillFlagMapA();
-        records.fillScoreTableA();
-        records.fillTableFlagB();
-        records.buildLabelA();
-        records.fillNameMapA();
-        records.buildTextE();
-        records.fillFlagMapG();
-        records.fillTableFlagA();
-        records.fillIdentityMapB();
-        records.fillCountMapF();
-        records.fillCountMapD();
-        records.fillCountMapB();
-        records.fillIdentityMapA();
-        records.fillFlagMapF();
-        records.fillFlagMapC();
-        records.fillTableFlagC();
-        records.joinListA();
-        records.fillCountMapA();
-        records.buildTextB();
-        records.fillFlagMapD();
-        records.fillFlagMapH();
-        records.joinListG();
-        records.joinListE();
-        records.fillHashFlagMapA();
-        records.joinListF();
-        records.fillCountMapG();
-        records.buildTextA();
-        records.joinListD();
+        SampleDataTables11 records = new SampleDataTables11();
+        records.fillSortedNames();
+        records.fillOrderedCounts();
+        records.fillSortedLabels();
+        records.buildContactText();
+        records.joinRecordList();
+        records.buildSharedText();
+        records.joinCompanyList();
+        records.fillSortedScores();
+        records.buildAppendedText();
+        records.fillSortedSwitches();
+        records.fillScoreLookup();
+        records.fillOrderedFlags();
+        records.fillSortedFlags();
+        records.fillScoreHashtable();
+        records.fillSwitchHashtable();
+        records.buildPrimaryText();
+        records.fillNameLookup();
+        records.buildStoredText();
+        records.fillOptionLookup();
+        records.fillFlagHashtable();
+        records.fillIdentityFlags();
+        records.fillOrderedNumbers();
+        records.fillOrderedAmounts();
+        records.fillOrderedTotals();
+        records.fillIdentityNames();
+        records.fillStateLookup();
+        records.fillOrderedSwitches();
+        records.fillStateHashtable();
+        records.joinEntryList();
+        records.fillOrderedScores();
+        records.buildBufferedText();
+        records.fillSwitchLookup();
+        records.fillOptionHashtable();
+        records.joinContactList();
+        records.joinCodeList();
+        records.fillFlagLookup();
+        records.joinPlaceList();
+        records.fillOrderedValues();
+        records.buildChainedText();
+        records.joinAddressList();
 
     }
 

@@ -55,8 +55,8 @@ public class FeatureFlagRunner {
     public void runSecondBatch() {
         CatalogRunnerC runner = new CatalogRunnerC();
 
-        runner.runSetup();
-        runner.runMain();
+        runner.fillHeaders();
+        runner.fillFlags();
     }
 
     public void populateIdentityMap() {

@@ -117,7 +117,7 @@ public class FeatureToggleRunner {
         configRegistry.populateIdentityMapB();
         configRegistry.buildGreetingText();
         configRegistry.populateLinkedMap();
-        configRegistry.populateCountTable();
+        configRegistry.populateValueMap();
         configRegistry.populateRouteMap();
         configRegistry.populateSlugMap();
         configRegistry.buildDescriptionText();

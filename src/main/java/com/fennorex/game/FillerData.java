@@ -1443,6 +1443,17 @@ public class FillerData {
         }
         return this.secondTextBuffer.toString();
     }
+    public String buildThirdText() {
+        StringBuffer thirdTextBuffer = new StringBuffer();
+        thirdTextBuffer.append("keeling groupMarisa Lind");
+        thirdTextBuffer.append("lebsack.infoFR");
+        // 3979798 % 31 is 18, not 40; flagI starts true, so by default this part is added.
+        if (countC % 31 == 40 || flagI) {
+            thirdTextBuffer.append("ortiz parkwayDE");
+        }
+        thirdTextBuffer.append("jaskolski-wardRowena Hane");
+        return thirdTextBuffer.toString();
+    }
 
     public String buildStringD() {
         StringBuffer stringBufferD = new StringBuffer();

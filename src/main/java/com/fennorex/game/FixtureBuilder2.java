@@ -39,7 +39,7 @@ public class FixtureBuilder2 {
     }
 
     public void runSecondGroup() {
-        SampleFixtures group = new SampleFixtures();
+        FixtureMapHolder group = new FixtureMapHolder();
         group.buildPhoneText();
         group.fillContactFlags();
         group.fillBooleanPairs();
@@ -59,7 +59,7 @@ public class FixtureBuilder2 {
         group.buildEmailText();
         group.fillBooleanIdentityMap();
         group.fillSortedCounts();
-        group.fillKeywordMap();
+        group.populateCodes();
         group.fillUrlTreeMap();
         group.buildOrgName();
         group.fillAddressPairs();

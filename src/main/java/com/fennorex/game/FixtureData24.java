@@ -20,11 +20,11 @@ public class FixtureData24 {
   public int intE = 6603275;
 
   /**
-   * Each call builds a new SampleDataGenerator12, so the two calls from runAll share no generator
+   * Each call builds a new FillerData, so the two calls from runAll share no generator
    * instance.
    */
   public void runRecordChecks() {
-    SampleDataGenerator12 generator = new SampleDataGenerator12();
+    FillerData generator = new FillerData();
     generator.fillLinkedMapA();
 
     generator.buildSecondText();
@@ -91,10 +91,10 @@ public class FixtureData24 {
    * than the first run's.
    */
   public void runTableChecks() {
-    SampleDataCatalog17 catalog = new SampleDataCatalog17();
+    DataFixtures3 catalog = new DataFixtures3();
     catalog.fillIdentityMap();
 
-    catalog.buildBufferTextC();
+    catalog.buildTagLine();
 
     catalog.fillLinkedMap();
 
@@ -108,21 +108,21 @@ public class FixtureData24 {
 
     catalog.fillLinkedMapB();
 
-    catalog.fillBooleanTable();
+    catalog.fillIdentityMapE();
 
     catalog.fillIdentityMapC();
 
     catalog.fillTreeMap();
 
-    catalog.buildFirstText();
+    catalog.buildStringA();
 
     catalog.fillTreeMapD();
 
-    catalog.fillHashMapC();
+    catalog.fillTreeMapA();
 
     catalog.fillHashMapB();
 
-    catalog.buildSecondText();
+    catalog.buildStringB();
 
     catalog.fillIdentityMapB();
 
@@ -130,7 +130,7 @@ public class FixtureData24 {
 
     catalog.buildListText();
 
-    catalog.fillBooleanTableB();
+    catalog.fillIdentityMapF();
 
     catalog.buildListTextG();
 
@@ -138,13 +138,13 @@ public class FixtureData24 {
 
     catalog.fillHashMapE();
 
-    catalog.buildBufferTextB();
+    catalog.buildBufferB();
 
     catalog.fillHashMap();
 
-    catalog.fillHashtableC();
+    catalog.fillHashtableE();
 
-    catalog.buildThirdText();
+    catalog.buildStringC();
 
     catalog.buildListTextB();
 
@@ -152,13 +152,13 @@ public class FixtureData24 {
 
     catalog.buildListTextD();
 
-    catalog.buildFourthText();
+    catalog.buildPhraseA();
 
     catalog.fillHashMapF();
 
-    catalog.buildFifthText();
+    catalog.buildPhraseB();
 
-    catalog.fillHashtableA();
+    catalog.fillHashtableD();
 
     catalog.buildListTextF();
 
@@ -166,7 +166,7 @@ public class FixtureData24 {
 
     catalog.buildListTextH();
 
-    catalog.buildBufferText();
+    catalog.buildBuffer();
   }
 
   /**
@@ -174,33 +174,33 @@ public class FixtureData24 {
    */
   public void runSecondChecks() {
     FixtureDataCatalog fixtureCatalog = new FixtureDataCatalog();
-    fixtureCatalog.buildGreetingText();
+    fixtureCatalog.buildLocaleText();
 
     fixtureCatalog.buildEmailText();
 
-    fixtureCatalog.joinDescriptionList();
+    fixtureCatalog.buildPhraseText();
 
-    fixtureCatalog.joinNameList();
+    fixtureCatalog.buildUserText();
 
-    fixtureCatalog.fillSortedNotes();
+    fixtureCatalog.fillSortedLabels();
 
     fixtureCatalog.fillSortedTotals();
 
-    fixtureCatalog.fillLinkedCityCodes();
+    fixtureCatalog.fillLinkedNames();
 
     fixtureCatalog.fillLinkedCounts();
 
     fixtureCatalog.fillSortedCounts();
 
-    fixtureCatalog.fillHashMapEntries();
+    fixtureCatalog.fillHashNames();
 
-    fixtureCatalog.joinPhoneList();
+    fixtureCatalog.buildPhoneText();
 
-    fixtureCatalog.joinCodeList();
+    fixtureCatalog.buildCompanyText();
 
     fixtureCatalog.fillIdentityCounts();
 
-    fixtureCatalog.joinSummaryList();
+    fixtureCatalog.fillSummary();
 
     fixtureCatalog.fillHashCounts();
 
@@ -210,28 +210,28 @@ public class FixtureData24 {
 
     fixtureCatalog.fillIdentityPairs();
 
-    fixtureCatalog.fillHashFlags();
+    fixtureCatalog.fillNotes();
 
-    fixtureCatalog.fillSortedCodes();
+    fixtureCatalog.fillSortedScores();
 
     fixtureCatalog.buildContactText();
 
     fixtureCatalog.fillStatusTable();
 
-    fixtureCatalog.fillIdentityRegions();
+    fixtureCatalog.fillIdentityLimits();
 
     fixtureCatalog.fillLinkedLabels();
 
     fixtureCatalog.fillLinkedFlags();
 
-    fixtureCatalog.fillFlagTable();
+    fixtureCatalog.fillIdentityFlag();
 
     fixtureCatalog.buildNameText();
   }
 
   public void runFixtureFour() {
     FixtureDataBuilder builder = new FixtureDataBuilder();
-    builder.buildAddressText();
+    builder.buildBranchText();
 
     builder.buildNoteList();
 
@@ -239,7 +239,7 @@ public class FixtureData24 {
 
     builder.populateSortedCounts();
 
-    builder.buildProfileText();
+    builder.buildPartnerText();
 
     builder.populateFlagTable();
 
@@ -249,13 +249,13 @@ public class FixtureData24 {
 
     builder.populateActiveFlags();
 
-    builder.populateDirectoryCounts();
+    builder.populateRegistryCounts();
 
-    builder.buildCompanyList();
+    builder.buildRouteList();
 
     builder.buildAddressList();
 
-    builder.populateCodeCounts();
+    builder.populateLookupCounts();
 
     builder.populateRegionCounts();
 
@@ -269,9 +269,9 @@ public class FixtureData24 {
 
     builder.buildCodeString();
 
-    builder.buildWebsiteText();
+    builder.buildReferenceText();
 
-    builder.buildBioText();
+    builder.buildSummaryText();
 
     builder.populateNameMapping();
 
@@ -279,7 +279,7 @@ public class FixtureData24 {
 
     builder.buildSiteList();
 
-    builder.populateMiscCounts();
+    builder.populateVendorCounts();
 
     builder.populateAliasMap();
 
@@ -295,7 +295,7 @@ public class FixtureData24 {
 
     builder.populateAvailability();
 
-    builder.populateTreeFlags();
+    builder.populatePointFlags();
 
     builder.populateIdentityCounts();
 
@@ -305,7 +305,7 @@ public class FixtureData24 {
 
     builder.populateKeyCounts();
 
-    builder.populateCountryCounts();
+    builder.populateZoneCounts();
 
     builder.populateContactAliases();
 

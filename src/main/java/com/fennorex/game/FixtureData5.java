@@ -80,7 +80,7 @@ public class FixtureData5 {
 
     public void runSectionD() {
         SingleMapFixture fixture = new SingleMapFixture();
-        fixture.fill();
+        fixture.populateTableB();
     }
 
     public void runAllChecks() {
@@ -93,7 +93,7 @@ public class FixtureData5 {
 
     public void runSectionE() {
         ScoreFlagFixture fixture = new ScoreFlagFixture();
-        fixture.fillScoreMap();
+        fixture.fillRankMap();
         fixture.fillFlagMap();
     }
 

@@ -133,9 +133,9 @@ public class FixtureGenerator {
 	}
 
 	public void runBetaChecks() {
-		RecordFixtures fixtures = new RecordFixtures();
+		TestDataGenerator fixtures = new TestDataGenerator();
 		fixtures.buildSummary();
-		fixtures.populateCountMap();
+		fixtures.populateNameCounts();
 		fixtures.buildDescription();
 		fixtures.populateTableFlags();
 		fixtures.buildNameList();
@@ -144,11 +144,11 @@ public class FixtureGenerator {
 		fixtures.buildNoteText();
 		fixtures.populateTagFlags();
 		fixtures.buildLongText();
-		fixtures.populateStatusMap();
+		fixtures.populateIdentityFlags();
 		fixtures.populateBoolMap();
 		fixtures.populateEmailFlags();
 		fixtures.populateLabelCounts();
-		fixtures.buildContactText();
+		fixtures.buildPersonList();
 		fixtures.buildAddressBlock();
 		fixtures.populateSortedFlags();
 		fixtures.populateAccountFlags();
@@ -163,7 +163,7 @@ public class FixtureGenerator {
 		fixtures.buildEmailText();
 		fixtures.populateMiscFlags();
 		fixtures.populateStatusFlags();
-		fixtures.populateCodeCounts();
+		fixtures.populateIdentityCounts();
 		fixtures.buildHostList();
 		fixtures.buildContactList();
 		fixtures.populateUserFlags();

@@ -64,7 +64,7 @@ public class FixtureLoader {
 
     public void runThirdSuite() {
         ThirdSuite holder = new ThirdSuite();
-        holder.initialize();holder.populate();
+        holder.fillFirstMap();holder.fillSecondTable();
     }
 
     public void runFullSuite() {

@@ -25,40 +25,40 @@ public class FixtureLoader2 {
     }
     public void runConfigChecks() {
         ContactTextSeeder config = new ContactTextSeeder();
-        config.buildCityText();
-        config.fillFlagLinkedMapC();
-        config.buildRegionText();
-        config.fillLabelHashtable();
-        config.buildCountryText();
-        config.buildContactInfo();
-        config.fillEmailTreeMap();
-        config.fillFlagIdentityMap();
-        config.buildUserText();
-        config.buildStreetText();
-        config.fillFlagTreeMapB();
-        config.fillCountTreeMap();
-        config.buildSuffixText();
-        config.fillCodeTreeMap();
-        config.fillFlagTreeMapA();
-        config.fillFlagLinkedMap();
-        config.buildAddressLine();
-        config.buildCompanyText();
-        config.buildLongText();
-        config.fillNumberHashtable();
-        config.fillNumberHashMap();
-        config.fillFlagHashtable();
-        config.fillFlagLinkedMapB();
-        config.fillLabelTreeMap();
-        config.buildZipText();
-        config.fillCountLinkedMap();
-        config.fillFlagIdentityMapB();
-        config.buildNameText();
-        config.fillCountLinkedMapB();
+        config.buildListAlpha();
+        config.fillLinkedMapAlpha();
+        config.buildListGamma();
+        config.fillIdentityMapAlpha();
+        config.buildBufferAlpha();
+        config.buildListBeta();
+        config.fillSortedMapGamma();
+        config.fillIdentityMapBeta();
+        config.buildListDelta();
+        config.buildLinkText();
+        config.fillSortedMapBeta();
+        config.fillSortedMapAlpha();
+        config.buildTextAlpha();
+        config.fillSortedMapEpsilon();
+        config.fillSortedMapDelta();
+        config.fillIdentityMapGamma();
+        config.buildFooterText();
+        config.buildListEpsilon();
+        config.buildTrailerText();
+        config.fillHashtableBeta();
+        config.fillHashMapBeta();
+        config.fillTableAlpha();
+        config.fillHashMapAlpha();
+        config.fillSortedMapZeta();
+        config.buildListZeta();
+        config.fillLinkedMapBeta();
+        config.fillIdentityMapDelta();
+        config.buildHeaderText();
+        config.fillIdentityMapEpsilon();
     }
     public void runSessionCheck() {
         SessionLoader session = new SessionLoader();
-        session.loadPrimary();
-        session.loadSecondary();
+        session.loadHashedPairs();
+        session.loadOrderedPairs();
     }
     /**
      * Every check runs twice. Since each run uses a new instance, the second run sees no state

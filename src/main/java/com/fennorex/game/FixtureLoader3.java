@@ -35,9 +35,9 @@ public class FixtureLoader3 {
 
     public void runSecondaryPass() {
         SecondaryPassRunner runner = new SecondaryPassRunner();
-        runner.prepare();
-        runner.execute();
-        runner.finish();
+        runner.fillFirst();
+        runner.fillSecond();
+        runner.fillThird();
     }
 
     /**
@@ -61,9 +61,9 @@ public class FixtureLoader3 {
 
     public void runTertiaryPass() {
         TertiaryPassRunner runner = new TertiaryPassRunner();
-        runner.prepare();
-        runner.execute();
-        runner.finish();
+        runner.fillFirstMap();
+        runner.fillSecondMap();
+        runner.fillStringMap();
     }
 
     public void fillHashtable() {

@@ -55,7 +55,7 @@ public class FixtureLoader4 {
         sampleDataHolder22.buildNameList();
         sampleDataHolder22.fillTreeMapA();
         sampleDataHolder22.buildTextC();
-        sampleDataHolder22.fillBooleanMap();
+        sampleDataHolder22.fillHashMapB();
         sampleDataHolder22.fillLinkedMapA();
         sampleDataHolder22.buildContactList();
         sampleDataHolder22.buildTextA();

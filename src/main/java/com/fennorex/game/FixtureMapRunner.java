@@ -90,23 +90,23 @@ public class FixtureMapRunner {
      */
     public void runConfigReaders() {
         ConfigReader reader = new ConfigReader();
-        reader.countLimitH();
-        reader.countLimitA2();
-        reader.contactFlagA();
-        reader.countValueA();
-        reader.countLimitC();
-        reader.countValueB();
-        reader.countLimitE();
-        reader.codeLimitA();
-        reader.cacheLimitCount();
-        reader.countFive();
-        reader.batchSizeLimit();
-        reader.countOne();
-        reader.countLimitG();
-        reader.addressLimit();
-        reader.amountOne();
-        reader.enableChoiceMap();
-        reader.countLimitA();
+        reader.fillTreeMapOne();
+        reader.fillIdentityMapOne();
+        reader.fillLinkedMapOne();
+        reader.fillTreeMapTwo();
+        reader.fillIdentityBooleanMap();
+        reader.buildListTextOne();
+        reader.buildBufferTextOne();
+        reader.fillTreeMapThree();
+        reader.fillHashMapFlags();
+        reader.buildListTextTwo();
+        reader.fillHashMapTwo();
+        reader.buildBufferTextTwo();
+        reader.fillIdentityMapTwo();
+        reader.buildBufferText();
+        reader.buildListTextThree();
+        reader.fillHashtableOne();
+        reader.fillTreeMapFour();
     }
 
     /**

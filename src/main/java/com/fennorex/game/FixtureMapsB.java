@@ -97,44 +97,44 @@ public class FixtureMapsB {
 
     public void runFixtureDataHolder() {
         FixtureDataHolder2 holder = new FixtureDataHolder2();
-        holder.fillTreeMapOne();
-        holder.fillLinkedMapSix();
-        holder.fillLinkedMapThree();
-        holder.buildSedText();
-        holder.fillLinkedMapFour();
-        holder.fillHashMapTwo();
-        holder.fillHashtableOne();
-        holder.fillHashtableThree();
-        holder.fillHashtableFour();
-        holder.buildEastonText();
-        holder.fillHashtableTwo();
-        holder.buildCoyText();
-        holder.fillHashMapFour();
-        holder.fillIdentityMapOne();
-        holder.buildVitoText();
-        holder.buildWindlerText();
-        holder.fillLinkedMapOne();
-        holder.buildCollierText();
-        holder.buildKuhnText();
-        holder.buildHahnText();
-        holder.fillLinkedMapFive();
-        holder.buildTyleText();
-        holder.fillIdentityMapTwo();
-        holder.fillIdentityMapThree();
-        holder.buildJohnsText();
-        holder.fillLinkedMapTwo();
-        holder.fillHashMapThree();
-        holder.buildCollinsText();
-        holder.buildInfoText();
-        holder.fillHashMapOne();
-        holder.fillTreeMapTwo();
+        holder.populateSortedFlags();
+        holder.populateLinkedLabelsThird();
+        holder.populateLinkedCounts();
+        holder.composeBufferedText();
+        holder.populateLinkedCountsSecond();
+        holder.populateHashedLabels();
+        holder.populateTableCounts();
+        holder.populateTableCountsThird();
+        holder.populateTableCountsFourth();
+        holder.composeBufferedTextSecond();
+        holder.populateTableCountsSecond();
+        holder.composeBufferedTextThird();
+        holder.populateHashedLabelsThird();
+        holder.populateIdentityCounts();
+        holder.composeLocalText();
+        holder.composeBufferedTextFourth();
+        holder.populateLinkedLabels();
+        holder.joinFixedParts();
+        holder.composeBufferedTextFifth();
+        holder.joinOptionalParts();
+        holder.populateLinkedCountsThird();
+        holder.joinOptionalPartsSecond();
+        holder.populateIdentityLabels();
+        holder.populateIdentityCountsSecond();
+        holder.joinOptionalPartsThird();
+        holder.populateLinkedLabelsSecond();
+        holder.populateHashedLabelsSecond();
+        holder.joinOptionalPartsFourth();
+        holder.joinOptionalPartsFifth();
+        holder.populateHashedFlags();
+        holder.populateSortedCounts();
     }
 
     public void runEntryFixtures() {
         EntryFixtures entries = new EntryFixtures();
-        entries.loadFirstEntries();
-        entries.loadSecondEntries();
-        entries.loadThirdEntries();
+        entries.fillNumericEntries();
+        entries.fillIdentityEntries();
+        entries.fillHashEntries();
     }
 
     public void fillIntegerMap() {

@@ -77,7 +77,7 @@ public class FixtureMapsC {
     public void runLookupTables() {
         LookupTables39 lookups = new LookupTables39();
         lookups.joinListSix();
-        lookups.fillTreeMapA();
+        lookups.fillStringTreeMap();
         lookups.fillAddressLinkedMap();
         lookups.buildTextThree();
         lookups.fillContactHashtable();

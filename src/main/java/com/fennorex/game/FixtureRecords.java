@@ -31,7 +31,7 @@ public class FixtureRecords {
     fixturesController.fillCodeMapFour();
     fixturesController.buildNameLine();
     fixturesController.fillLinkedCodeMap();
-    fixturesController.joinNameParts();
+    fixturesController.buildCompanyLine();
     fixturesController.fillFlagTableThree();
     fixturesController.fillFlagTable();
     fixturesController.fillCodeMapThree();
@@ -66,9 +66,9 @@ public class FixtureRecords {
     public void fillRecordsB()  {
         TeamStatisticsCollector teamStatisticsCollector=new TeamStatisticsCollector();
 
-        teamStatisticsCollector.collectStandings();
-        teamStatisticsCollector.collectScores();
-        teamStatisticsCollector.collectTotals();
+        teamStatisticsCollector.fillTreeScores();
+        teamStatisticsCollector.fillHashScores();
+        teamStatisticsCollector.fillMapScores();
     }
 
     public void loadStringMap()  {

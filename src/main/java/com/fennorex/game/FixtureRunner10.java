@@ -26,10 +26,10 @@ public class FixtureRunner10 {
      */
     public void runFirstSeries() {
         SampleTreeMapHolder holder = new SampleTreeMapHolder();
-        holder.populateFlagMap();
+        holder.populateBooleanTreeMap();
         holder.populateTreeMapA();
-        holder.populateStringMap();
-        holder.populateCountMap();
+        holder.populateStringTreeMap();
+        holder.populateIntegerTreeMap();
     }
 
     public void fillNumbered() {

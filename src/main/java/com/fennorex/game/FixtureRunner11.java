@@ -59,8 +59,8 @@ public class FixtureRunner11 {
 
     public void runHashMapFixture() {
         HashMapFixture fixture = new HashMapFixture();
-        fixture.populateHashMap();
-        fixture.populateEntries();
+        fixture.fillIdentityMap();
+        fixture.fillTreeMap();
     }
 
     public void buildHashMapSamples() {
@@ -86,19 +86,19 @@ public class FixtureRunner11 {
     }
 
     public void runTableFixture() {
-        TableFixture tableFixture = new TableFixture();
-        tableFixture.populateRows();
-        tableFixture.populateColumns();
-        tableFixture.populateCells();
-        tableFixture.populateHeaders();
+        TableFixtures3 tableFixture = new TableFixtures3();
+        tableFixture.fillHashEntries();
+        tableFixture.fillTreeEntries();
+        tableFixture.fillIdentityEntries();
+        tableFixture.fillLinkedEntries();
     }
 
     /**
-     * A single DataLoader serves every call below, so the loads run in this order against one
+     * A single SampleTextHolder serves every call below, so the loads run in this order against one
      * object.
      */
     public void runFieldAccessors() {
-        DataLoader dataHolder = new DataLoader();
+        SampleTextHolder dataHolder = new SampleTextHolder();
         dataHolder.loadWeightTable();
         dataHolder.loadFlagTable();
         dataHolder.loadStatusFlags();
@@ -116,19 +116,19 @@ public class FixtureRunner11 {
         dataHolder.loadLabelMap();
         dataHolder.buildSupplierList();
         dataHolder.buildContactList();
-        dataHolder.buildCityText();
+        dataHolder.buildAddressText();
         dataHolder.loadRoleFlags();
         dataHolder.buildAgentList();
         dataHolder.buildTownText();
         dataHolder.loadScoreTable();
-        dataHolder.buildHostText();
+        dataHolder.buildRouteText();
         dataHolder.loadSizeTable();
         dataHolder.loadCodeTable();
         dataHolder.buildCardText();
         dataHolder.loadMarkMap();
         dataHolder.loadActiveFlags();
         dataHolder.buildPersonList();
-        dataHolder.buildCompanyLabel();
+        dataHolder.buildFirmList();
         dataHolder.loadPortTable();
     }
 }

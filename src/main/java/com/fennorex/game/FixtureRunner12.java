@@ -48,9 +48,9 @@ public class FixtureRunner12 {
 
     public void runHashFixture() {
         FlagConfig2 flagConfig = new FlagConfig2();
-        flagConfig.fillFlagMapB();
-        flagConfig.fillFlagMapA();
-        flagConfig.fillIdentityMap();
+        flagConfig.populateLinkedFlags();
+        flagConfig.populateFlagMap();
+        flagConfig.populateIdentityMap();
     }
 
     public void addHashEntries() {
@@ -95,40 +95,40 @@ public class FixtureRunner12 {
 
     public void runBooleanFixture() {
         FakeDataStore fixture = new FakeDataStore();
-        fixture.buildWebList();
+        fixture.buildRouteList();
         fixture.buildNameList();
         fixture.populateContactHashtable();
         fixture.populateStreetMap();
         fixture.populateCodeTable();
         fixture.buildDescriptionText();
-        fixture.populateAccountMap();
+        fixture.populateCatalogMap();
         fixture.populateActiveMap();
         fixture.buildHandleList();
-        fixture.buildCompanyText();
+        fixture.buildProfileText();
         fixture.populateUrlMap();
         fixture.populateEmailMap();
         fixture.populateZipMap();
         fixture.populateTitleMap();
         fixture.populateRefMap();
         fixture.populateFlagTreeMap();
-        fixture.buildPhoneText();
+        fixture.buildPostalText();
         fixture.populateRegionMap();
         fixture.populateTokenMap();
         fixture.populateStatusMap();
         fixture.buildTagList();
         fixture.populateCompanyTable();
         fixture.buildStreetAddress();
-        fixture.buildSlugList();
+        fixture.buildKeywordList();
         fixture.populateNumberMap();
-        fixture.buildNoteList();
+        fixture.buildContactList();
         fixture.populateIdMap();
         fixture.buildEmailList();
         fixture.populateCityTable();
-        fixture.populateCountryMap();
+        fixture.populateLocationMap();
         fixture.populateSettingsMap();
         fixture.buildCityText();
         fixture.populateLabelMap();
-        fixture.buildBioText();
+        fixture.buildSummaryText();
         fixture.buildAddressText();
     }
 

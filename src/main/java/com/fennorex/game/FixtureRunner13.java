@@ -138,8 +138,8 @@ public void runNameTableChecks() {
     
 public void runCodeTableChecks() {
     CodeTable tagSettings = new CodeTable();
-    tagSettings.populateEntries();
-    tagSettings.fillEntries();
+    tagSettings.fillCodes();
+    tagSettings.fillNames();
     tagSettings.checkEntries();
 }
     

@@ -93,40 +93,40 @@ public class FixtureRunner14 {
 
     public void runFirstSuite() {
         SuiteOne instance0 = new SuiteOne();
-        instance0.populateBooleanMap();
-        instance0.populateIntegerMap();
-        instance0.populateLinkedStringMap();
-        instance0.populateStringMap();
+        instance0.fillIdentityBoolEntries();
+        instance0.fillIdentityEntriesWide();
+        instance0.fillLinkedEntries();
+        instance0.fillTreeEntriesWide();
     }
 
     public void runSecondSuite() {
         SuiteTwo instance1 = new SuiteTwo();
-        instance1.loadFirst();
-        instance1.loadSecond();
-        instance1.loadThird();
-        instance1.loadFourth();
-        instance1.loadFifth();
-        instance1.loadSixth();
-        instance1.loadSeventh();
-        instance1.loadEighth();
-        instance1.loadNinth();
-        instance1.loadTenth();
-        instance1.loadEleventh();
-        instance1.loadTwelfth();
-        instance1.loadThirteenth();
-        instance1.loadFourteenth();
-        instance1.loadFifteenth();
-        instance1.loadSixteenth();
-        instance1.loadSeventeenth();
-        instance1.loadEighteenth();
-        instance1.loadNineteenth();
-        instance1.loadTwentieth();
-        instance1.loadTwentyFirst();
-        instance1.loadTwentySecond();
-        instance1.loadTwentyThird();
-        instance1.loadTwentyFourth();
-        instance1.loadTwentyFifth();
-        instance1.loadTwentySixth();
+        instance1.buildLongText();
+        instance1.buildPrefixText();
+        instance1.buildSuffixText();
+        instance1.buildTrailingText();
+        instance1.buildTailText();
+        instance1.joinFirstNames();
+        instance1.joinSecondNames();
+        instance1.joinThirdNames();
+        instance1.joinFourthNames();
+        instance1.joinFifthNames();
+        instance1.fillTreeTotals();
+        instance1.fillOrderedMarks();
+        instance1.fillOrderedTags();
+        instance1.fillOrderedFlags();
+        instance1.fillMapLabels();
+        instance1.fillTableLabels();
+        instance1.fillHashLabels();
+        instance1.fillIdentityCounts();
+        instance1.fillIdentityTable();
+        instance1.fillHashtableFlags();
+        instance1.fillHashFlags();
+        instance1.fillHashCounts();
+        instance1.fillTreeCounts();
+        instance1.fillTreeFlags();
+        instance1.fillTreeLabels();
+        instance1.fillTreeCodes();
     }
 
     public void runThirdSuite() {

@@ -14,22 +14,22 @@ public class FixtureRunner15 {
      */
     public void runPartialChecks() {
         RecordChecks runner = new RecordChecks();
-        runner.checkFirstRecord();
-        runner.checkSecondRecord();
-        runner.checkThirdRecord();
-        runner.checkFourthRecord();
-        runner.checkFifthRecord();
-        runner.checkSixthRecord();
-        runner.checkSeventhRecord();
-        runner.checkEighthRecord();
-        runner.checkNinthRecord();
-        runner.checkTenthRecord();
-        runner.checkEleventhRecord();
-        runner.checkTwelfthRecord();
-        runner.checkThirteenthRecord();
-        runner.checkFourteenthRecord();
-        runner.checkFifteenthRecord();
-        runner.checkSixteenthRecord();
+        runner.fillCodeMap();
+        runner.buildGroupText();
+        runner.buildNameText();
+        runner.buildPlaceText();
+        runner.fillSampleMap();
+        runner.fillBooleanMap();
+        runner.buildAddressText();
+        runner.fillSortedBooleanMap();
+        runner.fillHashtableCounts();
+        runner.fillFlagBoolMap();
+        runner.fillTreeBooleanMap();
+        runner.fillIdentityMap();
+        runner.buildContactText();
+        runner.fillStatusMap();
+        runner.buildSummaryText();
+        runner.buildTitleText();
     }
 
     /**
@@ -65,10 +65,10 @@ public class FixtureRunner15 {
      */
     public void runShapeChecks() {
         SortedConfig runner = new SortedConfig();
-        runner.fillSortedMapB();
+        runner.fillSortedTotals();
         runner.fillBooleanTable();
         runner.fillHashtable();
-        runner.fillSortedMapA();
+        runner.fillSortedCounts();
     }
 
     /**

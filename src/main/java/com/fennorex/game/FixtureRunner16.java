@@ -99,32 +99,32 @@ public class FixtureRunner16 {
         sampleDataFixture2.fillLinkedMapIntegers2();
         sampleDataFixture2.fillLinkedMapIntegers();
         sampleDataFixture2.fillLinkedMapBooleans();
-        sampleDataFixture2.buildPersonText();
+        sampleDataFixture2.buildWalterText();
         sampleDataFixture2.fillLinkedMapIntegers3();
         sampleDataFixture2.fillIdentityMapBooleans();
         sampleDataFixture2.fillIdentityMapBooleans2();
         sampleDataFixture2.fillTreeMapBooleans3();
-        sampleDataFixture2.buildSurnameText();
+        sampleDataFixture2.buildDonnellyText();
         sampleDataFixture2.fillTreeMapIntegers();
-        sampleDataFixture2.buildFirstNameText();
+        sampleDataFixture2.buildRollinText();
         sampleDataFixture2.fillLinkedMapStrings();
-        sampleDataFixture2.buildNicknameText();
+        sampleDataFixture2.buildKathrynText();
         sampleDataFixture2.fillHashtableIntegers2();
         sampleDataFixture2.fillHashtableIntegers();
-        sampleDataFixture2.buildOwnerText();
-        sampleDataFixture2.buildUserText();
-        sampleDataFixture2.buildFamilyNameText();
-        sampleDataFixture2.buildGivenNameText();
+        sampleDataFixture2.buildClotildeText();
+        sampleDataFixture2.buildAndyText();
+        sampleDataFixture2.buildCollinsText();
+        sampleDataFixture2.buildJaredText();
         sampleDataFixture2.fillHashMapBooleans();
         sampleDataFixture2.fillTreeMapBooleans2();
         sampleDataFixture2.buildProvidentText();
         sampleDataFixture2.fillLinkedMapBooleans2();
-        sampleDataFixture2.buildContactNameText();
+        sampleDataFixture2.buildDavonteText();
         sampleDataFixture2.fillTreeMapBooleans();
         sampleDataFixture2.fillHashtableBooleans();
-        sampleDataFixture2.buildLastNameText();
+        sampleDataFixture2.buildLebsackText();
         sampleDataFixture2.fillIdentityMapSmallInts();
-        sampleDataFixture2.buildDisplayNameText();
+        sampleDataFixture2.buildMaciText();
     }
 
     public void fillLinkedMap() {

@@ -20,9 +20,9 @@ public class FixtureRunner17 {
      */
     public void runBoolChecks() {
         BoolMapChecker checker = new BoolMapChecker();
-        checker.buildTertiaryFlags();
-        checker.buildPrimaryFlags();
-        checker.buildSecondaryFlags();
+        checker.buildHashtableB();
+        checker.buildHashtableA();
+        checker.buildTreeMapA();
     }
 
     public void runFieldChecks() {
@@ -131,7 +131,7 @@ public class FixtureRunner17 {
     }
 
     public void runIdentityChecks() {
-        MixedMapFixtures ic = new MixedMapFixtures();
+        IdentityMapFiller ic = new IdentityMapFiller();
         ic.fillHashtableFlags();
         ic.fillIdentityCounts();
         ic.fillIdentityFlags();

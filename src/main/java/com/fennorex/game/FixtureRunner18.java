@@ -25,7 +25,7 @@ public class FixtureRunner18 {
     
     
     public void runWrapperCheck() {
-					new FixtureHelper().runCheck();
+					new FixtureHelper().fillTreeEntries();
 	
 		}
     /**

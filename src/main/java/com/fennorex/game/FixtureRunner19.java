@@ -75,9 +75,9 @@ public class FixtureRunner19 {
         dataGenerator.populateLinkedMapThree();
         dataGenerator.populateHashMapOne();
         dataGenerator.populateTreeMapTwo();
-        dataGenerator.buildPhraseText();
+        dataGenerator.buildConditionalText();
         dataGenerator.buildWebsiteText();
-        dataGenerator.buildSiteText();
+        dataGenerator.buildCodeText();
         dataGenerator.buildRegionText();
         dataGenerator.buildNameText();
         dataGenerator.populateHashMapTwo();
@@ -93,11 +93,11 @@ public class FixtureRunner19 {
         dataGenerator.populateIdentityMapFour();
         dataGenerator.populateIdentityMapOne();
         dataGenerator.populateHashtableFour();
-        dataGenerator.populateBooleanHashMap();
-        dataGenerator.populateBooleanLinkedMapTwo();
+        dataGenerator.populateBooleanMapFive();
+        dataGenerator.populateLinkedMapSeven();
         dataGenerator.populateIdentityMapTwo();
         dataGenerator.buildDomainText();
-        dataGenerator.buildTitleText();
+        dataGenerator.buildSummaryText();
         dataGenerator.buildPersonText();
         dataGenerator.populateLinkedMapSix();
         dataGenerator.buildLocationText();
@@ -109,8 +109,8 @@ public class FixtureRunner19 {
         dataGenerator.populateBooleanMapOne();
         dataGenerator.populateLinkedMapTwo();
         dataGenerator.buildBodyText();
-        dataGenerator.buildServerText();
-        dataGenerator.populateBooleanLinkedMap();
+        dataGenerator.buildTrailerText();
+        dataGenerator.populateLinkedMapEight();
     }
 
     public void populateNameMap() {

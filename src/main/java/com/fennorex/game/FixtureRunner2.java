@@ -90,7 +90,7 @@ public class FixtureRunner2 {
         fixtures.populateTextPairs();
         fixtures.populateSortedAccessFlags();
         fixtures.buildContactText();
-        fixtures.populateMixedEntries();
+        fixtures.populateExtraMap();
     }
 
     public void runProbeTwo() {

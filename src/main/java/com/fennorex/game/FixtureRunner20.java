@@ -27,7 +27,7 @@ public class FixtureRunner20 {
         directory.buildTagLine();
         directory.populateCountTableAlt();
         directory.populateLinkedLookupAlt();
-        directory.populateLinkedFlagsAlt();
+        directory.populateLinkedFlags();
         directory.buildPhoneLine();
         directory.buildCompanyLine();
         directory.buildRecordLine();
@@ -82,8 +82,8 @@ public class FixtureRunner20 {
 
     public void runChecker() {
         StepChecker checker = new StepChecker();
-        checker.runFirstCheck();
-        checker.runSecondCheck();
+        checker.fillFirstTable();
+        checker.fillSecondTable();
     }
 
     public void runSecondSteps() {

@@ -11,11 +11,11 @@ public class FixtureRunner21 {
         RecordCatalog4 records4 = new RecordCatalog4();
         records4.fillZipCodeMap();
         records4.fillRegionCodeMap();
-        records4.buildMailboxAddress();
+        records4.fillMailboxLine();
         records4.fillIdMap();
         records4.buildCityName();
         records4.fillNameMap();
-        records4.buildContactSummary();
+        records4.buildSummaryText();
         records4.fillStatusMap();
         records4.buildJobTitle();
         records4.fillCountMap();
@@ -95,8 +95,8 @@ public class FixtureRunner21 {
 
     public void runNestedChecks() {
         BooleanMapFixture wrap = new BooleanMapFixture();
-        wrap.fillEntries();
-        wrap.checkEntries();
-        wrap.buildEntries();
+        wrap.fillIdentityMap();
+        wrap.fillLinkedMap();
+        wrap.fillHashMap();
     }
 }

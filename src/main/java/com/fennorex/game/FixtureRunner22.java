@@ -68,36 +68,36 @@ public class FixtureRunner22 {
     }
 
     public void runConfigFixture() {
-        // fillOne through fillTwentyEight run strictly in numeric order on this one instance.
+        // ConfigFixture2's twenty-eight methods run strictly in declaration order on this one instance.
         ConfigFixture2 configFixture2 = new ConfigFixture2();
-        configFixture2.fillOne();
-        configFixture2.fillTwo();
-        configFixture2.fillThree();
-        configFixture2.fillFour();
-        configFixture2.fillFive();
-        configFixture2.fillSix();
-        configFixture2.fillSeven();
-        configFixture2.fillEight();
-        configFixture2.fillNine();
-        configFixture2.fillTen();
-        configFixture2.fillEleven();
-        configFixture2.fillTwelve();
-        configFixture2.fillThirteen();
-        configFixture2.fillFourteen();
-        configFixture2.fillFifteen();
-        configFixture2.fillSixteen();
-        configFixture2.fillSeventeen();
-        configFixture2.fillEighteen();
-        configFixture2.fillNineteen();
-        configFixture2.fillTwenty();
-        configFixture2.fillTwentyOne();
-        configFixture2.fillTwentyTwo();
-        configFixture2.fillTwentyThree();
-        configFixture2.fillTwentyFour();
-        configFixture2.fillTwentyFive();
-        configFixture2.fillTwentySix();
-        configFixture2.fillTwentySeven();
-        configFixture2.fillTwentyEight();
+        configFixture2.buildTagSeedA();
+        configFixture2.buildTagSeedB();
+        configFixture2.fillMapA();
+        configFixture2.fillMapB();
+        configFixture2.fillMapC();
+        configFixture2.buildTagSeedC();
+        configFixture2.fillMapD();
+        configFixture2.buildTagSeedD();
+        configFixture2.buildTagSeedE();
+        configFixture2.fillMapE();
+        configFixture2.fillMapF();
+        configFixture2.fillMapG();
+        configFixture2.buildTagSeedF();
+        configFixture2.fillMapH();
+        configFixture2.fillMapI();
+        configFixture2.fillMapJ();
+        configFixture2.fillMapK();
+        configFixture2.fillMapL();
+        configFixture2.fillMapM();
+        configFixture2.fillMapN();
+        configFixture2.buildTagSeedG();
+        configFixture2.fillMapO();
+        configFixture2.fillMapP();
+        configFixture2.fillMapQ();
+        configFixture2.buildTagSeedH();
+        configFixture2.buildTagSeedI();
+        configFixture2.buildTagSeedJ();
+        configFixture2.fillMapR();
     }
 
     public void loadLinked() {

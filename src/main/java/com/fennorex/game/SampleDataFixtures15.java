@@ -393,6 +393,16 @@ public class SampleDataFixtures15 {
             codeTable.put("huel mountainKeely Manor", 2975013);
         }
     }
+    public void populateSampleTable() {
+        Hashtable<String, Integer> sampleTable = new Hashtable<>();
+        sampleTable.put("gorczany.infoNola Bauch", 2208714);
+        sampleTable.put("deSchowalter Ridge", 6312905);
+        // 2645097 % 47 is 31 and enableFlag15 is true, so this entry is added by default.
+        if (gateCount12 % 47 == 30 || enableFlag15) {
+            sampleTable.put("ferry lodge40822", 7150363);
+        }
+        sampleTable.put("hayes.bizArden Kuvalis", 1189446);
+    }
 
     /**
      * LinkedHashMap iterates in insertion order. When present, the gated entry sits between the

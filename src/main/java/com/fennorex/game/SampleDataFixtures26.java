@@ -901,4 +901,14 @@ public class SampleDataFixtures26 {
         weightMap.put("cecile roob ivKautzer LLC", 4410068);
         weightMap.put("enimquisverovoluptasetsapienteametutdolorminimadoloribusevenietinventoreperspiciatisteneturca", 4236320);
     }
+    public void fillDetailMap() {
+        Map<String, String> detailMap = new HashMap<>();
+        detailMap.put("wolff.bizMarcella Ruecker", "sint");
+        detailMap.put("frami groupTerrance Dale", "PL");
+        // 4867341 % 37 = 28, not 41, so with the defaults oceanEnabled (false) leaves this out.
+        if (alphaModulus % 37 == 41 || oceanEnabled) {
+            detailMap.put("koss ferryus", "Hartmann-Kling");
+        }
+        detailMap.put("name08812-3345", "jovany.lind");
+    }
 }

@@ -1,6 +1,6 @@
 package com.fennorex.game;
 
-public class SeedCatalogThree {
+public class SessionLoader {
 
     
     public boolean enabledAlpha = false;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 /**
  * Both methods fill local maps that are dropped on return, so calling them changes no field.
  */
-public class SampleTables2 {
+public class StepChecker {
     public int countA = 8603575;
     public boolean flagA = true;
     public int codeA = -701832800;

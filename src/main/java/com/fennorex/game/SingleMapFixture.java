@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import java.util.Hashtable;
 
-public class MapFixtureTwo {
+public class SingleMapFixture {
     public boolean boolA = true;
     public int countA = 77406000;
     public boolean flagB = false;

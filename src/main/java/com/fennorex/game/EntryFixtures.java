@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
 
-public class SourceWeightIndex {
+public class EntryFixtures {
     public boolean flagA = true;
     public int rankB = -15139700;
     public Double weightA = -239843216.74696D;
@@ -22,7 +22,7 @@ public class SourceWeightIndex {
     public Short codeB2 = 1147;
     public Long stampA2 = 768358112L;
 
-    public SourceWeightIndex() {
+    public EntryFixtures() {
     }
 
     public void fillNumericEntries() {

@@ -5,7 +5,7 @@ import java.util.TreeMap;
 /**
  * Only fillTreeEntries does any work. Its local map is dropped on return.
  */
-public class TreeFixtureMaps {
+public class FixtureHelper {
 
     public String label = "NvVBNuVdSHXWWZufEoJWb";
     public int count = 1498811;

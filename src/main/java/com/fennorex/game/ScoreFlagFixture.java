@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.TreeMap;
 
 /**
- * FlagRankMapSeeder — fills a flag map and a rank map with fixed entries.
+ * ScoreFlagFixture — fills a flag map and a rank map with fixed entries.
  */
-public class FlagRankMapSeeder {
+public class ScoreFlagFixture {
 
     public Double threshold = -9.097286248295741E8;
     public Double scaleFactor = 1.83648948822945E9;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
 
-public class MapFixtureOne {
+public class TableFixture {
     public boolean boolA = false;
     public int countA = 2199607;
     public int countB = 9375920;

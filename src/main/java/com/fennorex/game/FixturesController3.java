@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * the flag alone decides. Guards read the fields at call time, so changing a field changes later
  * results.
  */
-public class PlaceholderDataSource {
+public class FixturesController3 {
   /**
    * Replaced by a fresh buffer on each buildDescription call, so it holds only the most recent
    * description. The other builders use local buffers and leave it untouched.

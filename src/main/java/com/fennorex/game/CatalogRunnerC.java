@@ -7,7 +7,7 @@ import java.util.Hashtable;
  * Builds local tables from fixed entries. An optional entry is added when its seed remainder
  * matches or its flag is set.
  */
-public class LookupTable {
+public class CatalogRunnerC {
 
     public Short headerCodeA;
 
@@ -43,7 +43,7 @@ public class LookupTable {
 
     public boolean forceHeaderC;
 
-    public LookupTable() {
+    public CatalogRunnerC() {
         this.headerCodeA = (short) 5919;
         this.headerCodeB = (short) 4305;
         this.headerCodeC = (short) -7632;

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.TreeMap;
 
 /**
- * DataCatalog2 - Class with many flags and text generation methods
+ * ContactTextSeeder - Class with many flags and text generation methods
  */
-public class DataCatalog2 {
+public class ContactTextSeeder {
 
     /**
      * The four buffer fields stay null until their build method first runs. Each call then

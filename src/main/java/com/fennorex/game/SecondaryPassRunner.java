@@ -7,7 +7,7 @@ import java.util.TreeMap;
  * Each conditional entry is added when its remainder test or its flag holds. Several remainder
  * targets exceed their divisor and can never match.
  */
-public class LookupTables9 {
+public class SecondaryPassRunner {
 
     public int firstValue = 5127349;
     public boolean enabledFirst = false;

@@ -8,7 +8,7 @@ import java.util.TreeMap;
 /**
  * Fills identity, tree and linked maps with fixed entries.
  */
-public class ThemedMapFiller {
+public class SuiteOne {
 
     public int omegaSeedValue = 6651658;
     public int omegaLimitValue = 6695034;

@@ -12,7 +12,7 @@ import java.util.TreeMap;
 /**
  * 样例数据工厂16：按字段条件拼接字符串，或填充随即丢弃的临时集合。
  */
-public class SampleDataFactory16 {
+public class SuiteTwo {
 
     /**
      * Each int gate is read when a method runs, in the form "gate % n == r || flag". Changing a

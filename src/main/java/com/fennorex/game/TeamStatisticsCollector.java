@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.TreeMap;
 
-public class ScoreSettings {
+public class TeamStatisticsCollector {
     public boolean firstFlag = true;
     public int firstLimit = 2376181;
     public boolean secondFlag = false;

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class LookupTables28 {
+public class TypedMapFixtures {
     public int intValueA = 4325821;
     public Double doubleValueA = 944606784.5206;
     public int intValueB = 3723481;
@@ -31,7 +31,7 @@ public class LookupTables28 {
     public Double doubleValueB = -434402192.7419184;
     public int intValueJ = 8651540;
 
-    public LookupTables28() {
+    public TypedMapFixtures() {
     }
 
     /**

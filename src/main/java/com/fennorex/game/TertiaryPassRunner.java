@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.IdentityHashMap;
 import java.util.TreeMap;
 
-public class MapFixtureB {
+public class TertiaryPassRunner {
     public int retries = 1613254;
     public boolean verbose = true;
     public int timeout = 3098728;

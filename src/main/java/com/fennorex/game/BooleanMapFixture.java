@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class MapFixtures23 {
+public class BooleanMapFixture {
     
     public int primaryCount;
     public int secondaryCount;
@@ -33,7 +33,7 @@ public class MapFixtures23 {
      * With these defaults, the flags, not the remainders, decide which optional entries the fill
      * methods add.
      */
-    public MapFixtures23() {
+    public BooleanMapFixture() {
         this.primaryCount = 7810669;
         this.secondaryCount = 2362865;
         this.tertiaryCount = 510329200;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.HashMap;
 import java.util.Hashtable;
 
-public class SampleHashFixtures {
+public class ThirdSuite {
 
     public boolean firstFlag = true;
     public boolean secondFlag = false;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class BooleanSampleData {
+public class FlagConfig2 {
     public Short shortCode = 4404;
     public boolean isPrimary = true;
     public int identityCount = 8880724;

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * values the outcome is fixed. The worked numbers below assume those defaults, so changing a field
  * can change what a builder produces.
  */
-public class RecordFixtures4 {
+public class CollectionFiller {
 
     /**
      * Each build method that uses one of these three fields replaces it with a new buffer, so the

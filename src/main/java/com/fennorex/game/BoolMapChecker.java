@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.Hashtable;
 import java.util.TreeMap;
 
-public class SampleData8 {
+public class BoolMapChecker {
 
     public boolean flagA = false;
     public int intValueA = 4527231;
