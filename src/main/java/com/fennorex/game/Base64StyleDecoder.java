@@ -13,11 +13,11 @@ public final class Base64StyleDecoder implements RequestHandler {
             }
             if (left == 1) {
                 scan.reserveRemaining();
-                int freeCapacity = scan.getCache().length() - scan.getOutputLength();
+                int freeCapacity = scan.getCache().getDataCapacity() - scan.getOutputLength();
                 int remaining = scan.remainingCount();
                 if (remaining > freeCapacity) {
                     scan.ensureCapacity(scan.getOutputLength() + 1);
-                    freeCapacity = scan.getCache().length() - scan.getOutputLength();
+                    freeCapacity = scan.getCache().getDataCapacity() - scan.getOutputLength();
                 }
                 if (remaining <= freeCapacity && freeCapacity <= 2) {
                     return;
@@ -35,7 +35,7 @@ public final class Base64StyleDecoder implements RequestHandler {
             boolean keepInBuffer = !scan.hasRemaining() && extra <= 2;
             if (extra <= 2) {
                 scan.ensureCapacity(scan.getOutputLength() + extra);
-                int freeCapacity = scan.getCache().length() - scan.getOutputLength();
+                int freeCapacity = scan.getCache().getDataCapacity() - scan.getOutputLength();
                 if (freeCapacity >= 3) {
                     scan.ensureCapacity(scan.getOutputLength() + quad.length());
                     keepInBuffer &= false;
@@ -44,7 +44,7 @@ public final class Base64StyleDecoder implements RequestHandler {
             if (keepInBuffer) {
                 scan.clearCache();
                 // Rewinds position by the unflushed count so those characters are scanned again.
-                scan.position -= extra;
+                scan.offset -= extra;
             } else {
                 scan.appendString(quad);
             }
@@ -101,7 +101,7 @@ public final class Base64StyleDecoder implements RequestHandler {
         while (scan.hasRemaining()) {
             char c = scan.peekChar();
             appendSixBit(c, buffer);
-            scan.position++;
+            scan.offset++;
 
             if (buffer.length() < 4) {
                 continue;
@@ -111,7 +111,7 @@ public final class Base64StyleDecoder implements RequestHandler {
             buffer.delete(0, 4);
             // Keeps decoding only while computeBreakType returns blockSize(); any other result
             // stops the loop.
-            if (CharUtils.computeBreakType(scan.getSource(), scan.position,
+            if (CharUtils.computeBreakType(scan.getSource(), scan.offset,
                     blockSize()) == blockSize()) {
                 continue;
             }

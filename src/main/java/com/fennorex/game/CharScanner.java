@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -19,8 +22,8 @@ public final class CharScanner {
     /**
      * Read by ensureCapacity whenever the cache is looked up again.
      */
-    public ForceMode encodingMode;
-    public CapacityInfo cache;
+    public SymbolShapeHint encodingMode;
+    public SymbolInfo cache;
 
     /**
      * Constructs a new CharScanner based on a source string.
@@ -48,7 +51,7 @@ public final class CharScanner {
         }
 
         this.source = sanitized.toString();
-        this.encodingMode = ForceMode.FORCE_NONE;
+        this.encodingMode = SymbolShapeHint.FORCE_NONE;
         this.builder = new StringBuilder(input.length());
         // -1 means no mark; resetMark restores it.
         this.markIndex = -1;
@@ -162,14 +165,14 @@ public final class CharScanner {
      * Affects only later cache lookups; an existing cache that is already large enough keeps the
      * old mode.
      */
-    public void setEncodingMode(ForceMode mode) {
+    public void setEncodingMode(SymbolShapeHint mode) {
         this.encodingMode = mode;
     }
 
     /**
      * Returns the current cache object, if any.
      */
-    public CapacityInfo getCache() {
+    public SymbolInfo getCache() {
         return cache;
     }
 
@@ -189,7 +192,7 @@ public final class CharScanner {
         // The cache only grows: with capacity 100, a request for 80 keeps it and 120 looks up a
         // new one.
         if (this.cache == null || newCapacity > this.cache.getDataCapacity()) {
-            this.cache = CapacityInfo.lookup(newCapacity, this.encodingMode, null, null, true);
+            this.cache = SymbolInfo.lookup(newCapacity, this.encodingMode, null, null, true);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+
 import java.util.Arrays;
 
 public abstract class CharUtils {
@@ -168,7 +170,7 @@ public abstract class CharUtils {
 	 * Encodes the input with the handlers, switching between them as the
 	 * scanner marks, and pads the result up to the cache's length.
 	 */
-	public static String formatText(String input, ForceMode mode, AbstractHolder10 highlight, AbstractHolder10 anotherHighlight) {
+	public static String formatText(String input, SymbolShapeHint mode, AbstractHolder10 highlight, AbstractHolder10 anotherHighlight) {
 		RequestHandler[] handlers = new RequestHandler[] { new StartState(), new TripleEncoder(),
 				new SymbolEncoder(), new SpaceState(), new Base64StyleDecoder(), new AsciiEncoder() };
 		CharScanner scanner = new CharScanner(input);
