@@ -14,6 +14,6 @@ public final class EntryRunnable implements Runnable {
 
   @Override
   public final void run() {
-    EventBus.dispatchEntry(entry, null);
+    EventBus.dispatch(entry, null);
   }
 }

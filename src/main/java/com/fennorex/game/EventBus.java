@@ -1,5 +1,6 @@
 package com.fennorex.game;
 
+import com.google.firebase.components.Preconditions;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +40,7 @@ public class EventBus implements ResultCallback4, Tagged {
 
 
     public void post(final AbstractHandle element) {
-        Preconditions2.checkNotNull(element);
+        Preconditions.checkNotNull(element);
         // The check and the add share one lock with drainQueue, so an event is either queued
         // before the swap or delivered directly, never lost between the two.
         synchronized (this) {
@@ -81,9 +82,9 @@ public class EventBus implements ResultCallback4, Tagged {
     }
 
     public synchronized void subscribe(final Class clazz, final Executor executor, final Callback callback) {
-        Preconditions2.checkNotNull(clazz);
-        Preconditions2.checkNotNull(callback);
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(clazz);
+        Preconditions.checkNotNull(callback);
+        Preconditions.checkNotNull(executor);
         if (!this.subscribers.containsKey(clazz)) {
             this.subscribers.put(clazz, new ConcurrentHashMap<Callback, Executor>());
         }

@@ -24,10 +24,10 @@ public class EventDispatcher2 implements ResultCallback5 {
      * Reports through errorHandler: an IllegalArgumentException for an unregistered backend, null
      * after scheduling, or the caught exception.
      */
-    private void deliverEvent(final TransportEvent event, ErrorHandler errorHandler, final ConfigSnapshot config) {
+    private void deliverEvent(final BackendContext event, ErrorHandler errorHandler, final ConfigSnapshot config) {
 
         try {
-            final TransportBackend backend = backends.resolve(event.getBackendName());
+            final PayloadConverter backend = backends.resolve(event.getBackendName());
             // An unregistered name stops here; nothing is converted or scheduled.
             if (backend == null) {
                 String errMsg = String.format("Transport backend '%s' is not registered", event.getBackendName());
@@ -50,14 +50,14 @@ public class EventDispatcher2 implements ResultCallback5 {
     /**
      * Stores the result in listener first, then reports position 1 to store.
      */
-    private Object notifyListener(TransportEvent event, ConfigSnapshot result) {
+    private Object notifyListener(BackendContext event, ConfigSnapshot result) {
         listener.put(event, result);
         store.onPositionChanged(event, 1);
         return null;
     }
 
     @Override
-    public void onComplete(final TransportEvent event, final ConfigSnapshot config, final ErrorHandler onError) {
+    public void onComplete(final BackendContext event, final ConfigSnapshot config, final ErrorHandler onError) {
         // Returns at once; lookup, conversion and reporting run on executor, so failures reach
         // onError there, not the caller.
         executor.execute(() -> deliverEvent(event, onError, config));
