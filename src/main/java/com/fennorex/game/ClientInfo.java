@@ -33,7 +33,7 @@ public abstract class ClientInfo {
   /** Returns a {@link Builder}. */
   public static Builder builder() {
     // AutoValue generates the concrete builder class from this abstract type.
-    return new AutoValue_ClientInfo.Builder();
+    return new ClientInfo2.Builder();
   }
 
   /** A builder for {@link ClientInfo}s. */

@@ -1,6 +1,8 @@
 package com.fennorex.game;
 
-public final class MessagingEventCallback implements EventEncoder {
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
+public final class MessagingEventCallback implements ObjectEncoder {
     public static final MessagingEventCallback INSTANCE = new MessagingEventCallback();
     public static final FieldDescriptor messagingClientEventKey = FieldDescriptor.ofName("messagingClientEventExtension");
 

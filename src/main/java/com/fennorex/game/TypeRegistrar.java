@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+
 public final class TypeRegistrar implements ResultCallback9 {
     public static final ResultCallback9 INSTANCE = new TypeRegistrar();
 
@@ -7,9 +9,9 @@ public final class TypeRegistrar implements ResultCallback9 {
      * Pairs each type with the INSTANCE field of its callback class.
      */
     @Override
-    public final void configure(TypeBinder binder) {
+    public final void onResult(TypeBinder binder) {
         binder.bindType(Serializer.class, MessagingEventCallback.INSTANCE);
         binder.bindType(ConfigHolder.class, ConfigHolderCallback.INSTANCE);
-        binder.bindType(Configuration2.class, Configuration2Callback.INSTANCE);
+        binder.bindType(MessagingClientEvent.class, Configuration2Callback.INSTANCE);
     }
 }
