@@ -1,6 +1,7 @@
 package com.fennorex.game
 
 import java.io.File
+import kotlin.io.FileSystemException as BaseFileStore
 
 /**
  * Adds nothing to BaseFileStore; name and prefix default to null.

@@ -3,9 +3,9 @@ package com.fennorex.game
 open class LazyFactory {
     companion object {
         /**
-         * initializer is handed to LazyValueProvider and is not called here.
+         * initializer is handed to kotlin's lazy and is not called here.
          */
         @JvmStatic
-        fun <T> lazy(initializer: () -> T): ValueProvider2<T> = LazyValueProvider(initializer)
+        fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     }
 }

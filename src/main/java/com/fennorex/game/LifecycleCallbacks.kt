@@ -1,5 +1,7 @@
 package com.fennorex.game
 
+import androidx.lifecycle.LifecycleOwner
+
 /**
  * All callbacks default to no-ops; only setOwner must be implemented.
  */

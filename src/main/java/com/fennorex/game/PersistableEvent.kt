@@ -1,5 +1,7 @@
 package com.fennorex.game
 
+import com.facebook.FacebookException as SerializableBase
+
 /**
  * Fixed serialVersionUID keeps previously serialized instances readable across builds.
  */

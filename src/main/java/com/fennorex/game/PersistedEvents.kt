@@ -1,5 +1,7 @@
 package com.fennorex.game
 
+import com.facebook.appevents.AccessTokenAppIdPair
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
 import java.io.Serializable
 
 /**
@@ -64,11 +66,11 @@ internal class PersistedEvents : Serializable {
         if (CrashGuard.isObjectCrashing(this)) return
 
         try {
-            // An existing list is appended to in place. A new key gets a list from EventListUtils.
+            // An existing list is appended to in place. A new key gets a mutable copy of appEvents.
             if (events.containsKey(accessTokenAppIdPair)) {
                 events[accessTokenAppIdPair]?.addAll(appEvents)
             } else {
-                events[accessTokenAppIdPair] = EventListUtils.toMutableEventList(appEvents)
+                events[accessTokenAppIdPair] = appEvents.toMutableList()
             }
         } catch (th: Throwable) {
             CrashGuard.handleThrowable(th, this)

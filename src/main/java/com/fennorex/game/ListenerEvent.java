@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * An event that a DownloadRequest.Callback receives.
+ */
+public interface ListenerEvent {
+}
