@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own; everything comes from BaseCallback.
+ * Declares no members of its own; everything comes from Function.
  */
-public interface CacheView extends BaseCallback {
+public interface CacheView extends Function {
 }

@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own beyond those from BaseCallback.
+ * Declares no members of its own beyond those from Function.
  */
-public interface ClientCallbacks extends BaseCallback {
+public interface ClientCallbacks extends Function {
 }

@@ -1,3 +1,5 @@
 package com.fennorex.game;
 
-public interface CodecSink extends BaseCallback{/*this is just a marker interface*/}
+import kotlin.Function;
+
+public interface CodecSink extends Function{/*this is just a marker interface*/}

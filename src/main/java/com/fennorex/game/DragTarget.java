@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Marker type that declares nothing beyond what BaseCallback already provides.
+ * Marker type that declares nothing beyond what Function already provides.
  */
-public interface DragTarget extends BaseCallback {
+public interface DragTarget extends Function {
 
 }

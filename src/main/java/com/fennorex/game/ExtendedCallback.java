@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Subtype of BaseCallback that declares no methods of its own.
+ * Subtype of Function that declares no methods of its own.
  */
-public interface ExtendedCallback extends BaseCallback
+public interface ExtendedCallback extends Function
 {
 }

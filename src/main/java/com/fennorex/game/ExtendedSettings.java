@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own beyond those it inherits from BaseCallback.
+ * Declares no members of its own beyond those it inherits from Function.
  */
-public interface ExtendedSettings extends BaseCallback {
+public interface ExtendedSettings extends Function {
 }

@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * A BaseCallback that also reports its arity through getArity.
+ * A Function that also reports its arity through getArity.
  */
-public interface Invocable extends BaseCallback {
+public interface Invocable extends Function {
    int getArity();
 }

@@ -1,4 +1,6 @@
 package com.fennorex.game;
 
-public interface LineBreakMatcher extends BaseCallback {
+import kotlin.Function;
+
+public interface LineBreakMatcher extends Function {
 }

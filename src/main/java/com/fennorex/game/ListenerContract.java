@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Adds no methods, so implementers owe only what BaseCallback declares.
+ * Adds no methods, so implementers owe only what Function declares.
  */
-public interface ListenerContract extends BaseCallback {
+public interface ListenerContract extends Function {
 }

@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Adds no members; it only combines ServiceMarker and BaseCallback into one type.
+ * Adds no members; it only combines ServiceMarker and Function into one type.
  */
-public interface MergedListener extends ServiceMarker, BaseCallback {
+public interface MergedListener extends ServiceMarker, Function {
 }

@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Adds nothing to BaseCallback, so implementers satisfy BaseCallback alone.
+ * Adds nothing to Function, so implementers satisfy Function alone.
  */
-public interface NamedRecord extends BaseCallback {
+public interface NamedRecord extends Function {
 
 }

@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
  * Marker interface.
  */
-public interface PayloadMarker extends BaseCallback {
+public interface PayloadMarker extends Function {
 }

@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Marker type that adds nothing to BaseCallback.
+ * Marker type that adds nothing to Function.
  */
-public interface ResultMarker extends BaseCallback {
+public interface ResultMarker extends Function {
 
 }

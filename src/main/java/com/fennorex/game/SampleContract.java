@@ -1,7 +1,9 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Declares nothing beyond BaseCallback, so implementers satisfy only that contract.
+ * Declares nothing beyond Function, so implementers satisfy only that contract.
  */
-public interface SampleContract extends BaseCallback {
+public interface SampleContract extends Function {
 }

@@ -1,8 +1,10 @@
 package com.fennorex.game;
 
+import kotlin.Function;
+
 /**
- * Adds no members; implementers need only satisfy BaseCallback.
+ * Adds no members; implementers need only satisfy Function.
  */
 public
-interface TableSource extends BaseCallback {
+interface TableSource extends Function {
 }
