@@ -38,7 +38,7 @@ public final class BoundServiceConnection implements ServiceConnection, Marker3 
     // On success a delayed message guards against a bind that never connects; on failure the binding is released.
     public final void bindService(String name, Executor executor) {
         this.connectionState = 3;
-        this.isBinding = ConnectionHandler.getConnectionTracker(this.manager).bindService(ConnectionHandler.getContext(this.manager), name, this.spec.createIntent(ConnectionHandler.getContext(this.manager)), this, this.spec.getBindFlags(), executor);
+        this.isBinding = ConnectionHandler.getConnectionTracker(this.manager).bindService(ConnectionHandler.getContext(this.manager), this.spec.createIntent(ConnectionHandler.getContext(this.manager)), this, this.spec.getBindFlags());
         if (this.isBinding) {
             // Tagging the message with what 1 and this spec lets removeMessages(1, spec) cancel
             // only this binding's timeout.
