@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class ReflectionFacade {
   public static final ReflectionFactoryBase reflectionFactory;
   public static final NamedItem2[] emptyTypeArray;
@@ -20,11 +22,11 @@ public abstract class ReflectionFacade {
     return reflectionFactory.kotlinPackageOf(value, "");
   }
 
-  public static MergedListener typeOf(TypeSource type) {
+  public static MergedListener typeOf(NamedItem2 type) {
     return reflectionFactory.typeOf(type);
   }
 
-  public static PlatformType platformType(TypeHolder type) {
+  public static MergedListener platformType(MergedListener type) {
     return reflectionFactory.platformType(type);
   }
 
