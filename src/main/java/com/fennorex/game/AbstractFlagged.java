@@ -1,12 +1,14 @@
 package com.fennorex.game;
 
-public abstract class AbstractFlagged extends AbstractBase10
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public abstract class AbstractFlagged extends LockFreeLinkedListNode
 {
     /**
-     * Every subclass reports disabled unless it overrides isEnabled again.
+     * Every subclass reports not removed unless it overrides isRemoved again.
      */
     @Override
-    public boolean isEnabled()
+    public boolean isRemoved()
     {
         return false;
     }

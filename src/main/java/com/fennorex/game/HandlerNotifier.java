@@ -1,9 +1,11 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+
 /**
  * Listener for callbacks on API Manager.
  */
-public final class HandlerNotifier implements CallbackHost.BooleanListener {
+public final class HandlerNotifier implements BackgroundDetector.BackgroundStateChangeListener {
     public final ApiManager manager;
 
     public HandlerNotifier(ApiManager manager) {
@@ -11,7 +13,7 @@ public final class HandlerNotifier implements CallbackHost.BooleanListener {
     }
 
     @Override
-    public final void onStateChanged(boolean stateChanged) {
+    public final void onBackgroundStateChanged(boolean stateChanged) {
         // Sends message code 1 through the manager's handler, with the boolean boxed as its
         // object.
         ApiManager.getHandler(this.manager).sendMessage(ApiManager.getHandler(this.manager).obtainMessage(1, stateChanged));

@@ -1,6 +1,8 @@
 package com.fennorex.game;
 
-public final class HandlerPoster implements AbstractClientConnector.Callback {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class HandlerPoster implements BaseGmsClient.SignOutCallbacks {
 
     public final ClientRequest owner;
 
@@ -9,8 +11,8 @@ public final class HandlerPoster implements AbstractClientConnector.Callback {
     }
 
     @Override
-    public final void run() {
+    public final void onSignOutComplete() {
         // The work is posted to the handler, not run on the calling thread.
-        ApiManager.enableFooterRows(owner.handler).post(new DisconnectTask(this));
+        ApiManager.getHandler(owner.handler).post(new DisconnectTask(this));
     }
 }

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * A pair of key and feature.
  */
@@ -35,19 +37,19 @@ public final class KeyFeaturePair {
   public final boolean equals(final Object obj) {
     if ((obj == null) || !(obj instanceof KeyFeaturePair)) return false;
     final KeyFeaturePair that = (KeyFeaturePair) obj;
-    return ObjectHelper.equal(this.key, that.key)
-        && ObjectHelper.equal(this.feature, that.feature);
+    return Objects.equal(this.key, that.key)
+        && Objects.equal(this.feature, that.feature);
   }
 
   @Override
   public final int hashCode() {
     // Built from the same two fields as equals, so equal pairs always share a hash code.
-    return ObjectHelper.hashCode(this.key, this.feature);
+    return Objects.hashCode(this.key, this.feature);
   }
 
   @Override
   public final String toString() {
-    return ObjectHelper.toStringHelper(this)
+    return Objects.toStringHelper(this)
         .add("key", key)
         .add("feature", feature)
         .toString();
