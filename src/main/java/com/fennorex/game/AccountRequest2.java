@@ -3,6 +3,8 @@ package com.fennorex.game;
 import android.accounts.Account;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -106,7 +108,7 @@ public final class AccountRequest2 {
         public Account account;
         public String label;
         public String subtitle;
-        public DelegateRegistry scopeList;
+        public ArraySet scopeList;
         public SettingsSnapshot mode = SettingsSnapshot.EMPTY;
 
         public final Builder setAccount(Account account) {
@@ -130,7 +132,7 @@ public final class AccountRequest2 {
          */
         public final Builder addScopes(Collection c) {
             if (this.scopeList == null) {
-                this.scopeList = new DelegateRegistry();
+                this.scopeList = new ArraySet();
             }
             this.scopeList.addAll(c);
             return this;

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.material.shape.ShapePath;
+
 public class ArcDrawer extends ShapeRenderer {
   public float sweep = -1.0f;
 
@@ -7,9 +9,9 @@ public class ArcDrawer extends ShapeRenderer {
    * The sweep parameter shadows the field, so the field is not read here.
    */
   @Override
-  public void drawShape(PathBuilder path, float startAngle, float sweep, float radius) {
+  public void drawShape(ShapePath path, float startAngle, float sweep, float radius) {
 
-    path.arcTo(
+    path.reset(
         0.0f,
         radius * sweep,
         180.0f,
