@@ -5,7 +5,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface AccountAccessor extends IInterface {
+import com.google.android.gms.common.internal.IAccountAccessor;
+
+public interface AccountAccessor extends IAccountAccessor {
     Account getAccount() throws RemoteException;
 
     public abstract class Stub extends RemoteServiceStub implements AccountAccessor {

@@ -35,4 +35,10 @@ public final class AccountAccessorProxy implements AccountAccessor {
             data.recycle();
         }
     }
+
+    /** The served IAccountAccessor's name for getAccount. */
+    @Override
+    public final Account zzb() throws RemoteException {
+        return getAccount();
+    }
 }

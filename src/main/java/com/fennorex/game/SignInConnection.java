@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.util.Set;
 
@@ -11,7 +12,7 @@ import java.util.Set;
  * Keeps the account and scopes received on sign-in and asks the client for its remote service once
  * the connection is signed in and an account is known.
  */
-public final class SignInConnection implements BaseClient.StateKey, ResultListener5 {
+public final class SignInConnection implements BaseGmsClient.ConnectionProgressReportCallbacks, ResultListener5 {
     public final ApiManager apiManager;
     public final Api.Client client;
     public final ScopedClientKey clientKey;
@@ -68,7 +69,7 @@ public final class SignInConnection implements BaseClient.StateKey, ResultListen
     }
 
     @Override
-    public final void postResult(ConnectionResult result) {
+    public final void onReportServiceBinding(ConnectionResult result) {
         // Posts the result to the manager's handler instead of handling it on the calling thread.
         ApiManager.getHandler(this.apiManager).post(new PostedResultRunnable(this, result));
     }
