@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.internal.Objects;
+
 public abstract class ArrayUtils3 {
     public static boolean containsInt(int[] numberArray, int value) {
         // A null array yields false instead of throwing.
@@ -16,11 +18,11 @@ public abstract class ArrayUtils3 {
 
     /**
      * A null array counts as empty and gives false. The first element that matches by
-     * EqualityChecks.isEqual returns true.
+     * Objects.equal returns true.
      */
     public static boolean containsObject(Object[] numberArray, Object value) {
         for (int i = 0, len = numberArray != null ? numberArray.length : 0; i < len; i++) {
-            if (EqualityChecks.isEqual(numberArray[i], value)) {
+            if (Objects.equal(numberArray[i], value)) {
                 return i >= 0;
             }
         }

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 /**
  * Immutable value holder for one client's device and build details. Every field may be null, and
  * equality is by value against any AndroidClientInfo, not only this class.

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 /**
  * Encapsulates client information.
  */

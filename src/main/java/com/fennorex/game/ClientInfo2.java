@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 public final class ClientInfo2 extends ClientInfo {
     public final ClientInfo.Platform clientType;
     public final AndroidClientInfo androidClientInfo;
@@ -67,7 +69,7 @@ public final class ClientInfo2 extends ClientInfo {
         }
 
         @Override
-        public ClientInfo.Builder setClientType(ClientInfo.Platform clientType) {
+        public ClientInfo.Builder setPlatform(ClientInfo.Platform clientType) {
             this.clientType = clientType;
             return this;
         }

@@ -24,7 +24,7 @@ public abstract class LazyBase {
 
     @Override
     public String toString() {
-        String name = ObjectDescriber.simpleClassName(this);
-        return name + "@" + ObjectDescriber.identityHash(this);
+        String name = ObjectLabels.simpleClassName(this);
+        return name + "@" + ObjectLabels.identityHash(this);
     }
 }
