@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.appcompat.app.AppLocalesMetadataHolderService;
+import androidx.collection.ArraySet;
 import androidx.core.os.LocaleListCompat;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +39,7 @@ public abstract class AppCompatDelegate {
      * Holds weak references, so registering does not keep an activity or dialog alive. Collected
      * entries are pruned on every add or remove.
      */
-    public static final DelegateRegistry activeDelegates = new DelegateRegistry();
+    public static final ArraySet<WeakReference<AppCompatDelegate>> activeDelegates = new ArraySet<>();
 
     public abstract void addContentView(View v, ViewGroup.LayoutParams lp);
 
