@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class BaseIndexedList extends AbstractList<Object> implements List<Object>, IndexedSource {
+public abstract class BaseIndexedList extends AbstractList<Object> implements List<Object>, Marker5 {
     public abstract int getCount();
 
     public abstract Object getItem(int position);

@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import java.util.List;
 
-public final class BatchedLogRequest extends LogRequestBatch {
+public final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
 
   public final List logRequests;
 
@@ -24,10 +24,10 @@ public final class BatchedLogRequest extends LogRequestBatch {
     if (o == this) {
       return true;
     }
-    // Compares by list against any LogRequestBatch, not only this class, so two batch types
+    // Compares by list against any cct BatchedLogRequest, not only this class, so two batch types
     // holding equal lists are equal.
-    if (o instanceof LogRequestBatch) {
-      LogRequestBatch that = (LogRequestBatch) o;
+    if (o instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
+      com.google.android.datatransport.cct.internal.BatchedLogRequest that = (com.google.android.datatransport.cct.internal.BatchedLogRequest) o;
       return this.logRequests.equals(that.getLogRequests());
     }
     return false;

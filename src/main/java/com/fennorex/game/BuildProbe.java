@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import kotlin.ResultKt;
+
 // Whether android.os.Build can be loaded, i.e. whether the code runs on Android.
 public abstract class BuildProbe {
     public static final boolean available;
@@ -12,10 +14,10 @@ public abstract class BuildProbe {
         Object result;
         // Any Throwable counts as unavailable. The check runs once, when the class initializes.
         try {
-            result = ResultBox.of(Class.forName("android.os.Build"));
+            result = CoroutineResult.of(Class.forName("android.os.Build"));
         } catch (Throwable e) {
-            result = ResultBox.of(ResultFailures.failure(e));
+            result = CoroutineResult.of(ResultKt.createFailure(e));
         }
-        available = ResultBox.isSuccess(result);
+        available = CoroutineResult.exceptionOrNull(result) == null;
     }
 }

@@ -31,7 +31,7 @@ public class BundleStorage implements PreferenceStore2 {
      */
     @Override
     public Long getLong2(String key) {
-        // Bundle.getLong returns 0 for a missing key, so the result is never null. Use hasKey to
+        // Bundle.getLong returns 0 for a missing key, so the result is never null. Use getBoolean2 to
         // tell a missing key from a stored 0.
         return bundle.getLong(key);
     }
@@ -66,7 +66,7 @@ public class BundleStorage implements PreferenceStore2 {
      * Determines if a value for the key exists.
      */
     @Override
-    public boolean hasKey(String key) {
+    public boolean getBoolean2(String key) {
         return bundle.containsKey(key);
     }
 

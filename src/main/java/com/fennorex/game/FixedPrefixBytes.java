@@ -21,7 +21,7 @@ public final class FixedPrefixBytes extends ByteWrapper {
     }
 
     @Override
-    public final byte[] bytes() {
+    public final byte[] getBytes() {
         return bytes;
     }
 }
