@@ -100,10 +100,10 @@ public class LookupTables41 {
 
     public void runWalkerStep() {
         ParserStep pipeline = new ParserStep();
-        pipeline.fillInputMap();
-        pipeline.fillSymbolMap();
-        pipeline.fillRuleMap();
-        pipeline.fillOutputMap();
+        pipeline.fillNameMap();
+        pipeline.fillCountMap();
+        pipeline.fillLinkedMap();
+        pipeline.fillIdentityMap();
     }
 
     public void runExportStep() {

@@ -22,8 +22,8 @@ public class LookupTables43
 	public void loadFirstGroup()
 	{
 		StartupTables table = new StartupTables();
-		table.buildFirstTable();
-		table.buildSecondTable();
+		table.fillLabelMap();
+		table.fillCountMap();
 	}
 
 	public void loadTableOne()
@@ -65,14 +65,14 @@ public class LookupTables43
 	public void loadSecondGroup()
 	{
 		RegistryTable table = new RegistryTable();
-		table.populateRegistry();
+		table.populateFlagTable();
 	}
 
 	public void loadThirdGroup()
 	{
 		FlagMaps table = new FlagMaps();
-		table.populateLinkedFlags();
-		table.populateFlagMap();
+		table.populateHashMap();
+		table.populateLinkedMap();
 		table.populateIdentityMap();
 	}
  

@@ -23,8 +23,8 @@ public class LookupTables46 {
 
     public void fillNamesOne() {
         PageLoaderA loader = new PageLoaderA();
-        loader.load();
-        loader.finish();
+        loader.fillIdentityTable();
+        loader.fillLinkedTable();
     }
 
     public void fillNamesTwo() {

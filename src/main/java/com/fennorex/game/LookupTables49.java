@@ -27,40 +27,40 @@ public class LookupTables49 {
 
   public void runPrimaryChecks() {
     SampleDataFixtures7 fixtures = new SampleDataFixtures7();
-    fixtures.fillKeys();
-    fixtures.fillValues();
-    fixtures.fillEntries();
-    fixtures.fillRecords();
-    fixtures.fillRows();
-    fixtures.fillColumns();
-    fixtures.fillSlots();
-    fixtures.fillBuckets();
-    fixtures.fillIndexes();
-    fixtures.fillMarkers();
-    fixtures.fillTags();
-    fixtures.fillLabels();
-    fixtures.fillCodes();
-    fixtures.fillFlags();
-    fixtures.fillRatios();
-    fixtures.fillCounters();
-    fixtures.fillSeeds();
-    fixtures.fillSamples();
-    fixtures.fillPairs();
-    fixtures.fillLookups();
-    fixtures.fillRegistry();
-    fixtures.fillCatalog();
-    fixtures.fillDirectory();
-    fixtures.fillLedger();
-    fixtures.fillRoster();
-    fixtures.fillSchedule();
-    fixtures.fillInventory();
-    fixtures.fillArchive();
-    fixtures.fillManifest();
-    fixtures.fillJournal();
-    fixtures.fillGlossary();
-    fixtures.fillAtlas();
-    fixtures.fillPalette();
-    fixtures.fillAliases();
+    fixtures.populateAddressSamples();
+    fixtures.populateFlagSamples();
+    fixtures.populateSortedTexts();
+    fixtures.populateIdentityFlags();
+    fixtures.populateTableFlags();
+    fixtures.populateTableCounts();
+    fixtures.populateSortedFlags();
+    fixtures.populateSortedCounts();
+    fixtures.populateIdentityCounts();
+    fixtures.populateIdentityChecks();
+    fixtures.populateTableLabels();
+    fixtures.populateSortedLabels();
+    fixtures.populateSortedCodes();
+    fixtures.populateFlagTable();
+    fixtures.populateHashFlags();
+    fixtures.populateIdentityIds();
+    fixtures.populateSortedIds();
+    fixtures.populateCountSamples();
+    fixtures.populateSortedPairs();
+    fixtures.populateTableIds();
+    fixtures.buildPhraseA();
+    fixtures.buildPhraseB();
+    fixtures.buildPhraseC();
+    fixtures.buildPhraseD();
+    fixtures.buildPhraseE();
+    fixtures.buildPhraseF();
+    fixtures.buildTitleText();
+    fixtures.buildBioText();
+    fixtures.buildCodeText();
+    fixtures.buildPhraseG();
+    fixtures.buildNoteText();
+    fixtures.buildProfileText();
+    fixtures.buildPhraseH();
+    fixtures.buildSummaryText();
   }
 
   public void runSecondaryChecks() {
@@ -71,8 +71,8 @@ public class LookupTables49 {
 
   public void runTertiaryChecks() {
     CheckSuiteC checkSuiteC = new CheckSuiteC();
-    checkSuiteC.fillTable();
-    checkSuiteC.runChecks();
+    checkSuiteC.fillFlagTable();
+    checkSuiteC.fillCountTable();
   }
 
   public void fillBooleanTable() {

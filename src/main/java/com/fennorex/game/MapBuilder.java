@@ -71,9 +71,9 @@ public class MapBuilder {
 
     public void runRowFilter() {
         RowFilterTables rowFilter01 = new RowFilterTables();
-        rowFilter01.fillIncludeMap();
-        rowFilter01.fillExcludeMap();
-        rowFilter01.fillResultMap();
+        rowFilter01.fillStringMap();
+        rowFilter01.fillIdentityMap();
+        rowFilter01.fillBooleanMap();
     }
 
     public void runCacheLoader() {

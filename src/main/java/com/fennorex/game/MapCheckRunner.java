@@ -22,8 +22,8 @@ public class MapCheckRunner {
 
     public void runSecondaryChecks() {
         SecondaryCheckRunner secondaryRunner = new SecondaryCheckRunner();
-        secondaryRunner.runCheck01();
-        secondaryRunner.runCheck02();
+        secondaryRunner.fillCounts();
+        secondaryRunner.fillFlags();
     }
 
     /**
@@ -74,43 +74,43 @@ public class MapCheckRunner {
 
     public void runTertiaryChecks() {
         TertiaryCheckRunner tertiaryRunner = new TertiaryCheckRunner();
-        tertiaryRunner.runCheck01();
-        tertiaryRunner.runCheck02();
+        tertiaryRunner.fillSortedFlags();
+        tertiaryRunner.fillSortedNames();
     }
 
     public void runExtendedChecks() {
         // One instance serves all thirty checks in numeric order, so state one check leaves on it
         // is seen by later checks.
         ExtendedCheckRunner extendedRunner = new ExtendedCheckRunner();
-        extendedRunner.runCheck01();
-        extendedRunner.runCheck02();
-        extendedRunner.runCheck03();
-        extendedRunner.runCheck04();
-        extendedRunner.runCheck05();
-        extendedRunner.runCheck06();
-        extendedRunner.runCheck07();
-        extendedRunner.runCheck08();
-        extendedRunner.runCheck09();
-        extendedRunner.runCheck10();
-        extendedRunner.runCheck11();
-        extendedRunner.runCheck12();
-        extendedRunner.runCheck13();
-        extendedRunner.runCheck14();
-        extendedRunner.runCheck15();
-        extendedRunner.runCheck16();
-        extendedRunner.runCheck17();
-        extendedRunner.runCheck18();
-        extendedRunner.runCheck19();
-        extendedRunner.runCheck20();
-        extendedRunner.runCheck21();
-        extendedRunner.runCheck22();
-        extendedRunner.runCheck23();
-        extendedRunner.runCheck24();
-        extendedRunner.runCheck25();
-        extendedRunner.runCheck26();
-        extendedRunner.runCheck27();
-        extendedRunner.runCheck28();
-        extendedRunner.runCheck29();
-        extendedRunner.runCheck30();
+        extendedRunner.buildMapOne();
+        extendedRunner.buildMapTwo();
+        extendedRunner.buildTable();
+        extendedRunner.buildFlagMap();
+        extendedRunner.buildTreeMapOne();
+        extendedRunner.buildHashFlags();
+        extendedRunner.buildLinkedMap();
+        extendedRunner.buildBoolTable();
+        extendedRunner.buildTreeMapTwo();
+        extendedRunner.buildHashMapOne();
+        extendedRunner.buildHashMapTwo();
+        extendedRunner.buildLinkedMapTwo();
+        extendedRunner.buildHashMapThree();
+        extendedRunner.buildTreeMapThree();
+        extendedRunner.buildLinkedMapThree();
+        extendedRunner.buildNameMap();
+        extendedRunner.buildHashtableOne();
+        extendedRunner.buildTreeMapFive();
+        extendedRunner.buildTableTwo();
+        extendedRunner.buildLinkedMapFour();
+        extendedRunner.buildNameText();
+        extendedRunner.buildSampleText();
+        extendedRunner.joinListA();
+        extendedRunner.joinBufferText();
+        extendedRunner.buildBufferText();
+        extendedRunner.buildSummaryText();
+        extendedRunner.joinListC();
+        extendedRunner.buildNoteText();
+        extendedRunner.joinListD();
+        extendedRunner.joinListE();
     }
 }

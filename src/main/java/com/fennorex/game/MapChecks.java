@@ -27,9 +27,9 @@ public class MapChecks {
         // state.
         final FirstCheckHelper helper = new FirstCheckHelper();
 
-        helper.runPrimary();
+        helper.fillIdentityFlags();
 
-        helper.runSecondary();
+        helper.fillLinkedCounts();
     }
 
     public void executeChecks() {

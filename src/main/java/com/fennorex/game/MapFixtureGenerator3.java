@@ -31,15 +31,15 @@ public class MapFixtureGenerator3 {
         // A new helper is created on each call, so repeated passes share no helper state through
         // this local.
         EighthHelper eighthHelper = new EighthHelper();
-        eighthHelper.fillPrimaryEntries();
-        eighthHelper.fillSecondaryEntries();
+        eighthHelper.fillLinkedEntries();
+        eighthHelper.fillTreeEntries();
     }
 
 
     public void runSecondPass() {
-        // A fresh FixtureMaps instance per call; the four populate steps run in this fixed order
+        // A fresh ConfigFixtures3 instance per call; the four populate steps run in this fixed order
         // every time.
-        FixtureMaps fixtureMaps = new FixtureMaps();
+        ConfigFixtures3 fixtureMaps = new ConfigFixtures3();
         fixtureMaps.populateLookupMap();
         fixtureMaps.populateSortedMap();
         fixtureMaps.populateIdentityMap();
@@ -120,7 +120,7 @@ public class MapFixtureGenerator3 {
      */
     public void runThirdPass() {
         // A new table per call; the three populate steps run in this order.
-        SecondarySettingsTable secondarySettings = new SecondarySettingsTable();
+        SecondaryCacheFixtures secondarySettings = new SecondaryCacheFixtures();
         secondarySettings.populateSecondaryHashFlags();
         secondarySettings.populateSecondarySortedLabels();
         secondarySettings.populateSecondaryIdentityFlags();
@@ -133,8 +133,8 @@ public class MapFixtureGenerator3 {
         // A new FirstHelper per call, so each of the two calls in runAllPasses starts from a fresh
         // instance.
         FirstHelper firstHelper = new FirstHelper();
-        firstHelper.fillPrimaryEntries();
-        firstHelper.fillSecondaryEntries();
-        firstHelper.fillTertiaryEntries();
+        firstHelper.fillLabelledEntries();
+        firstHelper.fillIdentityEntries();
+        firstHelper.fillSortedEntries();
     }
 }

@@ -34,10 +34,10 @@ public class MapFixtureRunner2 {
 
     public void runHashtableFixtures() {
         LookupTables54 tables = new LookupTables54();
-        tables.fillBooleanMap();
-        tables.fillHashtable();
-        tables.fillHashMap();
-        tables.fillTreeMap();
+        tables.fillBooleanMap37();
+        tables.fillHashtable83();
+        tables.fillHashMap21();
+        tables.fillTreeMap14();
     }
 
     public void runTreeMapFixtures() {

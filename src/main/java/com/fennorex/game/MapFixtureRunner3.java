@@ -63,11 +63,11 @@ public class MapFixtureRunner3 {
     }
 
     /**
-     * A new MapTestSuite is created per call, so the two calls in runAll share none of its
+     * A new LabelSettings3 is created per call, so the two calls in runAll share none of its
      * instance fields.
      */
     public void runBooleanMapSuite(){
-        new MapTestSuite().fillLinkedScores();
+        new LabelSettings3().fillLinkedScores();
     }
 
     /**
@@ -93,8 +93,8 @@ public class MapFixtureRunner3 {
 
     public void runBooleanMapCases(){
         BooleanMapCases cases = new BooleanMapCases();
-        cases.fillPrimaryMap();
-        cases.fillSecondaryMap();
+        cases.fillHashtable();
+        cases.fillHashMap();
     }
 
     public void runMixedValueCases(){
@@ -109,13 +109,13 @@ public class MapFixtureRunner3 {
         cases.fillSortedStringMap();
         cases.buildListTextC();
         cases.fillIdentityMapC();
-        cases.buildFafText();
+        cases.buildCityText();
         cases.buildListTextE();
         cases.fillOrderedIntMap();
         cases.fillSortedIntMap();
         cases.fillIdentityStringMap();
         cases.fillHashtableStringsB();
-        cases.fillHashtableInt();
+        cases.fillHashtableInts();
         cases.buildListTextA();
         cases.fillHashtableStrings();
         cases.fillHashtableBooleanB();

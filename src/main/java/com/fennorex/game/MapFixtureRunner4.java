@@ -231,13 +231,13 @@ public class MapFixtureRunner4 {
     public void runIteratorC() {
         LookupTables37 seedTSC = new LookupTables37();
 
-        seedTSC.populateIdentityMapC();
-        seedTSC.populateHashtableD();
+        seedTSC.populateIdentityFlags();
+        seedTSC.populateHashtableCounts();
         seedTSC.joinListE();
         seedTSC.populateTreeMapB();
-        seedTSC.populateTreeMapC();
-        seedTSC.populateLinkedMapD();
-        seedTSC.populateLinkedMapE();
+        seedTSC.populateTreeFlags();
+        seedTSC.populateLinkedCounts();
+        seedTSC.populateLinkedCountsB();
         seedTSC.buildInfoBuffer();
         seedTSC.populateIdentityMapB();
         seedTSC.populateHashMapCounts();
@@ -246,13 +246,13 @@ public class MapFixtureRunner4 {
         seedTSC.buildStringB();
         seedTSC.populateHashtableFlags();
         seedTSC.joinListD();
-        seedTSC.populateHashMapB();
+        seedTSC.populateHashMapCountsB();
         seedTSC.joinListB();
         seedTSC.populateLinkedMapB();
         seedTSC.joinListA();
         seedTSC.populateLinkedMap();
         seedTSC.joinListC();
-        seedTSC.populateHashtableC();
+        seedTSC.populateHashtableCountsB();
         seedTSC.buildStringC();
         seedTSC.populateTreeMapA();
         seedTSC.populateHashtableB();

@@ -109,7 +109,7 @@ sampleCatalog.buildStringEight();
 sampleCatalog.fillHashtableSampleOne();
 sampleCatalog.fillHashMapBooleans();
 sampleCatalog.joinListFive();
-sampleCatalog.buildStringTwo();
+sampleCatalog.buildRegionString();
 sampleCatalog.fillTreeMapFour();
 sampleCatalog.buildStringFive();
 sampleCatalog.fillTreeMapStrings();
@@ -159,7 +159,7 @@ sampleCatalog.fillIdentityMapOne();
 
 
     public void runCacheCase( ) {
-contactMaps2 contacts = new contactMaps2();
+ContactDirectory2 contacts = new ContactDirectory2();
 contacts.populateCustomerMap();
 contacts.populateFlagTable();
 contacts.populateContactMap();

@@ -48,8 +48,8 @@ public class MapFixtureRunner6
     public void runFixtureB()
     {
         FixtureHolderB holder = new FixtureHolderB();
-        holder.loadValues();
-        holder.loadNames();
+        holder.fillHashtable();
+        holder.fillTreeMapEntries();
     }
 
     public void fillLabelMap()
@@ -80,7 +80,7 @@ public class MapFixtureRunner6
     public void runFixtureC()
     {
         FixtureData17 fixture = new FixtureData17();
-        fixture.fillContactText();
+        fixture.fillFlagHashtable();
         fixture.buildDomainText();
         fixture.buildContactText();
         fixture.fillSortedSampleMap();
@@ -90,7 +90,7 @@ public class MapFixtureRunner6
         fixture.buildNameList();
         fixture.buildTitleText();
         fixture.buildUserList();
-        fixture.fillExtraEntries();
+        fixture.fillSortedCountMap();
         fixture.fillCountHashMap();
         fixture.fillSortedWeightMap();
         fixture.fillIdentityScoreMap();

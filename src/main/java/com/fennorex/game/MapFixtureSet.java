@@ -32,9 +32,9 @@ public class MapFixtureSet {
         MapFixtureE dataSet = new MapFixtureE();
 
         dataSet.fillFirstMap();
-        dataSet.fillSecondMap();
-        dataSet.fillThirdMap();
-        dataSet.fillFourthMap();
+        dataSet.fillHashtable();
+        dataSet.fillLinkedPairs();
+        dataSet.fillLinkedFlagsTwo();
     }
     /**
      * Each fixture runs twice, and every call builds its own helper or map.

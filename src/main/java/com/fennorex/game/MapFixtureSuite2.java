@@ -70,8 +70,8 @@ public class MapFixtureSuite2 {
 	    fixture.populateHashtableGamma();
 	    fixture.buildStringBeta();
 	    fixture.buildSecondaryText();
-	    fixture.buildPrimaryText();
-	    fixture.populateLinkedMapEpsilon();
+	    fixture.buildStringAlpha();
+	    fixture.populateTreeMapAlpha();
 	    fixture.populateIdentityMapEta();
 	    fixture.buildJoinedListZeta();
 	    fixture.populateLinkedMapGamma();
@@ -84,7 +84,7 @@ public class MapFixtureSuite2 {
 	    fixture.buildJoinedListGamma();
 	    fixture.populateLinkedMapBeta();
 	    fixture.buildJoinedListEpsilon();
-	    fixture.buildStringDelta();
+	    fixture.buildJoinedListTheta();
 	}
 
 	/**
@@ -115,15 +115,15 @@ public class MapFixtureSuite2 {
 	    fixture.buildNeomainText();
 	    fixture.buildExpeditaText();
 	    fixture.populateLinkedMapD();
-	    fixture.buildTitleText();
+	    fixture.buildGustaveText();
 	    fixture.populateBooleanMap();
-	    fixture.buildCaptionText();
+	    fixture.buildLeonardText();
 	    fixture.populateLinkedMapB();
 	    fixture.populateIdentityMapB();
 	    fixture.populateLinkedMap();
 	    fixture.populateIdentityMapC();
 	    fixture.buildInfoText();
-	    fixture.buildFooterText();
+	    fixture.buildMckennaText();
 	}
 
 	public void fillLinkedEntries() {

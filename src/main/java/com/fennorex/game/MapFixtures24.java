@@ -170,12 +170,12 @@ public class MapFixtures24 {
     public void runFieldSuite() {
         SampleDataSource2 f0 = new SampleDataSource2();
         f0.buildWeightMap();
-        f0.buildRankTable();
+        f0.fillNamedTable();
         f0.buildSummary();
         f0.buildRegionCodes();
         f0.buildTitle();
         f0.fillCountIndex();
-        f0.buildNameList();
+        f0.buildContactList();
         f0.fillSortedCounts();
         f0.composeText();
         f0.buildLabelText();

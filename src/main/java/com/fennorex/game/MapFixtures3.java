@@ -83,8 +83,8 @@ public class MapFixtures3 {
 
     public void runNumberFixture() {
         NumberFixture numbers = new NumberFixture();
-        numbers.loadNumbers();
-        numbers.verifyNumbers();
+        numbers.fillTreeMapValues();
+        numbers.fillIdentityMapValues();
     }
 
     /**

@@ -22,22 +22,22 @@ public class MapFixtures4 {
 
     public void populateFirstGroup() {
         SettingsGroupOne settingsGroupOne = new SettingsGroupOne();
-        settingsGroupOne.fillThirdMap();
+        settingsGroupOne.fillLinkedMap();
         settingsGroupOne.fillSecondMap();
         settingsGroupOne.fillFirstMap();
     }
 
     public void populateSecondGroup() {
         SampleDataTables5 sampleDataTables5 = new SampleDataTables5();
-        sampleDataTables5.fillSecondMap();
-        sampleDataTables5.fillThirdMap();
-        sampleDataTables5.fillFirstMap();
+        sampleDataTables5.populateNames();
+        sampleDataTables5.populateLabels();
+        sampleDataTables5.populateCodes();
     }
 
     public void populateThirdGroup() {
         SettingsGroupThree settingsGroupThree = new SettingsGroupThree();
-        settingsGroupThree.fillSecondMap();
-        settingsGroupThree.fillFirstMap();
+        settingsGroupThree.fillIdentityMap();
+        settingsGroupThree.fillLinkedMap();
     }
 
     /**
@@ -102,8 +102,8 @@ public class MapFixtures4 {
 
     public void populateFourthGroup() {
         SampleMapFixtures sampleMapFixtures = new SampleMapFixtures();
-        sampleMapFixtures.fillThirdMap();
-        sampleMapFixtures.fillSecondMap();
-        sampleMapFixtures.fillFirstMap();
+        sampleMapFixtures.populateHashtable();
+        sampleMapFixtures.populateIdentityMap();
+        sampleMapFixtures.populateTreeMap();
     }
 }

@@ -97,9 +97,9 @@ public class MapFixtures7 {
 
     public void runNestedCheck() {
         UserProvider settings = new UserProvider();
-        settings.loadUsers();
-        settings.loadGroups();
-        settings.loadRoles();
+        settings.loadCodeMap();
+        settings.loadCityMap();
+        settings.loadTagMap();
     }
 
     public void populateLabelMap() {
@@ -134,9 +134,9 @@ public class MapFixtures7 {
 
     public void runThemeCheck() {
         SeedData3 seed = new SeedData3();
-        seed.populateLinkedCounts();
-        seed.populateLinkedPairs();
-        seed.populateIdentityFlags();
-        seed.populateSortedPairs();
+        seed.fillOrderedCounts();
+        seed.fillOrderedLabels();
+        seed.fillIdentityFlags();
+        seed.fillSortedLabels();
     }
 }

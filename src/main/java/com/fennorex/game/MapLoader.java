@@ -45,18 +45,18 @@ public class MapLoader {
 
     public void loadTreeTable() {
         TreeTableHandler handler = new TreeTableHandler();
-        handler.populate();
-        handler.refresh();
-        handler.rebuild();
+        handler.populateHashMap();
+        handler.populateTreeMap();
+        handler.populateHashtable();
     }
 
     public void loadOrderedTable() {
         OrderedTableHandler handler = new OrderedTableHandler();
         // Unlike loadTreeTable, this handler gets rebuild and reload before populate.
-        handler.rebuild();
-        handler.reload();
-        handler.populate();
-        handler.refresh();
+        handler.fillFlagTable();
+        handler.fillCodeTable();
+        handler.fillSortedTable();
+        handler.fillIdentityTable();
     }
 
     public void loadLinkedTable() {
@@ -91,7 +91,7 @@ public class MapLoader {
     }
 
     public void loadFixtureMap() {
-        new FixtureMapHandler().populate();
+        new FixtureMapHandler().populateIdentityMap();
     }
 
     public void loadHashtable() {

@@ -19,8 +19,8 @@ public class MapLoaderRunner {
 
     public void runSecondBatch() {
         FixtureMapFiller batch = new FixtureMapFiller();
-        batch.fillPrimaryMap();
-        batch.fillSecondaryMap();
+        batch.fillStringMap();
+        batch.fillIntegerMap();
     }
 
     public void runThirdBatch() {

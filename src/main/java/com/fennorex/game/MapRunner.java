@@ -53,8 +53,8 @@ public class MapRunner {
 
     public void loadStringMaps() {
         StringMapLoader stringMapLoader = new StringMapLoader();
-        stringMapLoader.loadPrimary();
-        stringMapLoader.loadSecondary();
+        stringMapLoader.buildTextMap();
+        stringMapLoader.buildStringMap();
     }
 
     public void loadFlags() {

@@ -81,7 +81,7 @@ public class MapRunnerDriver {
         provider.buildTrailText();
         provider.fillStringHashMap();
         provider.fillLinkedBooleanMap();
-        provider.buildClosingText();
+        provider.buildMixedText();
     }
 
     public boolean primaryFlag = true;
@@ -123,7 +123,7 @@ public class MapRunnerDriver {
     }
 
     public void runSecondPair() {
-        SampleDataBuilder2 builder = new SampleDataBuilder2();
+        FixtureDataBuilder2 builder = new FixtureDataBuilder2();
         builder.buildBooleanTable();
         builder.buildIdentityFlagMap();
         builder.buildCountMap();

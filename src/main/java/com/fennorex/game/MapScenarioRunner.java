@@ -12,54 +12,54 @@ public class MapScenarioRunner {
      */
     public void runSmallMapCases() {
         ConstantsTable table = new ConstantsTable();
-        table.fillHashMap25();
-        table.fillIntTable20();
-        table.fillStringTable65();
+        table.fillHashMap();
+        table.fillIntTable();
+        table.fillStringTable();
     }
 
     public void runEnMapCases() {
         TreeMapFixture2 fixture = new TreeMapFixture2();
-        fixture.fillHashtable99();
-        fixture.fillLinkedMap21();
-        fixture.fillTreeMap14();
+        fixture.fillHashtable();
+        fixture.fillLinkedMap();
+        fixture.fillTreeMap();
     }
 
     public void runAllMapCases() {
         FixtureDataTables tables = new FixtureDataTables();
-        tables.buildSortedCodes91();
-        tables.buildOrderedCodes88();
-        tables.buildTextF32();
-        tables.joinItemNames93();
-        tables.buildTextC88();
-        tables.buildContactTable98();
-        tables.joinNameParts48();
-        tables.buildTextG23();
-        tables.buildFlagMap228();
-        tables.buildCodeMap20();
-        tables.buildFlagTable19();
-        tables.buildTextE65();
-        tables.buildSortedPairs2();
-        tables.buildNumberTable73();
-        tables.buildSortedFlags63();
-        tables.joinLabelParts7();
-        tables.joinWordList226();
-        tables.buildSortedStatusMap91();
-        tables.buildFlagMap81();
-        tables.buildPairMap72();
-        tables.buildTextB29();
-        tables.buildTextD83();
-        tables.buildFlagTable218();
-        tables.buildAddressTable96();
-        tables.buildOrderedMap50();
-        tables.buildOrderedFlags165();
-        tables.buildOrderedFlags244();
-        tables.joinWordList221();
-        tables.buildSortedCodeTable220();
-        tables.joinTokens14();
-        tables.buildTextA6();
-        tables.buildStatusMap18();
-        tables.buildCountMap39();
-        tables.joinDomainParts78();
+        tables.buildSortedCodes();
+        tables.buildOrderedCodes();
+        tables.buildTextF();
+        tables.joinItemNames();
+        tables.buildTextC();
+        tables.buildContactTable();
+        tables.joinNameParts();
+        tables.buildTextG();
+        tables.buildFlagMap();
+        tables.buildCodeMap();
+        tables.buildFlagTable();
+        tables.buildTextE();
+        tables.buildSortedPairs();
+        tables.buildNumberTable();
+        tables.buildSortedFlags();
+        tables.joinLabelParts();
+        tables.joinWordList();
+        tables.buildSortedStatusMap();
+        tables.buildFlagMap2();
+        tables.buildPairMap();
+        tables.buildTextB();
+        tables.buildTextD();
+        tables.buildFlagTable2();
+        tables.buildAddressTable();
+        tables.buildOrderedMap();
+        tables.buildOrderedFlags();
+        tables.buildOrderedFlags2();
+        tables.joinWordList2();
+        tables.buildSortedCodeTable();
+        tables.joinTokens();
+        tables.buildTextA();
+        tables.buildStatusMap();
+        tables.buildCountMap();
+        tables.joinDomainParts();
     }
 
     /**
@@ -83,9 +83,9 @@ public class MapScenarioRunner {
 
     public void runThirdMapCase() {
         TestBooleanTables booleans = new TestBooleanTables();
-        booleans.fillIdentityMap49();
-        booleans.fillIdentityMapBooleans23();
-        booleans.fillTreeMapBooleans48();
+        booleans.fillIdentityMap();
+        booleans.fillIdentityMapBooleans();
+        booleans.fillTreeMapBooleans();
     }
 
     /**

@@ -51,10 +51,10 @@ public class MapSeedRunner {
 
     public void runThirdStep() {
         MixedTableSeeder tempGroup11 = new MixedTableSeeder();
-        tempGroup11.seedFirst();
-        tempGroup11.seedSecond();
-        tempGroup11.seedThird();
-        tempGroup11.seedFourth();
+        tempGroup11.fillIdentityMap();
+        tempGroup11.fillOrderedMap();
+        tempGroup11.fillHashtable();
+        tempGroup11.fillHashMap();
         return;
     }
 

@@ -41,16 +41,16 @@ public class MapSeeder {
 		// Each chain method creates a new fixture, so instance fields never carry over between
 		// runs.
 		RlFixtures chain = new RlFixtures();
-		chain.fillFirst();
-		chain.fillSecond();
-		chain.fillThird();
-		chain.fillFourth();
+		chain.fillAlpha();
+		chain.fillBeta();
+		chain.fillGamma();
+		chain.fillDelta();
 	}
 
 	public void runUChain() {
 		HpFixtures chain = new HpFixtures();
-		chain.fillSecond();
-		chain.fillFirst();
+		chain.fillCounts();
+		chain.fillNames();
 	}
 
 	public void runDbChain() {

@@ -64,8 +64,8 @@ public class MapSeeder7 {
 
     public void runPairRunner() {
         PairRunner pairRunner = new PairRunner();
-        pairRunner.runFirst();
-        pairRunner.runSecond();
+        pairRunner.populateCodes();
+        pairRunner.populateNames();
     }
 
     public void fillTreeMap() {

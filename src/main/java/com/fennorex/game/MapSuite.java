@@ -24,9 +24,9 @@ public class MapSuite
     {
         ScratchTableA sampleMapFixtureA = new ScratchTableA();
 
-        sampleMapFixtureA.fillEntriesA();
-        sampleMapFixtureA.fillEntriesB();
-        sampleMapFixtureA.fillEntriesC();
+        sampleMapFixtureA.fillTreeMapB();
+        sampleMapFixtureA.fillIdentityMapEntries();
+        sampleMapFixtureA.fillHashMapEntries();
     }
 
     public void populateHashtable()
@@ -73,7 +73,7 @@ public class MapSuite
         sampleRecordBuilder.buildHashMapD();
         sampleRecordBuilder.buildFlagMap();
         sampleRecordBuilder.buildTagList();
-        sampleRecordBuilder.buildSortedMapC();
+        sampleRecordBuilder.buildCountryMap();
         sampleRecordBuilder.buildSortedMapA();
         sampleRecordBuilder.buildTokenList();
         sampleRecordBuilder.buildHashMapC();
@@ -81,17 +81,17 @@ public class MapSuite
         sampleRecordBuilder.buildNameList();
         sampleRecordBuilder.buildAddressText();
         sampleRecordBuilder.buildSortedMapD();
-        sampleRecordBuilder.appendFlagB();
+        sampleRecordBuilder.buildAddressMap();
         sampleRecordBuilder.buildCityMap();
         sampleRecordBuilder.buildBooleanMapC();
-        sampleRecordBuilder.appendFlagC();
+        sampleRecordBuilder.buildLocationMap();
         sampleRecordBuilder.buildWordList();
         sampleRecordBuilder.buildLabelList();
         sampleRecordBuilder.buildBooleanMapB();
-        sampleRecordBuilder.appendFlagE();
+        sampleRecordBuilder.buildFormatMap();
         sampleRecordBuilder.buildHeaderText();
-        sampleRecordBuilder.appendFlagD();
-        sampleRecordBuilder.appendFlagA();
+        sampleRecordBuilder.buildStreetText();
+        sampleRecordBuilder.buildDirectoryText();
         sampleRecordBuilder.buildHashtableA();
         sampleRecordBuilder.buildContactMap();
     }

@@ -113,7 +113,7 @@ public class MapTableBuilder {
         reference.joinSecondList();
         reference.fillIdentityCountMap();
         reference.fillIntegerLookup();
-        reference.buildTertiaryText();
+        reference.buildConditionalText();
         reference.fillSortedLabelMap();
         reference.joinThirdList();
         reference.fillFlagTable();

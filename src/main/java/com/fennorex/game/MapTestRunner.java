@@ -67,7 +67,7 @@ public class MapTestRunner {
 		catalogB.fillLinkedEntries();
 		catalogB.fillHashtableEntries();
 		catalogB.fillTreeEntries();
-		catalogB.fillHashEntries();
+		catalogB.fillMapA();
 		catalogB.fillIdentityFlags();
 		catalogB.fillLinkedFlags();
 		catalogB.fillHashtableFlags();
@@ -77,7 +77,7 @@ public class MapTestRunner {
 		catalogB.fillLinkedCounts();
 		catalogB.fillHashtableCounts();
 		catalogB.fillTreeCounts();
-		catalogB.fillHashCounts();
+		catalogB.fillMapB();
 		catalogB.fillIdentityLabels();
 		catalogB.fillLinkedLabels();
 		catalogB.fillHashtableLabels();
@@ -122,15 +122,15 @@ public class MapTestRunner {
 		FakeDataCatalog2 catalogA = new FakeDataCatalog2();
 		catalogA.buildNameText();
 		catalogA.fillLinkedFlagMap();
-		catalogA.buildGreetingText();
+		catalogA.buildHowardText();
 		catalogA.fillLinkedSampleTwo();
 		catalogA.fillSortedFlagMap();
 		catalogA.fillIdentityFlagMap();
 		catalogA.fillHashtableSample();
 		catalogA.buildSampleAddress();
-		catalogA.buildCaptionText();
+		catalogA.buildStokesText();
 		catalogA.fillHashMapSample();
-		catalogA.buildTitleText();
+		catalogA.buildAdrienText();
 		catalogA.fillIdentityIntMap();
 		catalogA.buildEnukText();
 		catalogA.fillHashtableSampleTwo();
