@@ -4,7 +4,7 @@ import android.content.Intent
 
 class ConversionReportTask(
     val host: AttributionListener,
-    val params: Map<String?, Any?>?,
+    val params: Map<String, Any?>?,
     val appsFlyerId: String,
     val advertisingId: String,
     val defaultCampaign: String,
@@ -46,7 +46,7 @@ class ConversionReportTask(
         link.append("&gaid=$advertisingId")
 
         url = link.toString()
-        AttributionListener.setCachedId(url)
+        AttributionListener.cachedId = url
 
         val intent = Intent(host.activity, ViewerActivity::class.java)
         val editor = host.prefs.edit()

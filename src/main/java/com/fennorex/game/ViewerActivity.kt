@@ -2,6 +2,7 @@ package com.fennorex.game
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
@@ -34,8 +35,8 @@ class ViewerActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // With stacked WebViews, back first walks the topmost one's history and closes it only
         // when that history is empty.
-        if (ViewerChromeClient.openWebViews.size > 1) {
-            val activeWebView = StringSearchUtils.last(ViewerChromeClient.openWebViews)
+        if (ViewerChromeClient.getOpenWebViews.size > 1) {
+            val activeWebView = StringSearchUtils.last(ViewerChromeClient.getOpenWebViews)
             if (activeWebView.canGoBack()) {
                 activeWebView.goBack()
             } else {
@@ -45,21 +46,32 @@ class ViewerActivity : AppCompatActivity() {
                 activeWebView.destroy()
                 // The entry is dropped only after the view is detached and destroyed, so last()
                 // then returns the WebView beneath it.
-                ViewerChromeClient.openWebViews.removeAt(ViewerChromeClient.openWebViews.size - 1)
-                (StringSearchUtils.last(ViewerChromeClient.openWebViews) as View).visibility = View.VISIBLE
+                ViewerChromeClient.getOpenWebViews.removeAt(ViewerChromeClient.getOpenWebViews.size - 1)
+                (StringSearchUtils.last(ViewerChromeClient.getOpenWebViews) as View).visibility = View.VISIBLE
             }
             return
         }
 
         // A single WebView goes back in its own history; otherwise default back handling runs.
-        if (ViewerChromeClient.openWebViews.size == 1) {
-            if (StringSearchUtils.last(ViewerChromeClient.openWebViews).canGoBack()) {
-                StringSearchUtils.last(ViewerChromeClient.openWebViews).goBack()
+        if (ViewerChromeClient.getOpenWebViews.size == 1) {
+            if (StringSearchUtils.last(ViewerChromeClient.getOpenWebViews).canGoBack()) {
+                StringSearchUtils.last(ViewerChromeClient.getOpenWebViews).goBack()
                 return
             }
         }
 
         super.onBackPressed()
+    }
+
+    // Request code 100 is the camera permission asked for a page; its answer settles the page's
+    // pending request.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 100) {
+            fileChooserHandler.pendingPermissionRequest?.onPermissionResult(
+                grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            )
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

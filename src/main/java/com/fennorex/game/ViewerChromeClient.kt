@@ -24,6 +24,8 @@ import android.webkit.WebView
 import android.webkit.WebView.WebViewTransport
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat as PermissionRequests
+import androidx.core.content.ContextCompat as PermissionChecks
 
 class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : WebChromeClient() {
 
@@ -31,9 +33,9 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
     private var viewContainer: WebBinding? = viewContainer
 
     companion object {
-        private val openWebViews = arrayListOf<View>()
+        private val openWebViews = arrayListOf<WebView>()
 
-        val getOpenWebViews: ArrayList<View>
+        val getOpenWebViews: ArrayList<WebView>
             get() = openWebViews
     }
 
@@ -47,7 +49,7 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
         companion object {
             fun setupWebView(webView: WebView, webViewChromeClient: ViewerChromeClient, linkHandlingWebViewClient: LinkHandlingWebViewClient) {
                 webView.apply {
-                    saveEnabled = true
+                    isSaveEnabled = true
                     isFocusableInTouchMode = true
                     isFocusable = true
                     webChromeClient = webViewChromeClient

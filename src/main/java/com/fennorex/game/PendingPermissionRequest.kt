@@ -1,0 +1,22 @@
+package com.fennorex.game
+
+import android.webkit.PermissionRequest
+
+/**
+ * A page's permission request kept until the camera permission result arrives; the result then
+ * grants or denies it, once.
+ */
+abstract class PendingPermissionRequest(
+    private val chromeClient: ViewerChromeClient,
+    private val request: PermissionRequest
+) {
+
+    fun onPermissionResult(granted: Boolean) {
+        if (granted) {
+            request.grant(request.resources)
+        } else {
+            request.deny()
+        }
+        chromeClient.pendingPermissionRequest = null
+    }
+}

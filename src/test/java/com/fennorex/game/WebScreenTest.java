@@ -1,0 +1,163 @@
+package com.fennorex.game;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewFactory;
+import android.webkit.WebViewFactoryProvider;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebScreenTest {
+    private ViewerActivity activity;
+    private WebView webView;
+
+    @Before
+    public void openViewer() {
+        // The list of open WebViews lives for the process; each test starts as a fresh process.
+        ViewerChromeClient.Companion.getGetOpenWebViews().clear();
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.fennorex.game", Context.MODE_PRIVATE)
+                .edit().putString("fennorex", "https://tracker.example/app?campaign=x").commit();
+        activity = Robolectric.setupActivity(ViewerActivity.class);
+        webView = activity.binding.webView;
+    }
+
+    @Test
+    public void storedLinkIsLoaded() {
+        assertEquals("https://tracker.example/app?campaign=x", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+
+    @Test
+    public void eachKindOfLinkGoesWhereHandleUrlSays() {
+        LinkHandlingWebViewClient client = new LinkHandlingWebViewClient(activity);
+        ShadowActivity shadow = shadowOf(activity);
+
+        assertTrue(client.handleUrl(webView, "mailto:help@fennorex.example"));
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[] {"help@fennorex.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+
+        assertTrue(client.handleUrl(webView, "tel:+123"));
+        Intent dial = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals(Uri.parse("tel:+123"), dial.getData());
+
+        assertTrue(client.handleUrl(webView, "https://t.me/joinchat/abc"));
+        assertEquals(Uri.parse("https://t.me/joinchat/abc"), shadow.getNextStartedActivity().getData());
+
+        assertFalse(client.handleUrl(webView, "http://fennorex.example/page"));
+        assertFalse(client.handleUrl(webView, "https://fennorex.example/page"));
+        assertNull(shadow.getNextStartedActivity());
+
+        assertTrue(client.handleUrl(webView, "market://details?id=x"));
+        Intent other = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, other.getAction());
+        assertTrue(other.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void popupOpensAndBackClosesIt() {
+        int children = activity.binding.getRoot().getChildCount();
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(activity.fileChooserHandler.onCreateWindow(webView, false, true, message));
+        WebView popup = transport.getWebView();
+        assertEquals(2, ViewerChromeClient.Companion.getGetOpenWebViews().size());
+        assertEquals(children + 1, activity.binding.getRoot().getChildCount());
+        assertEquals(View.GONE, webView.getVisibility());
+
+        activity.onBackPressed();
+        assertEquals(1, ViewerChromeClient.Companion.getGetOpenWebViews().size());
+        assertEquals(children, activity.binding.getRoot().getChildCount());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertFalse(activity.isFinishing());
+        assertEquals(View.GONE, popup.getVisibility());
+    }
+
+    /**
+     * This host has no WebView engine, which reads the chooser's result; in its place the chosen
+     * file's uri is handed on as the engine does.
+     */
+    private static void setWebViewEngine(boolean present) throws Exception {
+        Object provider = null;
+        if (present) {
+            Object statics = Proxy.newProxyInstance(WebScreenTest.class.getClassLoader(),
+                    new Class<?>[] {WebViewFactoryProvider.Statics.class}, (proxy, method, args) -> {
+                        Intent data = (Intent) args[1];
+                        return (int) args[0] == Activity.RESULT_OK && data != null ? new Uri[] {data.getData()} : null;
+                    });
+            provider = Proxy.newProxyInstance(WebScreenTest.class.getClassLoader(),
+                    new Class<?>[] {WebViewFactoryProvider.class}, (proxy, method, args) -> statics);
+        }
+        Field instance = WebViewFactory.class.getDeclaredField("sProviderInstance");
+        instance.setAccessible(true);
+        instance.set(null, provider);
+    }
+
+    @Test
+    public void fileChooserResultReachesThePageCallback() throws Exception {
+        Uri[][] received = new Uri[1][];
+        ValueCallback<Uri[]> callback = value -> received[0] = value;
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        };
+        assertTrue(activity.fileChooserHandler.onShowFileChooser(webView, callback, params));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(100, request.requestCode);
+
+        Uri chosen = Uri.parse("content://media/picture/1");
+        setWebViewEngine(true);
+        try {
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        } finally {
+            setWebViewEngine(false);
+        }
+        assertArrayEquals(new Uri[] {chosen}, received[0]);
+        assertNull(activity.fileChooserHandler.getFilePathCallback());
+    }
+
+    @Test
+    public void finishedPageOnGameHostOpensTheGameMenu() {
+        LinkHandlingWebViewClient client = new LinkHandlingWebViewClient(activity);
+        client.onPageFinished(webView, "https://tracker.example/app");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        client.onPageFinished(webView, "https://play.game-host.example");
+        assertEquals(AllegedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
