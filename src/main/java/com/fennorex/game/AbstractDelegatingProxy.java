@@ -49,7 +49,7 @@ public abstract class AbstractDelegatingProxy implements ServiceMarker, Serializ
     * Returns null when no targetType was given. Static targets resolve to a package and the others
     * to a class.
     */
-   public DeclarationContainer getOwnerClass() {
+   public Marker12 getOwnerClass() {
       return this.targetType == null ? null
             : (!this.isStatic ? ReflectionFacade.toKotlinClass(this.targetType)
                   : ReflectionFacade.kotlinPackageOf(this.targetType));

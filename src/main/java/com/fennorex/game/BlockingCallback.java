@@ -4,7 +4,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The latch starts at one, so the first of refresh, onError or onResult releases every waiter.
+ * The latch starts at one, so the first of refresh, onFailure or onResult releases every waiter.
  * Later calls change nothing.
  */
 public final class BlockingCallback implements CompositeSource {
@@ -26,7 +26,7 @@ public final class BlockingCallback implements CompositeSource {
     }
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onFailure(Exception exc) {
         this.latch.countDown();
     }
 

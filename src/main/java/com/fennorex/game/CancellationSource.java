@@ -3,9 +3,9 @@ package com.fennorex.game;
 import java.util.concurrent.CancellationException;
 
 /**
- * A Cancellable that can also supply the CancellationException describing its cancellation.
+ * A Job that can also supply the CancellationException describing its cancellation.
  */
-public interface CancellationSource extends Cancellable {
+public interface CancellationSource extends Job {
     /**
      * Returns a {@link CancellationException} for this source.
      *

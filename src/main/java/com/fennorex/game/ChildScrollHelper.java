@@ -3,6 +3,9 @@ package com.fennorex.game;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Holds at most one nested-scrolling parent per scroll type (0 touch, 1 non-touch) for hostView.
  * Every dispatch returns false and does nothing unless scrolling is enabled and a parent is
@@ -34,11 +37,11 @@ public class ChildScrollHelper {
             while (currentParent != null) {
                 // currentChild is the direct child of currentParent on the path to hostView. The
                 // first ancestor that accepts ends the walk.
-                if (ViewParentScrollBridge.onStartNestedScroll(currentParent, currentChild, hostView, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(currentParent, currentChild, hostView, axes, type)) {
                     // The parent is recorded before the accepted callback, so the session already
                     // counts as active while that callback runs.
                     setNestedParent(type, currentParent);
-                    ViewParentScrollBridge.onNestedScrollAccepted(currentParent, currentChild, hostView, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(currentParent, currentChild, hostView, axes, type);
                     return true;
                 }
                 // Advance up the tree
@@ -86,7 +89,7 @@ public class ChildScrollHelper {
         // Runs whenever the helper was enabled, even when enabled is passed as true again. It
         // never runs when the helper was already disabled.
         if (nestedScrollingEnabled) {
-            ClipBoundsHelper.stopNestedScroll(hostView);
+            ViewCompat.stopNestedScroll(hostView);
         }
         nestedScrollingEnabled = enabled;
     }
@@ -113,7 +116,7 @@ public class ChildScrollHelper {
         if (isNestedScrollingEnabled()) {
             ViewParent parent = getNestedParent(0);
             if (parent != null) {
-                return ViewParentScrollBridge.onNestedPreFling(
+                return ViewParentCompat.onNestedPreFling(
                     parent, hostView, vx, vy
                 );
             }
@@ -124,7 +127,7 @@ public class ChildScrollHelper {
     public void stopNestedScrollOfType(int type) {
         ViewParent parent = getNestedParent(type);
         if (parent != null) {
-            ViewParentScrollBridge.onStopNestedScroll(parent, hostView, type);
+            ViewParentCompat.onStopNestedScroll(parent, hostView, type);
             // The parent is cleared only after the callback returns, so a throwing callback leaves
             // the session recorded.
             setNestedParent(type, null);
@@ -161,7 +164,7 @@ public class ChildScrollHelper {
         if (isNestedScrollingEnabled()) {
             ViewParent parent = getNestedParent(0);
             if (parent != null) {
-                return ViewParentScrollBridge.onNestedFling(
+                return ViewParentCompat.onNestedFling(
                     parent, hostView, vx, vy, consumed
                 );
             }
@@ -202,7 +205,7 @@ public class ChildScrollHelper {
         outConsumed[0] = 0;
         outConsumed[1] = 0;
 
-        ViewParentScrollBridge.onNestedPreScroll(
+        ViewParentCompat.onNestedPreScroll(
             parent, hostView, dx, dy, outConsumed, type
         );
 
@@ -258,7 +261,7 @@ public class ChildScrollHelper {
             out = consumed;
         }
 
-        ViewParentScrollBridge.onNestedScroll(
+        ViewParentCompat.onNestedScroll(
             parent, hostView,
             dxConsumed, dyConsumed,
             dxUnconsumed, dyUnconsumed,

@@ -1,15 +1,17 @@
 package com.fennorex.game;
 
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+
 public final class ConfigHolder
 {
 
-    public final Configuration2 config;
+    public final MessagingClientEvent config;
 
-    public ConfigHolder(final Configuration2 config) {
+    public ConfigHolder(final MessagingClientEvent config) {
         this.config = config;
     }
 
-    public Configuration2 getConfig() {
+    public MessagingClientEvent getConfig() {
         return this.config;
     }
 
@@ -33,9 +35,9 @@ public final class ConfigHolder
     public static final class Builder
     {
 
-        public Configuration2 config = null;
+        public MessagingClientEvent config = null;
 
-        public Builder setConfig(final Configuration2 config) {
+        public Builder setConfig(final MessagingClientEvent config) {
             this.config = config;
             return this;
         }

@@ -1,9 +1,9 @@
 package com.fennorex.game;
 
 /**
- * {@link Provider2} that always returns the same instance.
+ * {@link ValueProvider} that always returns the same instance.
  */
-public final class ConstantSupplier<T> implements Provider2<T> {
+public final class ConstantSupplier<T> implements ValueProvider<T> {
     /**
      * EMPTY calls the constructor directly with null, because of() sends its argument through the
      * not-null check.
@@ -16,8 +16,8 @@ public final class ConstantSupplier<T> implements Provider2<T> {
         this.value = value;
     }
 
-    public static <T> Provider2<T> of(T instance) {
-        return new ConstantSupplier<>(Checks.checkNotNullMessage(instance, "instance cannot be null"));
+    public static <T> ValueProvider<T> of(T instance) {
+        return new ConstantSupplier<>((T) Checks.checkNotNullMessage(instance, "instance cannot be null"));
     }
 
     @Override

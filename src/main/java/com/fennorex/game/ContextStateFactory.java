@@ -6,9 +6,9 @@ public abstract class ContextStateFactory {
 
     public abstract Context getContext();
     
-    public abstract ArgTypeC getPrimaryQueue();
+    public abstract TimeSource3 getPrimaryQueue();
 
-    public abstract ArgTypeC getSecondaryQueue();
+    public abstract TimeSource3 getSecondaryQueue();
     
     public abstract String getName();
 
@@ -16,7 +16,7 @@ public abstract class ContextStateFactory {
      * The only creation path shown. It always returns a ContextStateImpl built from the four
      * arguments, in the same order.
      */
-    public static ContextStateFactory create(Context context, ArgTypeC primaryQueue, ArgTypeC secondaryQueue, String name){
+    public static ContextStateFactory create(Context context, TimeSource3 primaryQueue, TimeSource3 secondaryQueue, String name){
         return new ContextStateImpl(context, primaryQueue, secondaryQueue, name);
     }
 }

@@ -4,7 +4,7 @@ package com.fennorex.game;
  * Adds no behavior. The constructor only passes the layout to EndIconDelegate.
  */
 public class CustomEndIconDelegate extends EndIconDelegate {
-    public CustomEndIconDelegate(com.google.android.material.textfield.pzhavkdRVwVFaBCWan textInputLayout) {
+    public CustomEndIconDelegate(EndCompoundLayout textInputLayout) {
         super(textInputLayout);
     }
 }

@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import androidx.core.content.ContextCompat;
+
 public class DataCollectionHelper {
    public final Context appContext;
    public final SharedPreferences preferences;
@@ -13,7 +15,7 @@ public class DataCollectionHelper {
    public final Tagged listener;
 
    public static Context getDeviceProtectedContext(Context context) {
-      return StorageContexts.getStorageContext(context);
+      return ContextCompat.createDeviceProtectedStorageContext(context);
    }
 
    public DataCollectionHelper(Context context, String persistenceKey, Tagged listener) {

@@ -1,6 +1,8 @@
 package com.fennorex.game;
 
-public abstract class DigitCodeFormatter extends CodeFormatterBase{
+import com.google.zxing.oned.UPCEANReader;
+
+public abstract class DigitCodeFormatter extends UPCEANReader {
 
   /**
    * Needs at least seven chars, or getChars throws. The output is char 0, then ten digits, then

@@ -119,7 +119,7 @@ public class EventUploader {
       }
 
       response = backend.convertRequest(
-          ChunkedData.builder().setChunks(eventPayloads).setExtras(batch.getExtras()).build());
+          ChunkedData.builder().setChunks(eventPayloads).setBytes(batch.getExtras()).build());
     }
 
     taskRunner.transform(() -> handleUploadResult(response, events, batch, attempt));

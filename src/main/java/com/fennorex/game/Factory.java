@@ -1,13 +1,13 @@
 package com.fennorex.game;
 
 /**
- * Implementations build a FactoryProduct from the given ContextStateFactory input.
+ * Implementations build a PayloadConverter from the given ContextStateFactory input.
  */
 public interface Factory {
 
   /**
    * Creates an instance from the given input.
    */
-  FactoryProduct create(ContextStateFactory input);
+  PayloadConverter create(ContextStateFactory input);
 
 }

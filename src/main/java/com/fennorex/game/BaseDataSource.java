@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; DataSource extends it.
+ */
+public interface BaseDataSource {
+}

@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * Declares no members; DefaultSampleData starts from it.
+ */
+public abstract class SampleDataBase {
+}
