@@ -88,14 +88,14 @@ public class FixtureRunner23
     }
     public void runFourthSuite()
     {
-        MapFixtureThree map3 = new MapFixtureThree();
+        PhoneDirectory map3 = new PhoneDirectory();
         map3.seedFlagMap();
         map3.seedPhoneTable();
         map3.seedHashTable();
     }
     public void runFifthSuite()
     {
-        MapFixtureFour map4 = new MapFixtureFour();
+        TreeDefaults map4 = new TreeDefaults();
         map4.populateLabels();
         map4.populateCounts();
     }

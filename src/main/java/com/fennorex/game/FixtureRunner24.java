@@ -35,8 +35,8 @@ public class FixtureRunner24 {
 
     public void runPairedMapChecks() {
         PairedMapFixture fixture = new PairedMapFixture();
-        fixture.populatePrimary();
-        fixture.populateSecondary();
+        fixture.populateTreeMapA();
+        fixture.populateTreeMapB();
     }
 
     /**
@@ -96,7 +96,7 @@ public class FixtureRunner24 {
 
     public void runCollectionChecks() {
         CollectionFixture fixture = new CollectionFixture();
-        fixture.populatePrimary();
-        fixture.populateSecondary();
+        fixture.populateTreeMap();
+        fixture.populateHashtable();
     }
 }

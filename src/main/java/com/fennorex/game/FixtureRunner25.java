@@ -77,7 +77,7 @@ public class FixtureRunner25 {
     public void runBeanFixture() {
         // All these calls share one instance, so any field an earlier call changes is seen by
         // later ones; the sequence matters whenever those methods touch the same fields.
-        BeanFixtures beanFixture = new BeanFixtures();
+        SampleRecords beanFixture = new SampleRecords();
         beanFixture.fillIdentityMapFour();
         beanFixture.buildBufferThree();
         beanFixture.fillCountMapOne();
@@ -94,7 +94,7 @@ public class FixtureRunner25 {
         beanFixture.fillHashtableNine();
         beanFixture.fillLinkedMapTwo();
         beanFixture.buildListTwo();
-        beanFixture.buildStringFour();
+        beanFixture.buildStringThree();
         beanFixture.fillIdentityMapTwo();
         beanFixture.fillTreeMapTwo();
         beanFixture.fillHashtableSix();
@@ -107,16 +107,16 @@ public class FixtureRunner25 {
         beanFixture.fillIdentityMapFive();
         beanFixture.fillHashtableSeven();
         beanFixture.buildBufferSeven();
-        beanFixture.buildBufferLabel();
+        beanFixture.buildBufferTwo();
         beanFixture.fillHashtableFive();
         beanFixture.fillHashtableFour();
         beanFixture.buildListOne();
         beanFixture.buildBufferSix();
-        beanFixture.buildFirstLabel();
-        beanFixture.buildSecondLabel();
+        beanFixture.fillListOne();
+        beanFixture.buildListFive();
         beanFixture.fillBooleanTreeMap();
         beanFixture.fillHashtableThree();
-        beanFixture.fillTreeMapOne();
+        beanFixture.fillIdentityMapSeven();
         beanFixture.buildBufferOne();
     }
 

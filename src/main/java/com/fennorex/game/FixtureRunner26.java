@@ -125,7 +125,7 @@ public class FixtureRunner26 {
 
     public void runThirdStep() {
         FixturePopulator e = new FixturePopulator();
-        e.populateEntries();
+        e.populateFlags();
         e.populateLabels();
         e.populateCodes();
         e.populateValues();

@@ -79,51 +79,51 @@ public class FixtureRunner27 {
 
     public void runCoreChecks() {
         FixtureData22 sample = new FixtureData22();
-        sample.buildTagText();
+        sample.buildNameText();
         sample.populateTableEntries();
         sample.buildListText();
-        sample.buildCommentText();
+        sample.buildEntryText();
         sample.buildLocationText();
         sample.populateSortedCounts();
-        sample.populateSortedIds();
-        sample.populateSortedStatus();
-        sample.populateLinkedPairs();
+        sample.populateSortedRanks();
+        sample.populateSortedToggles();
+        sample.populateOrderedNotes();
         sample.buildTitleText();
         sample.buildDescriptionText();
         sample.populateIdentityPairs();
-        sample.populateFlagMap();
-        sample.populateMixedMap();
+        sample.populateOrderedFlags();
+        sample.populateLinkedFixtureMap();
         sample.populateTableStrings();
-        sample.populateScoreMap();
-        sample.populateNoteMap();
+        sample.populateHashScores();
+        sample.buildNoteText();
         sample.populateFlagTable();
         sample.populateOrderedNames();
-        sample.populateLabelTable();
+        sample.populateTableNotes();
         sample.buildAddressText();
         sample.populateIdentityCounts();
         sample.populateCountMap();
-        sample.populateLinkedCounts();
+        sample.populateOrderedCounts();
         sample.buildSummaryText();
         sample.buildFooterText();
         sample.populateIdentityList();
         sample.buildProfileText();
-        sample.populateCountTable();
+        sample.populateTableCounts();
         sample.buildBioText();
         sample.populateIdentityFlags();
         sample.populateSortedContacts();
         sample.populateSortedTotals();
         sample.populateHashCounts();
         sample.buildContactText();
-        sample.populateHashLabels();
-        sample.populateIdentityLabels();
+        sample.populateHashTotals();
+        sample.populateIdentityNotes();
         sample.buildSignatureText();
         sample.populateSortedNotes();
         sample.populateIdentityTable();
         sample.populateSortedLabels();
-        sample.populateStatusMap();
+        sample.populateTableTotals();
         sample.populateHashContacts();
         sample.buildHeaderText();
-        sample.buildGreetingText();
+        sample.buildRosterText();
         sample.buildContactList();
         sample.populateSortedFlags();
         sample.populateOrderedPairs();
@@ -133,8 +133,8 @@ public class FixtureRunner27 {
 
     public void runSortedCheck() {
         RouteSettings settings = new RouteSettings();
-        settings.loadPrimaryRoutes();
-        settings.loadSecondaryRoutes();
+        settings.fillLinkedRoutes();
+        settings.fillIdentityRoutes();
     }
 
     /**

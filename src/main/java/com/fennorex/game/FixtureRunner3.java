@@ -108,10 +108,10 @@ public class FixtureRunner3 {
     }
 
     public void runOrderedCheck() {
-        OrderedCheck ordered = new OrderedCheck();
+        ConfigSeeder2 ordered = new ConfigSeeder2();
         ordered.fillPrimaryEntries();
         ordered.fillSecondaryEntries();
-        ordered.fillExtraEntries();
+        ordered.fillTertiaryEntries();
     }
 
 }

@@ -28,8 +28,8 @@ public class FixtureRunner4 {
 
     public void loadPrimaryStages() {
         MapStageTwo stageTwo = new MapStageTwo();
-        stageTwo.loadStages();
-        stageTwo.runStages();
+        stageTwo.fillTreeMap();
+        stageTwo.fillLinkedMap();
     }
 
     /**
@@ -58,8 +58,8 @@ public class FixtureRunner4 {
 
     public void loadSecondaryStages() {
         MapStageThree stageThree = new MapStageThree();
-        stageThree.runStages();
-        stageThree.loadStages();
+        stageThree.fillIdentityMap();
+        stageThree.fillTreeMap();
     }
 
     public void loadAllStages() {
@@ -101,41 +101,41 @@ public class FixtureRunner4 {
     public void loadBulkRecords() {
         // A new catalog is made per call; none survives between loadAllStages passes.
         TextDataCatalog2 catalog = new TextDataCatalog2();
-        catalog.fillActiveMap();
+        catalog.fillMarkerMap();
         catalog.buildFooterText();
         catalog.fillSizeMap();
-        catalog.fillLevelMap();
+        catalog.fillRankMap();
         catalog.fillScoreMap();
         catalog.fillCityTable();
-        catalog.fillPriorityMap();
+        catalog.fillStreetMap();
         catalog.fillWeightMap();
         catalog.fillFlagMap();
         catalog.fillAliasMap();
         catalog.buildRegionText();
-        catalog.buildEmailAddress();
-        catalog.fillIndexMap();
+        catalog.buildUserNameX();
+        catalog.fillOrderMap();
         catalog.buildCompanyText();
         catalog.buildUserName();
         catalog.buildHostName();
         catalog.buildHostLabel();
         catalog.buildTitleText();
         catalog.buildAddressText();
-        catalog.fillCategoryMap();
+        catalog.fillSortedStatusMap();
         catalog.buildCompanyName();
-        catalog.fillRegionMap();
-        catalog.fillPageCountMap();
-        catalog.fillTokenMap();
+        catalog.fillLinkMap();
+        catalog.fillCountMap();
+        catalog.fillOptionMap();
         catalog.fillDepthTable();
         catalog.fillHostMap();
         catalog.buildMailDomain();
-        catalog.fillRouteTable();
+        catalog.fillLabelTable();
         catalog.joinNameParts();
         catalog.fillStatusMap();
         catalog.fillSlugMap();
         catalog.buildSummaryText();
         catalog.fillCodeMap();
-        catalog.fillPathMap();
-        catalog.fillDomainMap();
+        catalog.fillSortedFlagMap();
+        catalog.fillSortedCountMap();
         catalog.buildPathText();
         catalog.fillTagMap();
         catalog.fillContactMap();

@@ -127,7 +127,7 @@ public class FixtureRunner5 {
     }
 
     public void runEntryCheck() {
-        EntryTables entryTables = new EntryTables();
+        SampleTableHolder entryTables = new SampleTableHolder();
         entryTables.fillCounts();
         entryTables.fillSortedStrings();
     }

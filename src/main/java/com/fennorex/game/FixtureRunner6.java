@@ -44,15 +44,15 @@ public class FixtureRunner6 {
 
     public void runFirstSuite() {
         FixtureSuiteOne suite = new FixtureSuiteOne();
-        suite.run();
-        suite.check();
+        suite.populateIdentityMap();
+        suite.populateTreeMap();
     }
 
     public void runSecondSuite() {
         FixtureSuiteTwo suite = new FixtureSuiteTwo();
         // Here check precedes run, the reverse of runFirstSuite.
-        suite.check();
-        suite.run();
+        suite.fillLinkedMap();
+        suite.fillIdentityMapWithStrings();
     }
 
     public void loadHashMapEntries() {
@@ -94,8 +94,8 @@ public class FixtureRunner6 {
 
     public void runThirdSuite() {
         FixtureSuiteThree suite = new FixtureSuiteThree();
-        suite.run();
-        suite.verify();
+        suite.fillIdentityEntriesB();
+        suite.fillHashEntries();
     }
 
     public void runFourthSuite() {

@@ -23,22 +23,22 @@ public class FixtureSet {
      */
     public void runSettingsChecks() {
         SettingsChecker settings = new SettingsChecker();
-        settings.fillBooleanMap();
-        settings.buildCodeList();
-        settings.fillIdentityTable();
-        settings.buildTagList();
-        settings.fillFlagMap();
-        settings.buildAddress();
-        settings.buildLocation();
-        settings.buildDescription();
-        settings.fillOptionMap();
+        settings.initFeatureConfig();
+        settings.buildVariableName();
+        settings.initTeamConfig();
+        settings.computeEndpointHash();
+        settings.initFlagTable();
+        settings.buildConnectionString();
+        settings.formatIdentifier();
+        settings.formatUri();
+        settings.applyResilientSettings();
         settings.contactSummary();
-        settings.fillStatusMap();
-        settings.fillLinkedMap();
-        settings.fillSortedMap();
-        settings.buildNoteList();
-        settings.listSummary();
-        settings.populateLookupTable();
+        settings.parseCategories();
+        settings.populateChangeHandlers();
+        settings.initSessionStore();
+        settings.formatDescription();
+        settings.extractTags();
+        settings.initLookupTable();
     }
 
     public void populateLookupTable() {
@@ -102,11 +102,11 @@ public class FixtureSet {
 
     public void runReaderChecks() {
         FakeDataFixtures4 fixtures4 = new FakeDataFixtures4();
-        fixtures4.buildUserMap();
-        fixtures4.buildFlagMapB();
-        fixtures4.buildAliasMap();
-        fixtures4.buildGreetingText();
-        fixtures4.joinProductList();
+        fixtures4.buildIdentityCodeMap();
+        fixtures4.buildDomainFlagMap();
+        fixtures4.buildPostcodeMap();
+        fixtures4.buildVillageText();
+        fixtures4.joinPhraseList();
         fixtures4.buildCodeTable();
         fixtures4.joinAddressList();
         fixtures4.buildCountryMap();
@@ -114,29 +114,29 @@ public class FixtureSet {
         fixtures4.buildAddressText();
         fixtures4.buildSortedTable();
         fixtures4.buildNameText();
-        fixtures4.buildPriorityMap();
+        fixtures4.buildRankMap();
         fixtures4.buildFlagMap();
         fixtures4.buildHostMap();
-        fixtures4.buildLocaleMap();
+        fixtures4.buildToggleMap();
         fixtures4.buildScoreMap();
         fixtures4.buildContactMap();
         fixtures4.buildCityMap();
         fixtures4.buildLabelMap();
         fixtures4.buildEmailText();
         fixtures4.buildRegionMap();
-        fixtures4.buildHashMap();
+        fixtures4.buildNumberMap();
         fixtures4.buildPlaceMap();
-        fixtures4.buildIdentityMap();
+        fixtures4.buildIdentityTextMap();
         fixtures4.joinVendorList();
-        fixtures4.buildTimeMap();
+        fixtures4.buildWeightMap();
         fixtures4.joinCompanyList();
         fixtures4.joinNameList();
-        fixtures4.buildSummaryText();
+        fixtures4.buildContactText();
         fixtures4.buildLookupMap();
         fixtures4.buildStatusMap();
-        fixtures4.buildAccountMap();
-        fixtures4.buildOwnerMap();
-        fixtures4.joinTagList();
+        fixtures4.buildRouteMap();
+        fixtures4.buildOptionMap();
+        fixtures4.joinOwnerList();
     }
 
     public void runAllConfigChecks() {
@@ -148,12 +148,12 @@ public class FixtureSet {
         fixtures7.fillContactMap();
         fixtures7.fillSortedStatusMap();
         fixtures7.fillStatusMapB();
-        fixtures7.fillLabelMapB();
-        fixtures7.fillRecordIdMap();
+        fixtures7.fillOrderedLabelMap();
+        fixtures7.fillRecordMap();
         fixtures7.fillFlagTable();
         fixtures7.buildHostString();
         fixtures7.joinAddressList();
-        fixtures7.fillKeyScoreTable();
+        fixtures7.fillKeyTable();
         fixtures7.fillSortedFlagMapB();
         fixtures7.fillHeaderTable();
         fixtures7.buildAliasString();
@@ -163,22 +163,22 @@ public class FixtureSet {
         fixtures7.fillScoreTable();
         fixtures7.joinHostList();
         fixtures7.buildNameString();
-        fixtures7.buildEmailString();
+        fixtures7.buildEmailCodeString();
         fixtures7.fillCountMapB();
         fixtures7.fillIdentityMap();
         fixtures7.buildPhoneString();
-        fixtures7.joinPhraseList();
-        fixtures7.fillIdScoreMap();
+        fixtures7.joinContactList();
+        fixtures7.fillAmountMap();
         fixtures7.fillIdCountMap();
-        fixtures7.fillTagTable();
+        fixtures7.fillDateTable();
         fixtures7.fillAliasMapA();
         fixtures7.buildDomainString();
         fixtures7.joinMailList();
         fixtures7.joinTagList();
-        fixtures7.buildSummaryString();
+        fixtures7.buildDefaultNameString();
         fixtures7.fillCountMap();
         fixtures7.fillSortedContactMap();
-        fixtures7.fillSortedMarkMap();
+        fixtures7.fillSortedTitleMap();
         fixtures7.joinTextList();
         fixtures7.fillCodeMap();
         fixtures7.buildCityString();

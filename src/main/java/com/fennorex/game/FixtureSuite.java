@@ -18,8 +18,8 @@ public class FixtureSuite {
 
     public void runSecondGroup() {
         LookupTable2 tables = new LookupTable2();
-        tables.fillPrefixMap();
-        tables.fillSizeMap();
+        tables.fillSortedMap();
+        tables.fillFlagMap();
         tables.fillCountMap();
     }
 

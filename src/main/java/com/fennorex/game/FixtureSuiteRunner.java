@@ -58,7 +58,7 @@ public class FixtureSuiteRunner {
         builder.populateCountryCodes();
         builder.buildWebsiteUrl();
         builder.populateIntegerTree();
-        builder.populateSortedNames();
+        builder.populateStringTree();
         builder.populateLinkedFlags();
         builder.buildDescription();
         builder.populateBooleanTree();
@@ -73,9 +73,9 @@ public class FixtureSuiteRunner {
         builder.buildZipCode();
         builder.populateDomainMap();
         builder.populateFlagMap();
-        builder.buildEmailAddress();
+        builder.buildCompanyDetails();
         builder.buildCountryName();
-        builder.populateEmailMap();
+        builder.populateRegionMap();
         builder.buildAddressLabel();
         builder.buildCompanyName();
         builder.populateTreeCounts();
@@ -84,7 +84,7 @@ public class FixtureSuiteRunner {
         builder.populateScoreMap();
         builder.populateIdentityFlags();
         builder.populateFlagTreeMap();
-        builder.buildCityName();
+        builder.buildLocationText();
     }
 
     /**

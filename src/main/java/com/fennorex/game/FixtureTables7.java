@@ -75,36 +75,36 @@ public class FixtureTables7 {
         // Every call shares one ListingBuilder, so any state an earlier call leaves behind is seen
         // by the later ones. Keep this order.
         ListingBuilder fields = new ListingBuilder();
-        fields.joinListingD();
-        fields.joinListingB();
-        fields.buildSummaryText();
+        fields.joinSiteList();
+        fields.joinTextList();
+        fields.buildAddressText();
         fields.fillFlagTable();
         fields.fillLabelTable();
-        fields.fillNameTable();
+        fields.fillPairTable();
         fields.fillCodeTable();
-        fields.fillCountTable();
-        fields.fillSortedTable();
-        fields.fillLinkedTable();
-        fields.fillHashTable();
-        fields.fillIndexTable();
-        fields.joinListingA();
-        fields.joinListingC();
-        fields.buildHeaderText();
-        fields.buildFooterText();
-        fields.runNameBatch();
-        fields.runCodeBatch();
-        fields.runLabelBatch();
-        fields.runCountBatch();
-        fields.runFlagBatch();
-        fields.runSortBatch();
-        fields.mergeListings();
-        fields.sortListings();
-        fields.runIndexBatch();
-        fields.clearListings();
-        fields.countListings();
-        fields.runHashBatch();
-        fields.runAllBatches();
-        fields.runLinkedBatch();
+        fields.populateHostTable();
+        fields.fillSortedMap();
+        fields.fillLocationTable();
+        fields.fillUrlTable();
+        fields.fillNumberTable();
+        fields.joinSuffixList();
+        fields.joinHostList();
+        fields.buildPathText();
+        fields.buildDomainText();
+        fields.buildNoteText();
+        fields.buildCodeText();
+        fields.joinLabelList();
+        fields.fillHostMap();
+        fields.fillFlagMap();
+        fields.fillIdentityNames();
+        fields.fillIdentityFlags();
+        fields.fillRegionFlags();
+        fields.fillAddressMap();
+        fields.fillStatusFlags();
+        fields.fillNameMap();
+        fields.fillCodeFlags();
+        fields.fillStatusMap();
+        fields.fillContactMap();
     }
 
     public void runSmallBatch() {
@@ -135,11 +135,11 @@ public class FixtureTables7 {
     public void runUtilityBatch() {
         TableUtilities utilities = new TableUtilities();
         utilities.fillHashtable();
-        utilities.fillLinkedFlagsTwo();
+        utilities.fillBooleanHashtable();
     }
 
     public void runSuiteBatch() {
-        EntrySuite suite = new EntrySuite();
+        ConfigTable suite = new ConfigTable();
         suite.loadLinkedEntries();
         suite.loadEntries();
     }

@@ -15,8 +15,8 @@ public class FlagHolder {
 
    public void runBatchOne() {
       IdentityMapFixture fixture = new IdentityMapFixture();
-      fixture.fillIdentityMap();
-      fixture.fillLinkedMap();
+      fixture.buildIdentityMap();
+      fixture.buildOrderedMap();
    }
 
    public void runBatchTwo() {
@@ -55,10 +55,10 @@ public class FlagHolder {
       RecordMapFixture fixture = new RecordMapFixture();
       fixture.fillHashCounts();
       fixture.fillRangeTreeMap();
-      fixture.buildAddressText();
+      fixture.buildDataEntries();
       fixture.buildSummaryText();
       fixture.fillTitleTreeMap();
-      fixture.fillRoleTreeMap();
+      fixture.fillStateTreeMap();
       fixture.buildListingText();
       fixture.buildNameText();
       fixture.fillScoreTreeMap();
@@ -66,23 +66,23 @@ public class FlagHolder {
       fixture.fillLabelMap();
       fixture.fillStatusMap();
       fixture.fillKeyTreeMap();
-      fixture.buildCodeListText();
-      fixture.fillHeaderTable();
-      fixture.fillRegionMap();
-      fixture.fillIdentityCodes();
+      fixture.buildTitleText();
+      fixture.fillNoteTable();
+      fixture.fillContactMap();
+      fixture.fillLinkedPairs();
       fixture.fillOrderedMap();
       fixture.fillNoteMap();
       fixture.buildAliasText();
       fixture.fillTagIdentityMap();
-      fixture.fillOrderedCounts();
+      fixture.fillLinkedCounts();
       fixture.buildProfileText();
       fixture.buildReferenceText();
-      fixture.fillIdentityCounts();
+      fixture.fillAliasMap();
       fixture.buildDescriptionText();
       fixture.buildNoteText();
       fixture.fillBooleanMap();
-      fixture.fillIdentityMap();
-      fixture.fillHashtable();
+      fixture.fillPlaceMap();
+      fixture.fillAmountMap();
       fixture.fillPairTable();
       fixture.buildTagText();
       fixture.fillCountMap();
@@ -94,7 +94,7 @@ public class FlagHolder {
    }
 
    public void runBatchFour() {
-      LinkedMapFixture fixture = new LinkedMapFixture();
+      MixedMapHolder fixture = new MixedMapHolder();
       fixture.populateLinkedMap();
       fixture.populateHashtable();
       fixture.populateTreeMapA();

@@ -57,9 +57,9 @@ public class FlagMapBuilder2 {
      */
     public void runGroupA() {
         LegacyCollector helper = new LegacyCollector();
-        helper.runFirst();
-        helper.runSecond();
-        helper.runThird();
+        helper.fillIdentityMap();
+        helper.fillHashMap();
+        helper.fillTreeMap();
     }
 
     public void runGroupB() {
@@ -102,40 +102,40 @@ public class FlagMapBuilder2 {
 
     public void runGroupD() {
         FixtureRecords2 records = new FixtureRecords2();
-        records.fillIdentityMapOne();
-        records.fillLinkedMap();
-        records.fillBooleanMap();
-        records.fillSortedStringMap();
-        records.joinCompanyList();
-        records.fillHashtableInteger();
-        records.fillSortedBooleanThree();
-        records.fillHashMapBoolean();
+        records.fillIdentityLabelMap();
+        records.fillOrderedCountMap();
+        records.fillFlagMap();
+        records.fillSortedLabelMap();
+        records.joinLocationList();
+        records.fillCountTable();
+        records.fillSortedFlagMap();
+        records.fillStatusMap();
         records.joinPostalList();
-        records.buildContactText();
+        records.buildNameText();
         records.joinEmailList();
-        records.fillIdentityBoolean();
-        records.fillHashtableBoolean();
-        records.fillHashMapTwo();
-        records.fillLinkedBoolean();
-        records.joinNameList();
-        records.fillHashtableStrings();
-        records.fillSortedBoolean();
-        records.fillSortedMapOne();
+        records.fillIdentityFlagMap();
+        records.fillFlagTable();
+        records.fillLabelMap();
+        records.fillOrderedFlagMap();
+        records.joinWebsiteList();
+        records.fillLabelTable();
+        records.fillSortedStatusMap();
+        records.fillSortedRegionMap();
         records.buildEmailText();
-        records.fillHashMapOne();
+        records.fillCountMap();
         records.buildCityText();
         records.buildAddressText();
-        records.fillSortedMapTwo();
-        records.fillIdentityBooleanTwo();
+        records.fillSortedCountMap();
+        records.fillIdentityStatusMap();
         records.buildWebsiteText();
         records.buildCompanyText();
-        records.fillSortedBooleanTwo();
+        records.fillSortedOptionMap();
         records.joinCountryList();
         records.joinContactList();
-        records.fillIdentityStrings();
-        records.fillIntegerMap();
+        records.fillIdentityAddressMap();
+        records.fillScoreMap();
         records.joinStreetList();
         records.buildPhoneText();
-        records.fillLinkedBooleanTwo();
+        records.fillOrderedStatusMap();
     }
 }

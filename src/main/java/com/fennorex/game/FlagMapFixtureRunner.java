@@ -16,8 +16,8 @@ public class FlagMapFixtureRunner {
      */
     public void runDeepCase( ) {
 MapFixtureData2 booleanMapsB = new MapFixtureData2();
-booleanMapsB.fillBooleanMapA();
-booleanMapsB.fillStringMap();
+booleanMapsB.fillBooleanMapA77();
+booleanMapsB.fillStringMap67();
     }
 
 
@@ -61,8 +61,8 @@ flagMapsB.fillBoolTable();
 
     public void runNestedCase( ) {
 BooleanMapRunner nestedRunner = new BooleanMapRunner();
-nestedRunner.runBaseCase();
-nestedRunner.runBooleanCases();
+nestedRunner.populateTreeMap();
+nestedRunner.populateIdentityMap();
     }
 
 

@@ -33,7 +33,7 @@ public class FlagMapRunner {
         catalog.populateOrderedNames();
         catalog.populateHashNames();
         catalog.populateHashCodes();
-        catalog.populateHashLabels();
+        catalog.fillHashLabels();
         catalog.populateHashtableNames();
         catalog.populateIdentityLabels();
         catalog.populateHashBooleanFlags();
@@ -122,7 +122,7 @@ public class FlagMapRunner {
     }
 
     public void runStageFour() {
-        SampleMapBuilder driver = new SampleMapBuilder();
+        FixtureData6 driver = new FixtureData6();
 
         driver.fillContactIdentityMap();
         driver.fillStatusIdentityMap();
@@ -155,9 +155,9 @@ public class FlagMapRunner {
         driver.fillHashtableSampleG();
         driver.fillHashMapNumberMap();
         driver.joinSampleListF();
-        driver.fillLinkedSampleMap();
-        driver.buildNameText();
-        driver.joinNameList();
+        driver.joinSampleListG();
+        driver.buildFirstText();
+        driver.joinSampleListB();
     }
 
     public void runStageFive() {

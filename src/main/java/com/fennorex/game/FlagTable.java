@@ -113,8 +113,8 @@ public class FlagTable
         rf3.fillEmailFlagMap();
         rf3.fillSortedLabelMap();
         rf3.fillSortedFlagMap();
-        rf3.fillSortedNameMap();
-        rf3.fillIdentityNameMap();
+        rf3.buildRegionText();
+        rf3.fillIdentityStatusMapUnused();
         rf3.joinCompanyList();
         rf3.fillIdentityCodeMap();
         rf3.fillIdentityStatusMap();

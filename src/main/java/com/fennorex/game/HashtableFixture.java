@@ -79,8 +79,8 @@ public class HashtableFixture {
 
     public void runMiniSuite() {
         SeedDataHolder holder = new SeedDataHolder();
-        holder.prepare();
-        holder.execute();
+        holder.fillIdentityMap();
+        holder.fillFlagTable();
     }
 
     public void fillIdentityMap() {

@@ -107,8 +107,8 @@ public class HashtableSampleData2 {
 
     public void runTripleChain() {
         NestedFixtureC block = new NestedFixtureC();
-        block.verifyEntries();
-        block.verifyFlags();
-        block.verifyCounts();
+        block.fillTable();
+        block.fillFlags();
+        block.fillCounts();
     }
 }

@@ -16,7 +16,7 @@ public class IdentityMapFixtures4 {
   public boolean flagMapE = true;
 
   public void runHashMapFixtures() {
-    ThemedMapFiller7 helper = new ThemedMapFiller7();
+    SuiteOne helper = new SuiteOne();
     helper.fillTreeEntriesWide();
     helper.fillLinkedEntries();
     helper.fillIdentityEntriesWide();
@@ -53,8 +53,8 @@ public class IdentityMapFixtures4 {
 
   public void fillIdentityMapC() {
     ValueConfig helpConfig = new ValueConfig();
-    helpConfig.populateStringMap();
-    helpConfig.populateBooleanMap();
+    helpConfig.fillIdentityMap();
+    helpConfig.fillSortedMap();
   }
 
   /**

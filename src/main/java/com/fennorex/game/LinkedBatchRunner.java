@@ -24,8 +24,8 @@ public class LinkedBatchRunner {
 
    public void runBatchOne() {
       EntryMapBuilder node = new EntryMapBuilder();
-      node.buildHashMapEntries();
-      node.buildTreeMapEntries();
+      node.fillHashMapEntries();
+      node.fillHashtableEntries();
    }
 
    public void runBatchTwo() {
@@ -36,7 +36,7 @@ public class LinkedBatchRunner {
    }
 
    public void runBatchThree() {
-      PairedMapFiller node = new PairedMapFiller();
+      LookupTables29 node = new LookupTables29();
       node.fillPrimaryMap();
       node.fillSecondaryMap();
    }
@@ -73,9 +73,9 @@ public class LinkedBatchRunner {
 
    public void runBatchFour() {
       TripleMapFiller node = new TripleMapFiller();
-      node.fillPrimaryMap();
-      node.fillSecondaryMap();
-      node.fillTertiaryMap();
+      node.fillHashtableA();
+      node.fillHashtableB();
+      node.fillHashMapC();
    }
 
    public void runAll() {

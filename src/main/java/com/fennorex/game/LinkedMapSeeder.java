@@ -44,9 +44,9 @@ public class LinkedMapSeeder {
 
     public void runNumberProbe() {
         NumberProbe2 numberProbe = new NumberProbe2();
-        numberProbe.runNumberCheck();
-        numberProbe.fillNumberValues();
-        numberProbe.populateNumberMap();
+        numberProbe.fillHashMapB();
+        numberProbe.fillHashMapA();
+        numberProbe.fillIdentityMap();
     }
 
     /**

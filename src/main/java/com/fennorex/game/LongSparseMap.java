@@ -19,8 +19,8 @@ public class LongSparseMap implements Cloneable {
     public LongSparseMap(int initialCapacity) {
         // A zero capacity starts with the shared empty arrays, and the first put allocates.
         if (initialCapacity == 0) {
-            this.keys = ArrayUtil.EMPTY_LONG_ARRAY;
-            this.values = ArrayUtil.EMPTY_OBJECT_ARRAY;
+            this.keys = ArrayUtil.EMPTY_LONGS;
+            this.values = ArrayUtil.EMPTY_OBJECTS;
         } else {
             initialCapacity = ArrayUtil.idealLongArraySize(initialCapacity);
             this.keys = new long[initialCapacity];

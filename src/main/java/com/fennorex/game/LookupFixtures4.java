@@ -45,8 +45,8 @@ public class LookupFixtures4 {
 
     public void loadFirst() {
         final TokenLoader tokenLoader = new TokenLoader();
-        tokenLoader.fillTokenMap();
-        tokenLoader.fillTokenTable();
+        tokenLoader.fillDomainCodes();
+        tokenLoader.fillHostTable();
     }
 
     public void loadSecond() {

@@ -39,20 +39,20 @@ public class LookupSeeder {
 
     public void runStringBuilder() {
         StringMapBuilder mapBuilder = new StringMapBuilder();
-        mapBuilder.buildStringMap();
+        mapBuilder.buildNameMap();
         mapBuilder.buildFlagMap();
     }
 
     public void runIdentityFiller() {
         IdentityBooleanFiller filler = new IdentityBooleanFiller();
         filler.fillIdentityBooleans();
-        filler.fillStringValues();
+        filler.fillIdentityStrings();
     }
 
     public void runBuilder() {
         DomainMapBuilder builder = new DomainMapBuilder();
         builder.fillDomainMap();
-        builder.fillNameMap();
+        builder.fillSortedNameMap();
         builder.fillFlagMap();
     }
 

@@ -61,7 +61,7 @@ public class LookupSuite {
         lookups.buildDescriptionList();
         lookups.fillTokenMap();
         lookups.buildLocationText();
-        lookups.fillIdentityFlagMap();
+        lookups.fillOptionMap();
     }
 
     /**
@@ -136,9 +136,9 @@ public class LookupSuite {
 
     public void runCounterChecks() {
         CounterChecks counters = new CounterChecks();
-        counters.runBasicCounts();
-        counters.runRangeCounts();
-        counters.runLimitCounts();
+        counters.fillIdentityEntries();
+        counters.fillHashtableEntries();
+        counters.fillHashtableEntriesExtra();
     }
 
     public void runIndexChecks() {

@@ -51,49 +51,49 @@ public class LookupTableBuilder
 		// This is a new generator on every call, and its fill and build methods run in the listed
 		// order on that single instance.
 		StubDataGenerator stubDataGenerator = new StubDataGenerator();
-		stubDataGenerator.buildCodeText();
-		stubDataGenerator.fillStatusMap();
-		stubDataGenerator.fillTreeFlags();
-		stubDataGenerator.fillAccessFlags();
-		stubDataGenerator.fillSlotMap();
-		stubDataGenerator.fillPopulationMap();
-		stubDataGenerator.fillIdentityCodes();
+		stubDataGenerator.joinCodeParts();
+		stubDataGenerator.fillCounterTable();
+		stubDataGenerator.fillSortedFlags();
+		stubDataGenerator.fillOrderedSwitches();
+		stubDataGenerator.fillOrderedCounts();
+		stubDataGenerator.fillWeightMap();
+		stubDataGenerator.fillIdentityAliases();
 		stubDataGenerator.fillFlagMap();
-		stubDataGenerator.fillHashCounts();
-		stubDataGenerator.fillHashCodes();
+		stubDataGenerator.fillRankMap();
+		stubDataGenerator.fillToggleMap();
 		stubDataGenerator.fillIdentityLabels();
-		stubDataGenerator.fillIdentityCounts();
-		stubDataGenerator.fillPhoneMap();
-		stubDataGenerator.buildStreetText();
+		stubDataGenerator.fillIdentityScores();
+		stubDataGenerator.fillIndexTable();
+		stubDataGenerator.buildLocationText();
 		stubDataGenerator.fillLookupTable();
-		stubDataGenerator.buildMemoText();
-		stubDataGenerator.fillAuditFlags();
-		stubDataGenerator.buildNoteText();
-		stubDataGenerator.fillCodeLabels();
-		stubDataGenerator.buildBioText();
-		stubDataGenerator.fillLabelMap();
-		stubDataGenerator.buildAddressLines();
+		stubDataGenerator.buildMessageText();
+		stubDataGenerator.fillOrderedToggles();
+		stubDataGenerator.joinNoteParts();
+		stubDataGenerator.fillSortedAliases();
+		stubDataGenerator.joinTagParts();
+		stubDataGenerator.fillLabelTable();
+		stubDataGenerator.joinAddressParts();
 		stubDataGenerator.buildDescriptionText();
-		stubDataGenerator.fillLocaleMap();
+		stubDataGenerator.fillOrderedScores();
 		stubDataGenerator.buildTitleText();
-		stubDataGenerator.buildLogText();
+		stubDataGenerator.buildSignatureText();
 		stubDataGenerator.fillCountMap();
-		stubDataGenerator.buildSummaryText();
-		stubDataGenerator.fillLinkedFlags();
-		stubDataGenerator.fillRegionMap();
-		stubDataGenerator.fillNameLabels();
-		stubDataGenerator.buildCompanyText();
-		stubDataGenerator.buildListText();
-		stubDataGenerator.fillCodeTable();
-		stubDataGenerator.buildRecordText();
-		stubDataGenerator.fillFlagTree();
-		stubDataGenerator.fillIdMap();
-		stubDataGenerator.buildSlugText();
-		stubDataGenerator.fillHashEntries();
+		stubDataGenerator.buildHeaderText();
+		stubDataGenerator.fillOrderedFlags();
+		stubDataGenerator.fillAliasMap();
+		stubDataGenerator.fillSortedLabels();
+		stubDataGenerator.buildStatusText();
+		stubDataGenerator.joinCaptionParts();
+		stubDataGenerator.fillDefaultTable();
+		stubDataGenerator.joinRouteParts();
+		stubDataGenerator.fillSortedToggles();
+		stubDataGenerator.fillScoreTable();
+		stubDataGenerator.joinNameParts();
+		stubDataGenerator.fillContactMap();
 		stubDataGenerator.buildFooterText();
 		stubDataGenerator.fillScoreMap();
-		stubDataGenerator.buildContactText();
-		stubDataGenerator.fillTreeCounts();
+		stubDataGenerator.joinLabelParts();
+		stubDataGenerator.fillSortedScores();
 	
 	}   
 	public void populateCatalog2()   
@@ -131,7 +131,7 @@ public class LookupTableBuilder
 		contentCatalog.buildDescriptionText();
 		contentCatalog.buildNameText();
 		contentCatalog.populateIdentityPairs();
-		contentCatalog.populateEntryMap();
+		contentCatalog.buildAddressText();
 	
 	}   
 	public void populateCatalog3()   

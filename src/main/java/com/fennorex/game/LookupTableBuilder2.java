@@ -74,28 +74,28 @@ public class LookupTableBuilder2 {
         factory.buildContactText();
         factory.buildHostList();
         factory.buildTitleList();
-        factory.fillSummaryMap();
+        factory.fillCodeMap();
     }
 
     public void runSecondaryChecks() {
         SampleDataStore7 store = new SampleDataStore7();
-        store.fillBooleanHashtable();
-        store.fillTreeIntMap();
-        store.buildBufferTextA();
-        store.buildJoinedText();
-        store.fillIdentityMap();
-        store.fillTreeCounts();
-        store.buildLongTextC();
-        store.buildAppendedText();
-        store.fillBooleanLinkedMap();
-        store.fillHashMapStrings();
-        store.fillHashtableA();
+        store.fillFlagTable();
+        store.fillSecondSortedCounts();
+        store.joinContactText();
+        store.appendPostalText();
+        store.fillIdentityNames();
+        store.fillSortedCounts();
+        store.appendAvenueText();
+        store.appendDomainText();
+        store.fillLinkedFlags();
+        store.fillHashedNames();
+        store.fillCountTable();
         store.fillLinkedCounts();
-        store.buildLongTextA();
-        store.fillHashtableB();
-        store.buildLongTextB();
-        store.buildBufferTextB();
-        store.fillBooleanHashMap();
+        store.joinCompanyText();
+        store.fillSecondCountTable();
+        store.joinStreetText();
+        store.joinLocaleText();
+        store.fillHashedFlags();
     }
 
     /**
@@ -104,10 +104,10 @@ public class LookupTableBuilder2 {
      */
     public void runQuickCheck() {
         TertiaryChecker checker = new TertiaryChecker();
-        checker.runPrimary();
-        checker.runSecondary();
-        checker.runTertiary();
-        checker.runQuaternary();
+        checker.populateHashtableA();
+        checker.populateLinkedMap();
+        checker.populateTreeB();
+        checker.populateTreeC();
     }
 
     public void fillMainTable() {

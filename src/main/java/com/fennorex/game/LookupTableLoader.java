@@ -64,12 +64,12 @@ public class LookupTableLoader {
 
     public void runChecks() {
         RecordCatalog recordCatalog = new RecordCatalog();
-        recordCatalog.fillPlainRecords();
+        recordCatalog.fillAliasFlags();
         recordCatalog.fillPairedLabels();
         recordCatalog.fillLabelTable();
         recordCatalog.fillSortedIds();
         recordCatalog.fillCodeTree();
-        recordCatalog.buildLutherText();
+        recordCatalog.buildPrimaryText();
         recordCatalog.buildTagLine();
         recordCatalog.fillSortedFlags();
         recordCatalog.fillIdentityFlags();
@@ -77,29 +77,29 @@ public class LookupTableLoader {
         recordCatalog.fillTreeFlags();
         recordCatalog.fillOrderedLabels();
         recordCatalog.buildSlugText();
-        recordCatalog.joinMurphyList();
+        recordCatalog.joinProfileList();
         recordCatalog.fillHashtableFlags();
         recordCatalog.fillOrderedFlags();
         recordCatalog.fillIdentityLabels();
-        recordCatalog.buildWalkerText();
+        recordCatalog.buildSummaryText();
         recordCatalog.buildMailText();
         recordCatalog.fillNumberIdentityMap();
-        recordCatalog.fillBoundaryMap();
-        recordCatalog.joinAntoniettaList();
+        recordCatalog.fillCodeIdentityMap();
+        recordCatalog.joinInventoryList();
         recordCatalog.fillTreeBooleans();
         recordCatalog.fillBooleanIdentityMap();
         recordCatalog.fillEntryLinkedMap();
         recordCatalog.fillLinkMap();
-        recordCatalog.buildThompsonText();
+        recordCatalog.buildRegionText();
         recordCatalog.fillLabelMap();
         recordCatalog.fillOrderedCodes();
         recordCatalog.fillFlagMap();
         recordCatalog.fillSortedCounts();
-        recordCatalog.buildKilbackText();
+        recordCatalog.buildSecondaryText();
         recordCatalog.joinDomainList();
         recordCatalog.buildHostSuffix();
         recordCatalog.joinCityList();
-        recordCatalog.joinHarmonList();
+        recordCatalog.joinDirectoryList();
         recordCatalog.fillCounterIds();
         recordCatalog.fillRegionMap();
         recordCatalog.fillIdentityCounts();
@@ -108,7 +108,7 @@ public class LookupTableLoader {
         recordCatalog.buildAddressLine();
         recordCatalog.joinNameParts();
         recordCatalog.fillScoreTree();
-        recordCatalog.buildDestanyText();
+        recordCatalog.joinVenueList();
         recordCatalog.joinContactList();
         recordCatalog.fillTrailingFlags();
     }
@@ -120,7 +120,7 @@ public class LookupTableLoader {
     }
 
     public void runAudit() {
-        FixtureCatalog fixtureCatalog = new FixtureCatalog();
+        FixtureDataBundle fixtureCatalog = new FixtureDataBundle();
         fixtureCatalog.buildBaumbachText();
         fixtureCatalog.buildJohnnieText();
         fixtureCatalog.fillEtpraesentiumMap();

@@ -83,23 +83,23 @@ public class LookupTables17 {
     public void runSetupB() {
         SampleDataHolder14 dataHolder = new SampleDataHolder14();
 
-        dataHolder.buildInetString();
-        dataHolder.fillIdentityMapD();
-        dataHolder.joinMiscList();
-        dataHolder.buildKeyString();
-        dataHolder.fillIdentityMapA();
-        dataHolder.buildNameString();
-        dataHolder.joinedNameList();
-        dataHolder.fillIdentityMapB();
-        dataHolder.fillHashMapB();
-        dataHolder.joinGleichnerList();
-        dataHolder.fillHashMapD();
-        dataHolder.buildAddressString();
-        dataHolder.fillIdentityMapC();
-        dataHolder.fillCountryMap();
-        dataHolder.fillHashMapC();
-        dataHolder.fillBooleanTable();
-        dataHolder.fillHashtableB();
+        dataHolder.buildDetailText();
+        dataHolder.fillAliasMap();
+        dataHolder.joinLabels();
+        dataHolder.buildReportText();
+        dataHolder.fillAddressMap();
+        dataHolder.buildNoteText();
+        dataHolder.joinEntries();
+        dataHolder.fillToggleMap();
+        dataHolder.fillNameMap();
+        dataHolder.joinRecords();
+        dataHolder.fillScoreMap();
+        dataHolder.buildSummaryText();
+        dataHolder.fillWeightMap();
+        dataHolder.fillRatingMap();
+        dataHolder.fillStateMap();
+        dataHolder.fillFlagTable();
+        dataHolder.fillCountTable();
     }
 
     /**

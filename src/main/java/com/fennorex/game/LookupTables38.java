@@ -75,9 +75,9 @@ public class LookupTables38 {
 
     public void runStepSequence() {
         StepSequence helper = new StepSequence();
-        helper.runFirstStep();
-        helper.runSecondStep();
-        helper.runThirdStep();
+        helper.populateMapA();
+        helper.populateHashtableA();
+        helper.populateHashtableB();
     }
 
     public void runBooleanMapFiller() {
@@ -99,7 +99,7 @@ public class LookupTables38 {
     }
 
     public void runRankFlagMaps() {
-        RankFlagMaps helper = new RankFlagMaps();
+        ScoreFlagFixture helper = new ScoreFlagFixture();
         helper.fillRankMap();
         helper.fillFlagMap();
     }
