@@ -2,7 +2,9 @@ package com.fennorex.game;
 
 import android.app.Dialog;
 
-public final class DialogDismisser extends BaseAction {
+import com.google.android.gms.common.api.internal.zabw;
+
+public final class DialogDismisser extends zabw {
     public final ErrorResolutionTask owner;
     public final Dialog dialog;
 
@@ -12,7 +14,7 @@ public final class DialogDismisser extends BaseAction {
     }
 
     @Override
-    public final void dismissIfShowing() {
+    public final void zaa() {
         // Pending state for owner.host is cleared even when the dialog is no longer showing.
         ConnectionErrorCallback.clearPendingStatic(owner.host);
         if (dialog.isShowing()) {

@@ -20,7 +20,7 @@ public final class FlatTableReader extends FlatTableBase {
         return reader.initAt(buffer.getInt(buffer.position()) + buffer.position(), buffer);
     }
 
-    public FlatTableEntry getTableAt(FlatTableEntry entry, int index) {
+    public BufferTable getTableAt(BufferTable entry, int index) {
         // A field offset of 0 marks an absent field. This method then returns null, and the
         // getters return 0.
         int offset = getFieldOffset(6);
