@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 public final class BundleStatusResult extends BundleResponse {
     @Override
-    public final boolean isDone() {
-        // This result never reports itself as done.
+    public final boolean isOneWay() {
+        // This request is never one-way: it waits for the response data.
         return false;
     }
 
     @Override
-    public final void handleBundle(Bundle bundle) {
+    public final void handleResponse(Bundle bundle) {
         Bundle bundleObj = bundle.getBundle("data");
-        // A missing "data" entry is delivered as Bundle.EMPTY, so deliverResult never receives
+        // A missing "data" entry is delivered as Bundle.EMPTY, so complete never receives
         // null.
-        this.deliverResult(bundleObj == null ? Bundle.EMPTY : bundleObj);
+        this.complete(bundleObj == null ? Bundle.EMPTY : bundleObj);
     }
 
     // The request type is always 1 for this result, whatever is passed in.

@@ -1,7 +1,7 @@
 package com.fennorex.game;
 
 /**
- * Hands the bundle of a response to its owning connection.
+ * Times out the request on its owning connection, if it still waits for its response.
  */
 public final class ConnectionRunnable implements Runnable {
     public final BundleResponse request;
@@ -13,11 +13,11 @@ public final class ConnectionRunnable implements Runnable {
     }
 
     /**
-     * This runs on whichever thread executes it, and only the response's bundle reaches the owner.
+     * This runs on whichever thread executes it, and only the request's id reaches the owner.
      */
     @Override
     public final void run() {
-        owner.handleBundle(request.bundle);
+        owner.timeoutRequest(request.requestId);
     }
 
 }

@@ -1,24 +1,27 @@
 package com.fennorex.game;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
 /**
  * Either field may be null; equals and hashCode both treat null as a value.
  */
-public final class NetworkConnectionInfo extends NetworkInfo2 {
-    public final NetworkInfo2.NetworkType networkType;
-    public final NetworkInfo2.MobileSubtype mobileSubtype;
+public final class NetworkConnectionInfo extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo {
+    public final NetworkType networkType;
+    public final MobileSubtype mobileSubtype;
 
-    public NetworkConnectionInfo(NetworkInfo2.NetworkType networkType, NetworkInfo2.MobileSubtype mobileSubtype) {
+    public NetworkConnectionInfo(NetworkType networkType, MobileSubtype mobileSubtype) {
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;
     }
 
     @Override
-    public NetworkInfo2.MobileSubtype getMobileSubtype() {
+    public MobileSubtype getMobileSubtype() {
         return this.mobileSubtype;
     }
 
     @Override
-    public NetworkInfo2.NetworkType getNetworkType() {
+    public NetworkType getNetworkType() {
         return this.networkType;
     }
 
@@ -27,7 +30,7 @@ public final class NetworkConnectionInfo extends NetworkInfo2 {
     }
 
     /**
-     * This accepts any NetworkInfo2 and compares through its getters, so another subclass with the
+     * This accepts any datatransport NetworkConnectionInfo and compares through its getters, so another subclass with the
      * same type and subtype is equal.
      */
     @Override
@@ -35,12 +38,12 @@ public final class NetworkConnectionInfo extends NetworkInfo2 {
         if (o == this) {
             return true;
         }
-        if (o instanceof NetworkInfo2) {
-            NetworkInfo2 other = (NetworkInfo2) o;
-            NetworkInfo2.NetworkType networkType = this.networkType;
+        if (o instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo) {
+            com.google.android.datatransport.cct.internal.NetworkConnectionInfo other = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo) o;
+            NetworkType networkType = this.networkType;
             if (networkType == null ? other.getNetworkType() == null : networkType.equals(other.getNetworkType())) {
-                NetworkInfo2.MobileSubtype mobileSubtype = this.mobileSubtype;
-                NetworkInfo2.MobileSubtype otherMobileSubtype = other.getMobileSubtype();
+                MobileSubtype mobileSubtype = this.mobileSubtype;
+                MobileSubtype otherMobileSubtype = other.getMobileSubtype();
                 if (mobileSubtype == null ? otherMobileSubtype == null : mobileSubtype.equals(otherMobileSubtype)) {
                     return true;
                 }
@@ -60,18 +63,18 @@ public final class NetworkConnectionInfo extends NetworkInfo2 {
         return (this.mobileSubtype != null ? this.mobileSubtype.hashCode() : 0) ^ h$;
     }
 
-    public static final class Builder extends NetworkInfo2.Builder {
-        public NetworkInfo2.MobileSubtype mobileSubtype;
-        public NetworkInfo2.NetworkType networkType;
+    public static final class Builder extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder {
+        public MobileSubtype mobileSubtype;
+        public NetworkType networkType;
 
         @Override
-        public NetworkInfo2.Builder setMobileSubtype(NetworkInfo2.MobileSubtype mobileSubtype) {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder setMobileSubtype(MobileSubtype mobileSubtype) {
             this.mobileSubtype = mobileSubtype;
             return this;
         }
 
         @Override
-        public NetworkInfo2.Builder setNetworkType(NetworkInfo2.NetworkType type) {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder setNetworkType(NetworkType type) {
             this.networkType = type;
             return this;
         }
@@ -80,7 +83,7 @@ public final class NetworkConnectionInfo extends NetworkInfo2 {
          * Fields left unset are passed to the constructor as null.
          */
         @Override
-        public NetworkInfo2 build() {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo build() {
             return new NetworkConnectionInfo(this.networkType, this.mobileSubtype);
         }
     }

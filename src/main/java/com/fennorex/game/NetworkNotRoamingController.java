@@ -2,6 +2,9 @@ package com.fennorex.game;
 
 import android.content.Context;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+
 /**
  * Matches items whose required network type is NOT_ROAMING.
  */
@@ -16,9 +19,9 @@ public class NetworkNotRoamingController extends FilteredList<NetworkFlags> {
     }
 
     @Override
-    public boolean matchesItem(gOhyoPQhpgeQVOZAuBWi spec) {
-        // spec.requiredNetwork must not be null here.
-        return spec.requiredNetwork.getNetworkType() == qLbmLktBdRaYrcqF.NOT_ROAMING;
+    public boolean matchesItem(WorkSpec spec) {
+        // spec.constraints must not be null here.
+        return spec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override

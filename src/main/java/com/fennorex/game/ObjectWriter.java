@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ObjectWriter {
     public final Map encodeMap;
     public final Map referenceMap;
-    public final ObjectRegistry registry;
+    public final ObjectEncoder registry;
 
-    public ObjectWriter(Map encodeMap, Map referenceMap, ObjectRegistry registry) {
+    public ObjectWriter(Map encodeMap, Map referenceMap, ObjectEncoder registry) {
         this.encodeMap = encodeMap;
         this.referenceMap = referenceMap;
         this.registry = registry;

@@ -8,12 +8,12 @@ import androidx.lifecycle.LiveData;
 public class ObservableLiveData extends LiveData {
 
     @Override
-    public void HLfwMjgYntXSuWPWvBK(Object value) {
-        super.HLfwMjgYntXSuWPWvBK(value);
+    public void postValue(Object value) {
+        super.postValue(value);
     }
 
     @Override
-    public void MliXeyFWdYVeEbl(Object value) {
-        super.MliXeyFWdYVeEbl(value);
+    public void setValue(Object value) {
+        super.setValue(value);
     }
 }

@@ -13,8 +13,8 @@ public class OutcomeStoreAdapter implements PreferenceStore {
     }
 
     @Override
-    public String getName() {
-        // This is a constant name. Unlike getTag, it is not read from the helper.
+    public String getStoreId() {
+        // This is a constant name. Unlike getStoreName, it is not read from the helper.
         return "PREFS_OS_OUTCOMES_V2";
     }
 
@@ -44,7 +44,7 @@ public class OutcomeStoreAdapter implements PreferenceStore {
     }
 
     @Override
-    public String getTag() {
+    public String getStoreName() {
         // The value is read from the helper's static field on each call, so it reflects whatever
         // that field holds at the time.
         return com.onesignal.lZjUdySKrVWfdsG.pzhavkdRVwVFaBCWan_4;

@@ -1,7 +1,7 @@
 package com.fennorex.game;
 
 public class PayloadBlock {
-    public final PayloadSource source;
+    public final AbstractPayloadBase source;
     public final int length;
     public final byte[] data;
     public final boolean compressed;
@@ -10,7 +10,7 @@ public class PayloadBlock {
      * Keeps the given array reference without copying it, and never checks length against
      * data.length.
      */
-    public PayloadBlock(PayloadSource source, int length, byte[] data,
+    public PayloadBlock(AbstractPayloadBase source, int length, byte[] data,
              boolean compressed) {
         this.source = source;
         this.length = length;

@@ -12,7 +12,7 @@ public class PrefsLanguageSource implements Describable {
   public String describe() {
     // Queries the store on each call, with "en" as the fallback. Nothing is cached here.
     return prefs.getString(
-        prefs.getTag(),
+        prefs.getStoreName(),
         "PREFS_OS_LANGUAGE",
         "en"
     );

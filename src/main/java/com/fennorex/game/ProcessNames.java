@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.os.StrictMode;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;

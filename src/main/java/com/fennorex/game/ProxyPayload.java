@@ -11,7 +11,7 @@ public abstract class ProxyPayload {
 
         public abstract Builder setContentType(String str);
 
-        public abstract Builder setHeaders(Headers headers);
+        public abstract Builder setHeaders(BackendContext headers);
 
         public abstract Builder setSignature(PrioritizedValue prioritizedValue);
     }
@@ -22,7 +22,7 @@ public abstract class ProxyPayload {
 
     public abstract String getContentType();
 
-    public abstract Headers getHeaders();
+    public abstract BackendContext getHeaders();
 
     public abstract PrioritizedValue getSignature();
 

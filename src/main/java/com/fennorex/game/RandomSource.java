@@ -1,21 +1,21 @@
 package com.fennorex.game;
 
-import java.util.Random;
+import kotlin.random.Random;
 
 /**
- * A {@code RandomSource} implementation that relies on a {@code java.util.Random}
+ * A {@code RandomSource}: Kotlin's Random on a {@code java.util.Random}
  * for integer generation.
  */
-public abstract class RandomSource extends BaseRandomSource {
+public abstract class RandomSource extends Random {
 
   @Override
-  public int nextInt3(int upperBound) {
+  public int nextBits(int upperBound) {
     // Each call consumes exactly one nextInt() from the supplied Random, advancing its sequence.
     return BitUtils.extractBits(getRandom().nextInt(), upperBound);
   }
 
   @Override
-  public int nextInt2() {
+  public int nextInt() {
     // The result spans the full int range, negatives included.
     return getRandom().nextInt();
   }
@@ -24,5 +24,5 @@ public abstract class RandomSource extends BaseRandomSource {
    * Returns the `java.util.Random` instance used to generate `int`
    *     values.
    */
-  public abstract Random getRandom();
+  public abstract java.util.Random getRandom();
 }

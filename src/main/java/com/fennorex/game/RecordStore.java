@@ -10,17 +10,17 @@ public interface RecordStore extends Closeable {
 
     Iterable listAll();
 
-    Iterable queryByKey(RecordKey key);
+    Iterable queryByKey(BackendContext key);
 
-    boolean containsKey(RecordKey key);
+    boolean containsKey(BackendContext key);
 
-    StoredEvent put(RecordKey key, ConfigSnapshot snapshot);
+    StoredEvent put(BackendContext key, ConfigSnapshot snapshot);
 
-    void setExpiry(RecordKey key, long time);
+    void setExpiry(BackendContext key, long time);
 
     int count();
 
     void saveAll(Iterable records);
 
-    long getTimestamp(RecordKey key);
+    long getTimestamp(BackendContext key);
 }

@@ -1,10 +1,12 @@
 package com.fennorex.game;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class RemovedMarker {
 
-    public final AbstractBase10 base;
+    public final LockFreeLinkedListNode base;
 
-    public RemovedMarker(AbstractBase10 base) {
+    public RemovedMarker(LockFreeLinkedListNode base) {
         this.base = base;
     }
 

@@ -4,5 +4,5 @@ package com.fennorex.game;
  * Implementations decide what an unknown string returns.
  */
 public interface Resolver {
-    MessageConverter resolve(String str);
+    PayloadConverter resolve(String str);
 }

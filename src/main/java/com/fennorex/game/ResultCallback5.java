@@ -4,5 +4,5 @@ public interface ResultCallback5 {
     /**
      * One abstract method, so a lambda or method reference can implement it.
      */
-    void onComplete(CallbackResult res, ConfigSnapshot snapshot, ErrorHandler handler);
+    void onComplete(BackendContext res, ConfigSnapshot snapshot, ErrorHandler handler);
 }

@@ -2,9 +2,9 @@ package com.fennorex.game;
 
 public final class ResultDeliveryRunnable implements Runnable {
     public final CallbackOwner owner;
-    public final AsyncOperation source;
+    public final Task source;
 
-    public ResultDeliveryRunnable(CallbackOwner owner, AsyncOperation task) {
+    public ResultDeliveryRunnable(CallbackOwner owner, Task task) {
         this.owner = owner;
         this.source = task;
     }

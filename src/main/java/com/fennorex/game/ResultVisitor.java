@@ -1,7 +1,10 @@
 package com.fennorex.game;
 
+import androidx.work.impl.model.Preference;
+
+
 public interface ResultVisitor {
-    void acceptResult(Result result);
+    void acceptResult(Preference result);
     /**
      * The boxed Long return lets implementations signal that no id exists by returning null.
      */

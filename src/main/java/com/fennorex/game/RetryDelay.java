@@ -37,7 +37,7 @@ public abstract class RetryDelay {
         }
     }
 
-    public static RetryDelay ofMillis(long millis) { return new FixedRetryDelay(millis); }
+    public static RetryDelay ofMillis(long millis) { return new LogResponse(millis); }
 
     public abstract long delayMillis();
 }

@@ -23,7 +23,7 @@ public class RetryingRequestHandler implements ErrorHandler2 {
     // returning true.
     if (evt.isRetryable()) {
       if (!requestFilter.isExpired(evt)) {
-        errorReporter.enqueue(TextCodec.builder().setUrl(evt.getUrl()).setParams(evt.getParams()).setPayload(evt.getPayload()).build());
+        errorReporter.enqueue(TextCodec.builder().setEncoding(evt.getToken()).setLength(evt.getLifetimeSeconds()).setSize(evt.getIssuedAt()).build());
         return true;
       }
     }

@@ -1,11 +1,13 @@
 package com.fennorex.game;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
- * The three methods all exchange ConvertedLayoutParams; resolve produces one from a flag.
+ * The three methods all exchange AppCompat's ActionMode; resolve produces one from a flag.
  */
 public interface SampleHandler {
-    void process(ConvertedLayoutParams layout);
-    ConvertedLayoutParams resolve(ConvertedLayoutParams.ContactFlagA flag);
-    void accept(ConvertedLayoutParams layout);
+    void process(ActionMode layout);
+    ActionMode resolve(ActionMode.Callback flag);
+    void accept(ActionMode layout);
 
 }

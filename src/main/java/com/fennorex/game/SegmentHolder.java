@@ -5,5 +5,5 @@ package com.fennorex.game;
  */
 public final class SegmentHolder implements Taggable {
 
-    public SegmentHolder(Segment seg) {}
+    public SegmentHolder(Void seg) {}
 }

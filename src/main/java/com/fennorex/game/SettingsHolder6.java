@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import kotlin.KotlinVersion;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,10 +12,10 @@ final class SettingsHolder6 {
     @NotNull public static final SettingsHolder6 instance;
 
     /**
-     * Returns a new VersionInfo on every call.
+     * Returns a new KotlinVersion on every call.
      */
-    public static final VersionInfo defaultSettings() {
-        return new VersionInfo(1, 8, 10);
+    public static final KotlinVersion defaultSettings() {
+        return new KotlinVersion(1, 8, 10);
     }
 
     public SettingsHolder6() {

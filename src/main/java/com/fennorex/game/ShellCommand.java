@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
@@ -7,9 +10,9 @@ public abstract class ShellCommand {
 
 
     /** Creates a new instance bound to the given owner. */
-    public static ShellCommand create(CommandOwner host) {
-        // host must also be a ShellHost, or the cast throws ClassCastException.
-        return new ShellCommandImpl(host, ((ShellHost) host).getArguments());
+    public static ShellCommand create(LifecycleOwner host) {
+        // host must also be a ViewModelStoreOwner, or the cast throws ClassCastException.
+        return new ShellCommandImpl(host, ((ViewModelStoreOwner) host).getViewModelStore());
     }
 
     public abstract void showHelp();

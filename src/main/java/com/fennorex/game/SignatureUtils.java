@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -34,7 +36,7 @@ public abstract class SignatureUtils {
     public static byte[] getSignatureDigest(Context context, String packageName)
             throws PackageManager.NameNotFoundException {
         String SHA1 = "SHA1";
-        PackageInfo packageInfo = PackageManagerWrappers.get(context)
+        PackageInfo packageInfo = Wrappers.packageManager(context)
                 .getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 
         // Only a package with exactly one signature is hashed; none, several, or no digest gives

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class SignatureVerifier {
 
     public static SignatureVerifier instance;
@@ -41,7 +43,7 @@ public class SignatureVerifier {
     }
 
     public static SignatureVerifier getInstance(Context inputContext) {
-        DgWUyfvNyHOyAhBn.giDGDlNTuPEMMKN(inputContext);
+        Preconditions.checkNotNull(inputContext);
         // Only the first call's context builds the instance; later contexts are ignored.
         synchronized (SignatureVerifier.class) {
             if (instance == null) {

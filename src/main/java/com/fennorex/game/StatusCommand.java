@@ -1,5 +1,8 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.Status;
+
+
 /**
  * Only connectionCallbacks reaches the superclass. statusHolder is final, so every onLocked call
  * writes to the same holder.
@@ -18,6 +21,6 @@ public final class StatusCommand extends LockedAction {
   @Override
   public final void onLocked() {
     // Hands a status with code 16 and no message to the holder.
-    statusHolder.setState(new ResultStatus(16, null));
+    statusHolder.setState(new Status(16, null));
   }
 }

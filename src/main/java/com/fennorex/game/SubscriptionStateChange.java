@@ -23,8 +23,8 @@ public class SubscriptionStateChange {
       // Any failure, including a null state, is caught and printed. The object is returned holding
       // only the keys put before the failure.
       try {
-         json.put("from", this.fromState.HLfwMjgYntXSuWPWvBK());
-         json.put("to", this.toState.HLfwMjgYntXSuWPWvBK());
+         json.put("from", this.fromState.toJSONObject());
+         json.put("to", this.toState.toJSONObject());
       } catch (Throwable t) {
          t.printStackTrace();
       }

@@ -1,9 +1,9 @@
 package com.fennorex.game;
 
-// Guards every poll and offer of the base queue with a shared lock.
-public class SynchronizedQueue extends BaseQueue {
+// Guards every acquire and release of the base pool with a shared lock.
+public class SynchronizedQueue extends BoundedObjectPool {
     /**
-     * Public so callers can hold this same lock across several poll and offer calls to make the
+     * Public so callers can hold this same lock across several acquire and release calls to make the
      * sequence atomic.
      */
     public final Object lock = new Object();
@@ -13,19 +13,19 @@ public class SynchronizedQueue extends BaseQueue {
     }
 
     /**
-     * Only poll and offer are wrapped here; other inherited methods take no lock.
+     * Only acquire and release are wrapped here; other inherited methods take no lock.
      */
     @Override
-    public Object poll() {
+    public Object acquire() {
         synchronized (lock) {
-            return super.poll();
+            return super.acquire();
         }
     }
 
     @Override
-    public boolean offer(Object item) {
+    public boolean release(Object item) {
         synchronized (lock) {
-            return super.offer(item);
+            return super.release(item);
         }
     }
 }

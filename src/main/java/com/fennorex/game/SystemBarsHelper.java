@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public abstract class SystemBarsHelper {
 
@@ -23,8 +24,8 @@ public abstract class SystemBarsHelper {
     /**
      * A new controller is built on every call.
      */
-    public static SystemBarsController getInsetsController(Window window, View view) {
-        return new SystemBarsController(window, view);
+    public static WindowInsetsControllerCompat getInsetsController(Window window, View view) {
+        return new WindowInsetsControllerCompat(window, view);
     }
 
     /**

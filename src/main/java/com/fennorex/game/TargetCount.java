@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Immutable pairing of a non-null target with a count of any int value, including zero or
  * negative.
@@ -9,16 +11,16 @@ public final class TargetCount {
     /**
      * The target.
      */
-    public final CountedTarget target;
+    public final ConnectionResult target;
 
     /**
      * The count paired with the target.
      */
     public final int count;
 
-    public TargetCount(CountedTarget target, int count) {
+    public TargetCount(ConnectionResult target, int count) {
         // Rejects a null target at construction, so getTarget() never returns null.
-        Checks.checkNotNull(target);
+        Checks.requireNonNull(target);
         this.target = target;
         this.count = count;
     }
@@ -26,7 +28,7 @@ public final class TargetCount {
     /**
      * Returns the target.
      */
-    public final CountedTarget getTarget() {
+    public final ConnectionResult getTarget() {
         return target;
     }
 

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 public abstract class ThemeColors {
     // Draws the foreground color over the background color.
     public static int compositeColors(int background, int foreground) {
@@ -49,7 +51,7 @@ public abstract class ThemeColors {
         if (value == null) {
             return null;
         } else if (value.resourceId != 0) {
-            return ColorStateListLoader.getColorStateList(context, value.resourceId);
+            return ContextCompat.getColorStateList(context, value.resourceId);
         } else if (value.data != 0) {
             return ColorStateList.valueOf(value.data);
         } else {
@@ -79,7 +81,7 @@ public abstract class ThemeColors {
      */
     public static int resolveTypedValueColor(Context context, TypedValue value) {
         if (value.resourceId != 0) {
-            return ColorStateListLoader.getColor(context, value.resourceId);
+            return ContextCompat.getColor(context, value.resourceId);
         }
         return value.data;
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeoutExecutorFactory implements ExecutorFactory {
 
-  public TimeoutExecutorFactory(ExecutorSettings executorSettings) {}
+  public TimeoutExecutorFactory(Void executorSettings) {}
 
   @Override
   public final ExecutorService newExecutor(int maxThread, ThreadFactory factory, int concurrency) {

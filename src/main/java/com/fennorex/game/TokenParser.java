@@ -6,5 +6,5 @@ public interface TokenParser {
     /**
      * Reads one value from the reader; read failures surface as IOException.
      */
-    Object parse(JsonReader2 jsonReader2) throws IOException;
+    Object parse(Task jsonReader2) throws IOException;
 }

@@ -4,7 +4,7 @@ package com.fennorex.game;
  * Callbacks for when a transfer session opens and when it closes.
  */
 public interface TransferListener {
-    void onOpen(TransferSession transferSession);
+    void onOpen(AbstractSession transferSession);
 
-    void onClose(TransferSession transferSession);
+    void onClose(AbstractSession transferSession);
 }

@@ -1,9 +1,12 @@
 package com.fennorex.game;
 
+import androidx.core.view.ContentInfoCompat;
+
+
 /**
- * Takes one ViewResult and returns a ViewResult for it.
+ * Takes one ContentInfoCompat (ViewResult) and returns one for it.
  */
 public interface Transformer4 {
 
-    ViewResult apply(ViewResult input);
+    ContentInfoCompat apply(ContentInfoCompat input);
 }

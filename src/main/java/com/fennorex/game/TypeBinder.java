@@ -4,5 +4,5 @@ public interface TypeBinder {
     /**
      * Returns a TypeBinder so several bindings can be chained in one expression.
      */
-    TypeBinder bindType(Class<?> cls, TypeHandler handler);
+    TypeBinder bindType(Class<?> cls, ObjectEncoder handler);
 }

@@ -6,11 +6,11 @@ import java.util.Set;
  * Every operation takes a raw Class. Null handling is left to implementations.
  */
 public interface TypeLookup {
-    TypeDescriptor resolveDescriptor(Class cls);
+    ValueSupplier resolveDescriptor(Class cls);
 
     Set listMembers(Class cls);
 
     Object instantiate(Class cls);
 
-    TypeDescriptor describe(Class cls);
+    ValueSupplier describe(Class cls);
 }

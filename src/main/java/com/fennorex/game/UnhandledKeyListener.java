@@ -3,12 +3,14 @@ package com.fennorex.game;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Implements View.OnUnhandledKeyEventListener. The instance holds no fields.
  */
 public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener
 {
-    public UnhandledKeyListener(KeyEventSupport.UnhandledKeyCallback callback) {}
+    public UnhandledKeyListener(ViewCompat.OnUnhandledKeyEventListenerCompat callback) {}
 
     @Override
     public final boolean onUnhandledKeyEvent(View v, KeyEvent event) {

@@ -15,7 +15,7 @@ public abstract class ValueFactory {
 
     public abstract long getLongValue();
 
-    public abstract NetworkInfo2 getTypedValue();
+    public abstract com.google.android.datatransport.cct.internal.NetworkConnectionInfo getTypedValue();
 
     public abstract String getStringValue();
 
@@ -47,7 +47,7 @@ public abstract class ValueFactory {
 
         public abstract Builder setLongValue(long longValue);
 
-        public abstract Builder setTypedValue(NetworkInfo2 typedValue);
+        public abstract Builder setTypedValue(com.google.android.datatransport.cct.internal.NetworkConnectionInfo typedValue);
 
         public abstract Builder setStringValue(String stringValue);
 

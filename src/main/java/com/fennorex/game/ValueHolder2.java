@@ -8,7 +8,7 @@ public final class ValueHolder2 {
     public final SignMode mode = SignMode.DEFAULT;
 
     public final Tag2 build() {
-        return new Tag2Impl(this.value, this.mode);
+        return new TagBuilder.TagImpl(this.value, this.mode);
     }
 
     public final ValueHolder2 setValue(int value) {

@@ -9,5 +9,5 @@ public abstract class ViewListenerAdapter implements ViewListener {
      */
     @Override public void onViewClicked(View v) {}
 
-    @Override public void onViewFinished(View v) {}
+    @Override public void onViewDetached(View v) {}
 }

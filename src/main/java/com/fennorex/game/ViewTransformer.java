@@ -2,9 +2,11 @@ package com.fennorex.game;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
- * Produces a TransformResult for a View, given an incoming result.
+ * Produces a WindowInsetsCompat (TransformResult) for a View, given an incoming result.
  */
 public interface ViewTransformer {
-    public TransformResult transformView(final View view, final TransformResult result);
+    public WindowInsetsCompat transformView(final View view, final WindowInsetsCompat result);
 }

@@ -1,7 +1,7 @@
 package com.fennorex.game;
 
 /**
- * Adds nothing of its own. All behaviour comes from BaseWorkStore.
+ * Adds nothing of its own. All behaviour comes from BaseWorkStore (AbstractSeedBase2).
  */
-public class WorkStore extends BaseWorkStore {
+public class WorkStore extends AbstractSeedBase2 {
 }

@@ -1,6 +1,6 @@
 package com.fennorex.game;
 
-public interface TokenStore {
+public interface TimeSource {
     /**
      * Returns a primitive long, so implementations cannot return null.
      */

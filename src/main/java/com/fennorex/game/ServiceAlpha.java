@@ -1,0 +1,18 @@
+package com.fennorex.game;
+
+import android.content.Context;
+
+/**
+ * Tracks whether the device is charging for the work constraints that FilteredList builds on it
+ * (WorkManager's constraint tracker); it keeps the application context and the task executor it
+ * reads on.
+ */
+public class ServiceAlpha {
+    public final Context appContext;
+    public final ConfigOptions taskExecutor;
+
+    public ServiceAlpha(Context context, ConfigOptions taskExecutor) {
+        this.appContext = context;
+        this.taskExecutor = taskExecutor;
+    }
+}
