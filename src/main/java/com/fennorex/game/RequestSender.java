@@ -1,19 +1,19 @@
 package com.fennorex.game;
 
-import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 /**
  * Turns each handled value into one request and passes it to the dispatcher.
  */
 public final class RequestSender implements Handler2 {
   
-  public final TransportContext client;
+  public final BackendContext client;
   public final String url;
   public final Encoding body;
   public final Transformer2 headers;
   public final PathResultListener dispatcher;
 
-  public RequestSender(TransportContext client, String url, Encoding body,
+  public RequestSender(BackendContext client, String url, Encoding body,
       Transformer2 headers, PathResultListener dispatcher) {
     this.client = client;
     this.url = url;
@@ -33,7 +33,7 @@ public final class RequestSender implements Handler2 {
   /**
    * Builds a new request on every call, from the fixed fields and the given signature.
    */
-  public void send(PrioritizedValue signature, AnimatorHost errback) {
+  public void send(PrioritizedValue signature, TransportScheduleCallback errback) {
     ProxyPayload request =
         ProxyPayload.newBuilder()
             .setHeaders(client)
