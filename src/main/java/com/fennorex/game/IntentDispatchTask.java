@@ -2,7 +2,9 @@ package com.fennorex.game;
 
 import android.content.Intent;
 
-public final class IntentDispatchTask extends AbstractTask {
+import com.google.android.gms.common.internal.zag;
+
+public final class IntentDispatchTask extends zag {
     public final Intent intent;
     public final LifecycleHost receiver;
 
@@ -14,7 +16,7 @@ public final class IntentDispatchTask extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void zaa() {
         // Does nothing when no intent was given. Otherwise the receiver starts it with request
         // code 2.
         if (intent != null) {

@@ -1,15 +1,18 @@
 package com.fennorex.game;
 
 import android.animation.TimeInterpolator;
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.BounceInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
 
 public abstract class Interpolators {
   public static final TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
   public static final TimeInterpolator linearInterpolator = new LinearInterpolator();
-  public static final TimeInterpolator anticipateInterpolator = new AnticipateCurve();
-  public static final TimeInterpolator overshootInterpolator = new OvershootCurve();
-  public static final TimeInterpolator bounceInterpolator = new BounceCurve();
+  public static final TimeInterpolator anticipateInterpolator = new AnticipateInterpolator();
+  public static final TimeInterpolator overshootInterpolator = new OvershootInterpolator();
+  public static final TimeInterpolator bounceInterpolator = new BounceInterpolator();
 
   public static float lerp(float val, float lower, float upper) {
     return val + (upper * (lower - val));

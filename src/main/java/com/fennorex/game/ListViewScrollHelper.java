@@ -2,10 +2,12 @@ package com.fennorex.game;
 
 import android.widget.ListView;
 
+import androidx.core.widget.AutoScrollHelper;
+
 /**
- * Adapts a ListView to AbsScrollHelper, which scrolls it vertically only.
+ * Adapts a ListView to AutoScrollHelper, which scrolls it vertically only.
  */
-public class ListViewScrollHelper extends AbsScrollHelper {
+public class ListViewScrollHelper extends AutoScrollHelper {
     public final ListView listView;
 
     public ListViewScrollHelper(ListView listView) {
@@ -14,18 +16,18 @@ public class ListViewScrollHelper extends AbsScrollHelper {
     }
 
     @Override
-    public void scrollBy(int oX, int oY) {
+    public void scrollTargetBy(int oX, int oY) {
         // The horizontal offset is ignored.
         ListViewScroller.scrollBy(listView, oY);
     }
 
     @Override
-    public boolean canOverScroll(int dy) {
+    public boolean canTargetScrollHorizontally(int dy) {
         return false;
     }
 
     @Override
-    public boolean canScrollVertically(int direction) {
+    public boolean canTargetScrollVertically(int direction) {
         final int count = listView.getCount();
         // An empty adapter has no children to inspect and nothing to scroll.
         if (count == 0) {

@@ -4,5 +4,5 @@ public interface LiveDataHolder {
     /**
      * Single accessor for an object of the androidx.lifecycle type shown.
      */
-    androidx.lifecycle.tqbBwunAlTlKYemnCH getLiveData();
+    androidx.lifecycle.LiveData getLiveData();
 }

@@ -6,10 +6,10 @@ import android.os.LocaleList;
 public abstract class LocaleListCompat {
 
     /**
-     * Reads the configuration's locale list and wraps it as AppLocales.
+     * Reads the configuration's locale list and wraps it as androidx's LocaleListCompat.
      */
-    public static AppLocales wrap(Configuration configuration) {
-        return AppLocales.forLocaleList(LocaleListCompat.Api24Impl.getLocales(configuration));
+    public static androidx.core.os.LocaleListCompat wrap(Configuration configuration) {
+        return androidx.core.os.LocaleListCompat.wrap(LocaleListCompat.Api24Impl.getLocales(configuration));
     }
 
     public abstract static class Api24Impl {

@@ -1,5 +1,7 @@
 package com.fennorex.game;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
@@ -9,13 +11,13 @@ public abstract class LocaleMerger {
      * Combine locale lists
      * @return an empty list when appLocales is null or empty, otherwise both lists merged into a new one
      */
-    public static AppLocales merge(
-            AppLocales appLocales,
-            AppLocales runtimeAppLocales)
+    public static LocaleListCompat merge(
+            LocaleListCompat appLocales,
+            LocaleListCompat runtimeAppLocales)
     {
         // A null or empty appLocales yields an empty list even when runtimeAppLocales has entries.
         if (appLocales == null || appLocales.isEmpty()) {
-            return AppLocales.getEmptyLocaleList();
+            return LocaleListCompat.getEmptyLocaleList();
         } else {
             return mergeInto(appLocales, runtimeAppLocales);
         }
@@ -25,9 +27,9 @@ public abstract class LocaleMerger {
      * Merge originalLocales and supportedLocales into a new list, keeping their order
      * and dropping nulls and duplicates.
      */
-    public static AppLocales mergeInto(
-            AppLocales originalLocales,
-            AppLocales supportedLocales) {
+    public static LocaleListCompat mergeInto(
+            LocaleListCompat originalLocales,
+            LocaleListCompat supportedLocales) {
         LinkedHashSet<Locale> newLocales = new LinkedHashSet<>();
         // Both lists are walked as one index range, originals first, so neither may be null.
         final int size = originalLocales.size() + supportedLocales.size();
@@ -42,6 +44,6 @@ public abstract class LocaleMerger {
             }
         }
         Locale[] localeArray = new Locale[newLocales.size()];
-        return AppLocales.create(newLocales.toArray(localeArray));
+        return LocaleListCompat.create(newLocales.toArray(localeArray));
     }
 }

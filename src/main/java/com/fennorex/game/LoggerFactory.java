@@ -2,9 +2,9 @@ package com.fennorex.game;
 
 public abstract class LoggerFactory {
   /**
-   * Each call returns a new DefaultPreferenceStore; nothing is cached.
+   * Each call returns a new PersistableBundleStore; nothing is cached.
    */
   public static PreferenceStore2 createLogger() {
-    return new DefaultPreferenceStore();
+    return new PersistableBundleStore();
   }
 }
