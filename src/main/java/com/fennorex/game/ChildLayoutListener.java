@@ -1,0 +1,7 @@
+package com.fennorex.game;
+
+/**
+ * A view that follows the layout of its children; it declares no members of its own.
+ */
+public interface ChildLayoutListener {
+}
