@@ -65,7 +65,7 @@ public class MapTestRunner2 {
         data.fillTableStringMapC();
         data.fillIdentityBooleanMap();
         data.fillTableStringMapD();
-        data.fillSortedLabelMap();
+        data.buildDescriptionText();
         data.buildLabelText();
         data.joinListTextB();
         data.fillHashIntegerMapC();

@@ -48,34 +48,34 @@ public class MapTestSuite {
 
     public void runTestSetThree() {
         SampleDataFixtures20 fixtures20 = new SampleDataFixtures20();
-        fixtures20.buildDescriptionB();
-        fixtures20.fillLinkedCountsC();
+        fixtures20.buildGroupText();
+        fixtures20.fillContactMap();
         fixtures20.buildNameText();
-        fixtures20.fillIdentityStrings();
-        fixtures20.buildUrlText();
-        fixtures20.buildContactText();
-        fixtures20.fillTreeCounts();
-        fixtures20.fillHashtableLinks();
-        fixtures20.fillIdentityMapA();
-        fixtures20.fillLinkedCountsA();
-        fixtures20.fillLinkedCountsD();
-        fixtures20.fillHashtableStrings();
-        fixtures20.fillBooleanLinkedMap();
-        fixtures20.fillIdentityPairs();
-        fixtures20.fillHashtableFlags();
-        fixtures20.fillHostCounts();
-        fixtures20.fillLinkedCountsB();
-        fixtures20.joinListD();
-        fixtures20.joinListB();
-        fixtures20.fillBooleanMap();
-        fixtures20.fillIdentityFlags();
-        fixtures20.joinListA();
-        fixtures20.fillIdentityMapB();
-        fixtures20.joinListE();
+        fixtures20.fillShortLabels();
+        fixtures20.buildFirstGroupText();
+        fixtures20.buildLongText();
+        fixtures20.fillTicketCounts();
+        fixtures20.fillAddressTable();
+        fixtures20.fillTagCounts();
+        fixtures20.fillStreetFlags();
+        fixtures20.fillRegionCounts();
+        fixtures20.fillStateLabels();
+        fixtures20.fillCountryFlags();
+        fixtures20.fillNameLabels();
+        fixtures20.fillAccountFlags();
+        fixtures20.fillTagTextCounts();
+        fixtures20.fillLabelCounts();
+        fixtures20.joinCityNames();
+        fixtures20.joinUserNames();
+        fixtures20.fillEmailLabels();
+        fixtures20.fillCompanyFlags();
+        fixtures20.joinSuffixes();
+        fixtures20.fillPortLabels();
+        fixtures20.joinPlaceNames();
         fixtures20.buildDescription();
-        fixtures20.fillIdentityCounts();
-        fixtures20.joinListC();
-        fixtures20.fillHashMapIds();
+        fixtures20.fillPhoneCounts();
+        fixtures20.joinCompanyNames();
+        fixtures20.fillZipCounts();
     }
 
 

@@ -120,23 +120,23 @@ public class MetricsRegistry {
 
     public void runChecks() {
         TextCatalog3 textCatalog3 = new TextCatalog3();
-        textCatalog3.fillAliasTable();
-        textCatalog3.buildTrailerText();
-        textCatalog3.joinNameList();
-        textCatalog3.buildSummaryText();
-        textCatalog3.joinCodeList();
-        textCatalog3.joinTagList();
-        textCatalog3.buildFooterText();
-        textCatalog3.buildHeaderText();
-        textCatalog3.populateContactMap();
-        textCatalog3.joinSlugList();
-        textCatalog3.fillRankMap();
-        textCatalog3.fillLabelMap();
-        textCatalog3.buildGreetingText();
-        textCatalog3.fillHostTable();
-        textCatalog3.buildBannerText();
-        textCatalog3.fillOptionMap();
-        textCatalog3.fillScoreTable();
+        textCatalog3.fillStringTable();
+        textCatalog3.buildPrimaryText();
+        textCatalog3.joinExtendedList();
+        textCatalog3.buildSharedText();
+        textCatalog3.joinShortList();
+        textCatalog3.joinLongList();
+        textCatalog3.buildShortText();
+        textCatalog3.buildChainedText();
+        textCatalog3.fillIdentityMap();
+        textCatalog3.joinOptionalList();
+        textCatalog3.fillFlagMap();
+        textCatalog3.fillSortedNumberMap();
+        textCatalog3.buildFlaggedText();
+        textCatalog3.fillFixedStringTable();
+        textCatalog3.buildTrailingText();
+        textCatalog3.fillStringMap();
+        textCatalog3.fillNumberTable();
     }
 
     public void fillTree() {

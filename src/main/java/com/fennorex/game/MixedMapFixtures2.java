@@ -72,7 +72,7 @@ public class MixedMapFixtures2 {
         generator.populateTreeIds();
         generator.joinTitleList();
         generator.populateLinkedFlags();
-        generator.populateCodeMap();
+        generator.populateLinkedSizes();
         generator.joinLabelList();
         generator.joinSlugList();
         generator.populateHashCodes();
@@ -105,15 +105,15 @@ public class MixedMapFixtures2 {
         generator.populateFlagMap();
         generator.buildTitleText();
         generator.joinNameList();
-        generator.populateExtraFlags();
+        generator.populateLinkedCodes();
     }
 
     public void runFifthHelperChecks() {
         // A new ConfigTable3 per call, filled in legacy, flag, host order.
         ConfigTable3 configTable = new ConfigTable3();
-        configTable.fillLegacyMap();
+        configTable.fillIdentityCounts();
         configTable.fillFlagTable();
-        configTable.fillHostTable();
+        configTable.fillTextTable();
     }
 
     public void runSixthHelperChecks() {

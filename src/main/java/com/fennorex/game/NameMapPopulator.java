@@ -69,9 +69,9 @@ public class NameMapPopulator {
 
     public void fillGroupOne() {
         GroupSettings settings = new GroupSettings();
-        settings.fillGroupNames();
-        settings.fillGroupCodes();
-        settings.fillGroupFlags();
+        settings.populateStringCodes();
+        settings.populateIntCodes();
+        settings.populateFlagMap();
     }
 
     /**
@@ -115,45 +115,45 @@ public class NameMapPopulator {
      */
     public void applyAllSettings() {
         FullSettings settings = new FullSettings();
-        settings.applyAudioSettings();
-        settings.applyVideoSettings();
-        settings.applyDisplaySettings();
-        settings.applyNetworkSettings();
-        settings.applyLocaleSettings();
-        settings.applyThemeSettings();
-        settings.applyFontSettings();
-        settings.applyColorSettings();
-        settings.applyInputSettings();
-        settings.applyCacheSettings();
-        settings.applyStorageSettings();
-        settings.applyPrivacySettings();
-        settings.applyAccountSettings();
-        settings.applyProfileSettings();
-        settings.applySoundSettings();
-        settings.applyMusicSettings();
-        settings.applyGraphicsSettings();
-        settings.applyControlSettings();
-        settings.applyKeyboardSettings();
-        settings.applyMouseSettings();
-        settings.applyTouchSettings();
-        settings.applyCameraSettings();
-        settings.applyLightingSettings();
-        settings.applyShadowSettings();
-        settings.applyTextureSettings();
-        settings.applyPhysicsSettings();
-        settings.applyScoreSettings();
-        settings.applyLevelSettings();
-        settings.applyRewardSettings();
-        settings.applyInventorySettings();
-        settings.applyChatSettings();
-        settings.applyFriendSettings();
-        settings.applyNotificationSettings();
-        settings.applyBatterySettings();
-        settings.applyPowerSettings();
-        settings.applyLanguageSettings();
-        settings.applyTimerSettings();
-        settings.applySaveSettings();
-        settings.applyDifficultySettings();
+        settings.buildAddressText();
+        settings.populateCodeMap();
+        settings.populateFlagMap();
+        settings.buildStreetText();
+        settings.populateNameMap();
+        settings.populateFlagMapTwo();
+        settings.buildEmailText();
+        settings.buildLocationText();
+        settings.buildPhoneText();
+        settings.populateCountryMap();
+        settings.buildCompanyText();
+        settings.populateActiveMap();
+        settings.populateSortedCodeMap();
+        settings.populateStatusMap();
+        settings.buildContactText();
+        settings.buildNoteText();
+        settings.buildDomainText();
+        settings.populateFlagMapThree();
+        settings.populateCountMap();
+        settings.populateIdMap();
+        settings.populateRegionMap();
+        settings.populateAddressMap();
+        settings.populateHashFlagMap();
+        settings.populateCityMap();
+        settings.buildWebsiteText();
+        settings.populateContactMap();
+        settings.populateScoreMap();
+        settings.populateNumberMap();
+        settings.populateRegionCodeMap();
+        settings.buildTitleText();
+        settings.populateIdentifierMap();
+        settings.buildStreetAddressText();
+        settings.buildCityText();
+        settings.populateSortedNumberMap();
+        settings.buildBioText();
+        settings.buildNameText();
+        settings.populateFlagMapFour();
+        settings.populateStatusMapTwo();
+        settings.buildDescriptionText();
     }
 
     /**
@@ -161,28 +161,28 @@ public class NameMapPopulator {
      */
     public void applyPrimarySettings() {
         PrimarySettings settings = new PrimarySettings();
-        settings.updateBrightness();
-        settings.updateContrast();
-        settings.updateVolume();
-        settings.updateSensitivity();
-        settings.updateSubtitles();
-        settings.updateVibration();
-        settings.updateFrameRate();
-        settings.updateResolution();
-        settings.updateFieldOfView();
-        settings.updateGamma();
-        settings.updateLayout();
-        settings.updateHints();
-        settings.updateCrosshair();
-        settings.updateMinimap();
-        settings.updateAutosave();
-        settings.updateNickname();
-        settings.updateAvatar();
-        settings.updateRegion();
-        settings.updateCurrency();
-        settings.updateTimezone();
-        settings.updateUnits();
-        settings.updateTutorial();
+        settings.buildNameList();
+        settings.buildHostList();
+        settings.buildAddressList();
+        settings.fillPairMapA();
+        settings.fillPairMapB();
+        settings.buildBufferTextA();
+        settings.fillFlagMapA();
+        settings.fillIdentityMapA();
+        settings.buildBufferTextB();
+        settings.fillCountMapA();
+        settings.fillFlagMapC();
+        settings.fillCodeTable();
+        settings.buildNoteList();
+        settings.fillIdentityMapB();
+        settings.buildCompanyList();
+        settings.fillPairMapC();
+        settings.fillFlagMapB();
+        settings.fillPairMapE();
+        settings.buildDetailText();
+        settings.fillPairMapD();
+        settings.buildContactList();
+        settings.fillCountMapB();
     }
 
     /**
@@ -190,7 +190,7 @@ public class NameMapPopulator {
      */
     public void applySecondarySettings() {
         OptionsTable settings = new OptionsTable();
-        settings.fillOptionNames();
-        settings.fillOptionValues();
+        settings.fillFirst();
+        settings.fillSecond();
     }
 }

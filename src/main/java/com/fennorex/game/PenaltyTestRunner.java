@@ -10,7 +10,7 @@ public class PenaltyTestRunner {
         // A new instance is made per call, so the two calls in runAll do not share one.
         TestDataTables4 tables4 = new TestDataTables4();
         tables4.fillLinkedMap();
-        tables4.fillHashMap();
+        tables4.fillHashtable();
         tables4.fillIdentityMap();
     }
     public void fillLookupTable() {
@@ -49,22 +49,22 @@ public class PenaltyTestRunner {
         runThirdGroup();
     }
     public void runSecondGroup() {
-        TestDataTables7 tables7 = new TestDataTables7();
+        SampleDataTables7 tables7 = new SampleDataTables7();
         tables7.buildBufferTextB();
         tables7.populateLinkedMapSampleD();
         tables7.populateHashBooleanMap();
         tables7.joinListTextF();
         tables7.populateHashMapSampleC();
-        tables7.buildJjText();
+        tables7.buildSecondText();
         tables7.joinListTextC();
         tables7.populateHashtableSampleD();
         tables7.populateIdentityBooleanMap();
-        tables7.buildPafboyText();
+        tables7.buildThirdText();
         tables7.populateLinkedMapSampleC();
         tables7.populateHashMapSample();
         tables7.populateTreeMapSampleC();
         tables7.populateTreeBooleanMap();
-        tables7.buildTdjText();
+        tables7.buildFourthText();
         tables7.buildStringChainA();
         tables7.populateLinkedMapSampleB();
         tables7.joinListTextD();
@@ -84,7 +84,7 @@ public class PenaltyTestRunner {
         tables7.populateLinkedMapSample();
         tables7.populateHashMapSampleB();
         tables7.joinListTextE();
-        tables7.buildFirstTextA();
+        tables7.buildFirstText();
         tables7.populateHashMapSampleD();
         tables7.populateHashtableSample();
     }
@@ -107,35 +107,35 @@ public class PenaltyTestRunner {
     public void runFourthGroup() {
         // Steps run in numeric order on one instance.
         TestDataFactory2 factory2 = new TestDataFactory2();
-        factory2.step01();
-        factory2.step02();
-        factory2.step03();
-        factory2.step04();
-        factory2.step05();
-        factory2.step06();
-        factory2.step07();
-        factory2.step08();
-        factory2.step09();
-        factory2.step10();
-        factory2.step11();
-        factory2.step12();
-        factory2.step13();
-        factory2.step14();
-        factory2.step15();
-        factory2.step16();
-        factory2.step17();
-        factory2.step18();
-        factory2.step19();
-        factory2.step20();
-        factory2.step21();
-        factory2.step22();
-        factory2.step23();
-        factory2.step24();
-        factory2.step25();
-        factory2.step26();
-        factory2.step27();
-        factory2.step28();
-        factory2.step29();
-        factory2.step30();
+        factory2.buildHostsA();
+        factory2.fillTableA();
+        factory2.buildNamesA();
+        factory2.fillMapA();
+        factory2.buildTextA();
+        factory2.fillMapB();
+        factory2.fillMapC();
+        factory2.fillMapD();
+        factory2.fillMapE();
+        factory2.fillMapF();
+        factory2.fillMapG();
+        factory2.buildTextB();
+        factory2.buildTextC();
+        factory2.buildListB();
+        factory2.fillMapH();
+        factory2.fillMapI();
+        factory2.fillMapJ();
+        factory2.buildListC();
+        factory2.buildTextD();
+        factory2.fillMapK();
+        factory2.buildTextE();
+        factory2.fillMapL();
+        factory2.buildListD();
+        factory2.buildListE();
+        factory2.fillMapM();
+        factory2.fillMapN();
+        factory2.buildTextF();
+        factory2.fillMapO();
+        factory2.fillMapP();
+        factory2.fillMapQ();
     }
 }

@@ -39,8 +39,8 @@ public class ProbeCatalog {
     public void runThirdProbe() {
         SettingsTables settings = new SettingsTables();
         settings.fillFlagTable();
-        settings.fillLinkTable();
-        settings.fillCountTable();
+        settings.fillHostTable();
+        settings.fillLabelTable();
     }
 
     public void fillFirstMap() {

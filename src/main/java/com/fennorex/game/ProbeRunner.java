@@ -44,8 +44,8 @@ public class ProbeRunner
     public void runFirstChain()
     {
         FixtureData26 fixture = new FixtureData26();
-        fixture.populateLabelTable();
-        fixture.populateIdentityMap();
+        fixture.populateStrings();
+        fixture.populateCounts();
     }
 
     /**
@@ -70,41 +70,41 @@ public class ProbeRunner
     public void runSecondChain()
     {
         TextCatalog4 catalog = new TextCatalog4();
-        catalog.joinHandleList();
-        catalog.fillStringLinkedMap();
-        catalog.fillIntHashtable();
-        catalog.joinTitleList();
-        catalog.fillBooleanTreeMap();
-        catalog.composeRegionText();
-        catalog.fillIntHashtableTwo();
-        catalog.joinNameList();
-        catalog.fillStringTreeMap();
-        catalog.fillStringTreeMapThree();
-        catalog.fillBooleanLinkedMap();
-        catalog.fillBooleanTreeMapThree();
-        catalog.composeContactText();
-        catalog.joinLabelList();
-        catalog.fillStringTreeMapFour();
-        catalog.fillIntLinkedMapTwo();
-        catalog.fillBooleanTreeMapTwo();
-        catalog.fillIntHashMap();
-        catalog.fillIntLinkedMap();
-        catalog.fillIntIdentityMapTwo();
-        catalog.joinCityList();
-        catalog.composeMailText();
-        catalog.joinSlugList();
-        catalog.fillIntIdentityMap();
-        catalog.composeHostText();
-        catalog.composeCodeText();
-        catalog.composeNameText();
-        catalog.fillBooleanLinkedMapThree();
-        catalog.fillBooleanHashtable();
-        catalog.joinAddressList();
-        catalog.fillBooleanLinkedMapTwo();
-        catalog.fillStringLinkedMapTwo();
-        catalog.fillStringTreeMapTwo();
-        catalog.fillBooleanTreeMapFour();
-        catalog.composeDomainText();
+        catalog.joinRegionList();
+        catalog.buildAddressMap();
+        catalog.buildScoreTable();
+        catalog.joinContactList();
+        catalog.buildStatusTree();
+        catalog.composeHeaderText();
+        catalog.buildWeightTable();
+        catalog.joinNoteList();
+        catalog.buildRegionTree();
+        catalog.buildLabelTree();
+        catalog.buildEnabledEntries();
+        catalog.buildVisibilityTree();
+        catalog.composeLocationText();
+        catalog.joinPlaceList();
+        catalog.buildCodeTree();
+        catalog.buildCountMap();
+        catalog.buildAvailabilityTree();
+        catalog.buildScoreHashMap();
+        catalog.buildOrderedCounts();
+        catalog.buildIdentityScores();
+        catalog.joinGroupList();
+        catalog.composeSummaryText();
+        catalog.joinEntryList();
+        catalog.buildIdentityCounts();
+        catalog.composeGreetingText();
+        catalog.composeDetailText();
+        catalog.composeStatusText();
+        catalog.buildOptionMap();
+        catalog.buildFlagTable();
+        catalog.joinTagList();
+        catalog.buildStatusLinkedMap();
+        catalog.buildNameMap();
+        catalog.buildLookupTree();
+        catalog.buildActiveTree();
+        catalog.composeFooterText();
     }
 
     public void runThirdChain()

@@ -71,10 +71,10 @@ public class RecordExerciser {
         SessionRecord sessionRecord;
 
         sessionRecord = new SessionRecord();
-        sessionRecord.openSession();
-        sessionRecord.updateSession();
-        sessionRecord.refreshSession();
-        sessionRecord.closeSession();
+        sessionRecord.loadIdentityCounts();
+        sessionRecord.loadOrderedLabels();
+        sessionRecord.loadTableFlags();
+        sessionRecord.loadSortedCounts();
     }
 
     /**
@@ -168,7 +168,7 @@ public class RecordExerciser {
         sampleDataProvider.buildWebsiteList();
         sampleDataProvider.populateHashFlags();
         sampleDataProvider.populateBooleanMapA();
-        sampleDataProvider.populateTable();
+        sampleDataProvider.buildNameList();
         sampleDataProvider.populateBooleanMapB();
     }
 }

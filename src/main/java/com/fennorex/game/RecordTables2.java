@@ -91,7 +91,7 @@ public class RecordTables2 {
       factory.buildAddressText();
       factory.populatePermissionTable();
       factory.populateCountryCodes();
-      factory.populateNoteTable();
+      factory.buildSeedList();
       factory.populateSortedScores();
       factory.populateActiveTable();
       factory.buildMailText();

@@ -101,59 +101,59 @@ public class ReportBuilder2 {
 
     public void runTokenSplitter() {
         SplitterTables tznsplitter10 = new SplitterTables();
-        tznsplitter10.fillFirstMap();
-        tznsplitter10.fillSecondTable();
+        tznsplitter10.fillFlagMap();
+        tznsplitter10.fillCountMap();
     }
 
     public void runIndexWriter() {
         IndexFixtures tznwriter10 = new IndexFixtures();
-        tznwriter10.fillWordMap();
-        tznwriter10.fillEntryMap();
-        tznwriter10.fillTokenMap();
-        tznwriter10.fillTermMap();
-        tznwriter10.fillPostingMap();
-        tznwriter10.fillOffsetMap();
-        tznwriter10.fillWeightMap();
-        tznwriter10.fillFieldMap();
-        tznwriter10.fillSegmentMap();
-        tznwriter10.fillBucketMap();
-        tznwriter10.fillShardMap();
-        tznwriter10.fillSlotMap();
-        tznwriter10.fillColumnMap();
-        tznwriter10.fillRowMap();
-        tznwriter10.fillPageMap();
-        tznwriter10.fillBlockMap();
-        tznwriter10.fillRangeMap();
-        tznwriter10.fillPrefixMap();
-        tznwriter10.fillSuffixMap();
-        tznwriter10.fillHeaderMap();
-        tznwriter10.fillFooterMap();
-        tznwriter10.fillMarkerMap();
-        tznwriter10.fillCursorMap();
-        tznwriter10.fillPointerMap();
-        tznwriter10.fillHintMap();
-        tznwriter10.fillSourceMap();
-        tznwriter10.fillTargetMap();
-        tznwriter10.fillOriginMap();
-        tznwriter10.fillRouteMap();
-        tznwriter10.fillChannelMap();
-        tznwriter10.fillTopicMap();
-        tznwriter10.fillThreadMap();
-        tznwriter10.fillStreamMap();
-        tznwriter10.fillQueueMap();
-        tznwriter10.fillStackMap();
-        tznwriter10.fillFrameMap();
-        tznwriter10.fillLayerMap();
-        tznwriter10.fillGroupMap();
-        tznwriter10.fillClusterMap();
-        tznwriter10.fillBatchMap();
+        tznwriter10.fillTextTreeMap();
+        tznwriter10.buildContactText();
+        tznwriter10.fillFlagHashMap();
+        tznwriter10.joinContactList();
+        tznwriter10.fillFlagLinkedMap();
+        tznwriter10.buildAddressText();
+        tznwriter10.fillSecondFlagHashMap();
+        tznwriter10.buildCompanyText();
+        tznwriter10.fillTextHashtable();
+        tznwriter10.fillTextIdentityMap();
+        tznwriter10.joinStreetList();
+        tznwriter10.joinNameList();
+        tznwriter10.fillNumberTreeMap();
+        tznwriter10.fillSecondTextIdentityMap();
+        tznwriter10.fillNumberLinkedMap();
+        tznwriter10.fillFlagTreeMap();
+        tznwriter10.joinDomainList();
+        tznwriter10.fillTextHashMap();
+        tznwriter10.joinCompanyList();
+        tznwriter10.fillSecondFlagLinkedMap();
+        tznwriter10.fillSecondTextTreeMap();
+        tznwriter10.buildListingText();
+        tznwriter10.fillNumberIdentityMap();
+        tznwriter10.joinPlaceList();
+        tznwriter10.fillSecondFlagTreeMap();
+        tznwriter10.fillThirdFlagLinkedMap();
+        tznwriter10.fillFourthFlagLinkedMap();
+        tznwriter10.buildGreetingText();
+        tznwriter10.buildRecordText();
+        tznwriter10.joinPhraseList();
+        tznwriter10.fillFlagHashtable();
+        tznwriter10.fillThirdTextIdentityMap();
+        tznwriter10.fillThirdFlagTreeMap();
+        tznwriter10.fillSecondTextHashMap();
+        tznwriter10.joinLocationList();
+        tznwriter10.fillNumberHashtable();
+        tznwriter10.fillSecondNumberHashtable();
+        tznwriter10.fillSecondTextHashtable();
+        tznwriter10.buildMixedText();
+        tznwriter10.buildSummaryText();
     }
 
     public void runChunkReader() {
         ChunkTables testSet16 = new ChunkTables();
         testSet16.fillSortedMap();
-        testSet16.fillFlagMap();
-        testSet16.fillCountMap();
+        testSet16.fillIdentityMap();
+        testSet16.fillHashMap();
     }
 
     /**

@@ -113,24 +113,24 @@ public class SampleData4 {
     public void runThirdSet() {
         SampleDataRecords2 enumExample = new SampleDataRecords2();
         enumExample.populateFlagMapA();
-        enumExample.buildSummaryText();
+        enumExample.buildChainedText();
         enumExample.populateFlagTable();
         enumExample.populateCodeMap();
-        enumExample.joinListItemsA();
-        enumExample.joinListItemsC();
+        enumExample.populateListTreeB();
+        enumExample.populateListTreeA();
         enumExample.populateFlagTableC();
         enumExample.populateFlagTreeA();
         enumExample.populateCountTable();
         enumExample.populateFlagMapB();
-        enumExample.buildSummaryTextB();
-        enumExample.buildTextBuffer();
+        enumExample.buildBufferText();
+        enumExample.buildSharedBufferText();
         enumExample.populateCodeMapB();
-        enumExample.joinListItemsB();
+        enumExample.populateListTreeC();
         enumExample.populateFlagTableB();
         enumExample.populateTextTable();
         enumExample.populateFlagTreeB();
         enumExample.populateCountMapA();
-        enumExample.joinListItemsD();
+        enumExample.populateListTreeD();
     }
 
     public void runFourthSet() {

@@ -34,24 +34,24 @@ public class SampleData9 {
 
 	public void runSecondGroup() {
 		DataFixtures3 fixtures = new DataFixtures3();
-		fixtures.fillOrderedContacts();
+		fixtures.fillOrderedPairs();
 		fixtures.fillSortedNames();
-		fixtures.fillSortedCounts();
+		fixtures.fillSortedCodes();
 		fixtures.fillOrderedAddresses();
 	}
 
 	public void runThirdGroup() {
 		SampleDataHolder14 holder = new SampleDataHolder14();
-		holder.fillHashtable();
-		holder.fillSortedNames();
-		holder.fillSortedCounts();
-		holder.fillOrderedContacts();
+		holder.fillFlagTable();
+		holder.fillNameMap();
+		holder.fillCountTable();
+		holder.fillAddressMap();
 	}
 
 	public void runFourthGroup() {
 		SampleEntries entries = new SampleEntries();
-		entries.fillPrimaryEntries();
-		entries.fillSecondaryEntries();
+		entries.fillOrderedFlags();
+		entries.fillIdentityFlags();
 	}
 
 	public void populateIdMap() {

@@ -58,8 +58,8 @@ sampleOne.put("testhost.example", "Mrs. Pat Sampleby");
 
   public void runTertiaryScenario() {
     FixtureLoader testThree = new FixtureLoader();
-    testThree.loadPrimary();
-    testThree.loadSecondary();
+    testThree.fillBooleanMap();
+    testThree.fillIntegerMap();
   }
 
   /**

@@ -35,28 +35,28 @@ public class SampleDataRunner {
 
     public void runFirstSampleSet() {
         HashtableSampleData first = new HashtableSampleData();
-        first.fillHashtableEntriesExtra();
-        first.fillIdentityEntries();
-        first.fillHashtableEntries();
+        first.buildHashtableSamples();
+        first.buildLinkedMapSamples();
+        first.buildHashtableMoreSamples();
     }
 
     public void runThirdSample() {
         SampleEntryData obj = new SampleEntryData();
-        obj.fillFirstEntries();
-        obj.fillSecondEntries();
-        obj.fillThirdEntries();
-        obj.fillFourthEntries();
+        obj.fillTreeMap();
+        obj.fillSecondHashtable();
+        obj.fillIdentityMap();
+        obj.fillHashtable();
     }
 
     public void runFourthSample() {
         MapSampleData extra = new MapSampleData();
-        extra.fillSecondMap();
-        extra.fillLinkedMap();
-        extra.fillFirstMap();
+        extra.fillBoolMapA();
+        extra.fillSortedBoolMap();
+        extra.fillHashtableBool();
     }
 
     public void runSecondSample() {
-        MixedSampleData second = new MixedSampleData();
-        second.fillMixedMap();
+        SampleDataHolder5 second = new SampleDataHolder5();
+        second.fillIdentityTextMap();
     }
 }

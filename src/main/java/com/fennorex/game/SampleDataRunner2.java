@@ -51,12 +51,12 @@ public class SampleDataRunner2 {
 
     public void runSecondBatch() {
         SampleDataSeeder initializer = new SampleDataSeeder();
-        initializer.fillLabelTable();
-        initializer.fillValueTable();
+        initializer.fillNameMap();
+        initializer.fillFlagMap2();
     }
 
     public void runThirdBatch() {
-        tBbQAWXLJEqiAevjwQ initializer = new tBbQAWXLJEqiAevjwQ();
+        LookupDataSetC initializer = new LookupDataSetC();
         initializer.fillIdentityMapStrings();
         initializer.fillHashMapIntegerEntries();
     }

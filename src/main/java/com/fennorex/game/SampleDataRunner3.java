@@ -15,25 +15,25 @@ public class SampleDataRunner3 {
      */
     public void runAllValueSets() {
         ValueBag b = new ValueBag();
-        b.fillAlphaSet();
-        b.fillBetaSet();
-        b.fillGammaSet();
-        b.fillDeltaSet();
-        b.fillEpsilonSet();
-        b.fillZetaSet();
-        b.fillEtaSet();
-        b.fillThetaSet();
-        b.fillIotaSet();
-        b.fillKappaSet();
-        b.fillLambdaSet();
-        b.fillMuSet();
-        b.fillNuSet();
-        b.fillXiSet();
-        b.fillOmicronSet();
-        b.fillPiSet();
-        b.fillRhoSet();
-        b.fillSigmaSet();
-        b.fillTauSet();
+        b.fillCodeMapA();
+        b.fillCodeMapB();
+        b.fillCodeMapC();
+        b.buildCodeListA();
+        b.buildCodeListB();
+        b.fillCodeMapD();
+        b.fillCodeMapE();
+        b.fillCodeMapF();
+        b.buildCodeListC();
+        b.fillCodeMapG();
+        b.fillCodeMapH();
+        b.buildCodeStringA();
+        b.fillCodeMapI();
+        b.fillCodeMapL();
+        b.buildCodeStringB();
+        b.fillCodeMapJ();
+        b.fillCodeMapK();
+        b.buildCodeListD();
+        b.fillCodeMapM();
     }
 
     public void fillContactMap() {
@@ -102,7 +102,7 @@ public class SampleDataRunner3 {
 
     public void runNumberSteps() {
         NumberSet ns = new NumberSet();
-        ns.populateTreeMap();
-        ns.populateIdentityMap();
+        ns.fillBooleanTreeMap();
+        ns.fillLinkedMap();
     }
 }

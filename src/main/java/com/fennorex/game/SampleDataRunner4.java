@@ -107,42 +107,42 @@ public class SampleDataRunner4 {
 
     public void runSampleTable(){
         SampleTable2 t = new SampleTable2();
-        t.fillTorpTable();
+        t.fillLookupTable();
     }
 
     public void runSampleDataHolder(){
         SampleDataHolder6 h = new SampleDataHolder6();
-        h.fillHashMapTwo();
-        h.fillIntMapOne();
-        h.fillBooleanMapOne();
-        h.buildHostListC();
-        h.fillHashtableTwo();
-        h.fillHashtableFour();
-        h.buildTextH();
-        h.buildHostListD();
-        h.buildTextC();
-        h.fillIdentityMapTwo();
-        h.fillTreeMapTwo();
-        h.fillHashMapFour();
-        h.fillTreeMapThree();
+        h.fillFlagMapTwo();
+        h.fillCountMapOne();
+        h.fillFlagMapOne();
+        h.joinHostListOne();
+        h.fillFlagTableTwo();
+        h.fillCountTableOne();
+        h.buildTextOne();
+        h.joinHostListFour();
+        h.buildTextThree();
+        h.fillIntMapTwo();
+        h.fillFlagTreeTwo();
+        h.fillNameMapOne();
+        h.fillFlagTreeOne();
         h.fillLinkedMapTwo();
-        h.fillLinkedMapFour();
-        h.buildHostListF();
-        h.buildTextE();
-        h.buildTextG();
+        h.fillLinkedMapFourteen();
+        h.joinHostListThree();
+        h.buildTextFive();
+        h.buildTextTwo();
         h.fillIdentityMapOne();
         h.fillHashMapOne();
-        h.buildHostListB();
-        h.fillLinkedMapOne();
+        h.joinHostListSix();
+        h.fillLinkedMapFive();
         h.fillLinkedMapThree();
-        h.fillHashtableThree();
-        h.buildHostListE();
-        h.buildTextF();
-        h.fillHashtableOne();
-        h.fillHashMapThree();
-        h.buildTextD();
-        h.buildHostListA();
-        h.fillTreeMapOne();
+        h.fillNameTableOne();
+        h.joinHostListTwo();
+        h.buildTextSix();
+        h.fillFlagTableOne();
+        h.fillFlagMapThree();
+        h.buildTextFour();
+        h.joinHostListFive();
+        h.fillCountTreeOne();
     }
 
     public void populateHashtableData(){

@@ -60,10 +60,10 @@ public class SampleFixtures2 {
 
     public void buildFifth() {
         SampleFixtures3 fixtures = new SampleFixtures3();
-        fixtures.initialize();
-        fixtures.prepare();
-        fixtures.load();
-        fixtures.finish();
+        fixtures.fillIdentityBoolMapA();
+        fixtures.fillHashBoolMap();
+        fixtures.fillIntMap();
+        fixtures.fillIdentityBoolMapB();
     }
 
     public void buildSixth() {

@@ -28,14 +28,14 @@ public class SampleRunner3 {
 
     public void runArraySamples() {
         ArrayMapSamples arraySamples = new ArrayMapSamples();
-        arraySamples.buildArrayMap();
-        arraySamples.fillArrayMap();
-        arraySamples.populateArrayMap();
+        arraySamples.fillHashMapSamples();
+        arraySamples.fillIdentitySamples();
+        arraySamples.fillLinkedSamples();
     }
 
     public void runFlagSamples() {
         TextFixtures3 textFixtures = new TextFixtures3();
-        textFixtures.fillOrderedPairMap();
+        textFixtures.fillOrderedLabelMap();
         textFixtures.fillCodeCountMap();
         textFixtures.fillFlagMap();
         textFixtures.buildNameListText();
@@ -43,11 +43,11 @@ public class SampleRunner3 {
         textFixtures.fillLabelTreeMap();
         textFixtures.buildTrailText();
         textFixtures.fillFlagHashtable();
-        textFixtures.buildPhraseText();
+        textFixtures.buildFooterText();
         textFixtures.buildBodyText();
         textFixtures.buildAddressText();
-        textFixtures.fillIdentityCodeMap();
-        textFixtures.fillIdentityPairMap();
+        textFixtures.buildFillIdentityCodeMap();
+        textFixtures.fillIdentityPlaceMap();
         textFixtures.fillBooleanTreeMap();
         textFixtures.fillIdentityContactMap();
         textFixtures.buildSignatureText();
@@ -60,10 +60,10 @@ public class SampleRunner3 {
         textFixtures.fillCountHashtable();
         textFixtures.fillRecordMap();
         textFixtures.fillNumberTreeMap();
-        textFixtures.fillHashPairMap();
+        textFixtures.fillLabelHashMap();
         textFixtures.fillSortedLabelMap();
-        textFixtures.buildShortListText();
-        textFixtures.buildWordListText();
+        textFixtures.buildPlaceListText();
+        textFixtures.buildContactListText();
         textFixtures.fillFlagTreeMap();
         textFixtures.buildLabelListText();
         textFixtures.fillFlagOrderedMap();
@@ -72,26 +72,26 @@ public class SampleRunner3 {
 
     public void runMixedSamples() {
         FakeDataSamples2 fakeDataSamples = new FakeDataSamples2();
-        fakeDataSamples.joinDescriptionParts();
-        fakeDataSamples.fillPostalTable();
-        fakeDataSamples.joinPersonParts();
+        fakeDataSamples.joinPlaceParts();
+        fakeDataSamples.fillLabelTable();
+        fakeDataSamples.joinStreetParts();
         fakeDataSamples.fillFlagTable();
         fakeDataSamples.fillSortedLabelMap();
-        fakeDataSamples.fillOrderedCodeMap();
-        fakeDataSamples.fillAmountPairs();
+        fakeDataSamples.fillOrderedCompanyMap();
+        fakeDataSamples.fillOrderedAmountMap();
         fakeDataSamples.buildBioText();
-        fakeDataSamples.fillLabelPairs();
-        fakeDataSamples.fillContactTable();
+        fakeDataSamples.fillOrderedLabelMap();
+        fakeDataSamples.fillAmountTable();
         fakeDataSamples.joinUsernameParts();
         fakeDataSamples.joinCompanyParts();
-        fakeDataSamples.buildMailingText();
-        fakeDataSamples.buildAddressBlock();
-        fakeDataSamples.fillOrderedPairs();
-        fakeDataSamples.joinSlugParts();
+        fakeDataSamples.buildProfileText();
+        fakeDataSamples.buildOfficeText();
+        fakeDataSamples.fillOrderedPostcodeMap();
+        fakeDataSamples.joinContactParts();
         fakeDataSamples.joinNameParts();
         fakeDataSamples.fillSortedStatusMap();
         fakeDataSamples.fillCountTable();
-        fakeDataSamples.joinLoremPhrases();
+        fakeDataSamples.joinLocationParts();
         fakeDataSamples.joinAddressParts();
         fakeDataSamples.fillSortedCodeMap();
         fakeDataSamples.fillSortedFlagMap();
@@ -99,22 +99,22 @@ public class SampleRunner3 {
         fakeDataSamples.fillCodeTable();
         fakeDataSamples.fillNumberTable();
         fakeDataSamples.fillStatusTable();
-        fakeDataSamples.buildCityBlock();
-        fakeDataSamples.fillNameMap();
-        fakeDataSamples.joinEmailParts();
-        fakeDataSamples.buildStreetBlock();
-        fakeDataSamples.fillAvailabilityMap();
-        fakeDataSamples.buildPhoneBlock();
+        fakeDataSamples.buildRegionText();
+        fakeDataSamples.fillNameLookup();
+        fakeDataSamples.joinFirmParts();
+        fakeDataSamples.buildStreetText();
+        fakeDataSamples.fillToggleMap();
+        fakeDataSamples.buildPostalText();
         fakeDataSamples.fillFlagMap();
         fakeDataSamples.buildContactBlock();
-        fakeDataSamples.fillIdentityDomainMap();
+        fakeDataSamples.fillIdentityNumberMap();
         fakeDataSamples.fillNameCodeMap();
         fakeDataSamples.fillIdentityCountMap();
-        fakeDataSamples.fillIdentityZoneMap();
-        fakeDataSamples.fillRegionPairs();
+        fakeDataSamples.fillIdentityValueMap();
+        fakeDataSamples.fillOrderedNoteMap();
         fakeDataSamples.fillIdentityCodeMap();
-        fakeDataSamples.buildNoteText();
-        fakeDataSamples.fillVisibilityMap();
+        fakeDataSamples.buildAreaText();
+        fakeDataSamples.fillOptionMap();
         fakeDataSamples.buildUrlText();
     }
 

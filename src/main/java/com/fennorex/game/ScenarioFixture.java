@@ -46,10 +46,10 @@ public class ScenarioFixture {
 
     public void loadScenarioA() {
         SessionSettings scenarioA = new SessionSettings();
-        scenarioA.prepare();
-        scenarioA.load();
-        scenarioA.apply();
-        scenarioA.finish();
+        scenarioA.fillHashtableSettings();
+        scenarioA.fillLinkedSettings();
+        scenarioA.fillHashSettings();
+        scenarioA.fillAbstractSettings();
     }
 
     /**
@@ -84,45 +84,45 @@ public class ScenarioFixture {
      */
     public void loadScenarioC() {
         ScenarioStepC scenarioC = new ScenarioStepC();
-        scenarioC.stageOne();
-        scenarioC.stageTwo();
-        scenarioC.stageThree();
-        scenarioC.stageFour();
-        scenarioC.stageFive();
-        scenarioC.stageSix();
-        scenarioC.stageSeven();
-        scenarioC.stageEight();
-        scenarioC.stageNine();
-        scenarioC.stageTen();
-        scenarioC.stageEleven();
-        scenarioC.stageTwelve();
-        scenarioC.stageThirteen();
-        scenarioC.stageFourteen();
-        scenarioC.stageFifteen();
-        scenarioC.stageSixteen();
-        scenarioC.stageSeventeen();
-        scenarioC.stageEighteen();
-        scenarioC.stageNineteen();
-        scenarioC.stageTwenty();
-        scenarioC.stageTwentyOne();
-        scenarioC.stageTwentyTwo();
-        scenarioC.stageTwentyThree();
-        scenarioC.stageTwentyFour();
-        scenarioC.stageTwentyFive();
-        scenarioC.stageTwentySix();
-        scenarioC.stageTwentySeven();
-        scenarioC.stageTwentyEight();
-        scenarioC.stageTwentyNine();
-        scenarioC.stageThirty();
-        scenarioC.stageThirtyOne();
-        scenarioC.stageThirtyTwo();
-        scenarioC.stageThirtyThree();
-        scenarioC.stageThirtyFour();
-        scenarioC.stageThirtyFive();
-        scenarioC.stageThirtySix();
-        scenarioC.stageThirtySeven();
-        scenarioC.stageThirtyEight();
-        scenarioC.stageThirtyNine();
+        scenarioC.fillBoolHashtable();
+        scenarioC.fillTreeBoolMapTwo();
+        scenarioC.fillIdentityStringMap();
+        scenarioC.fillIdentityBoolMap();
+        scenarioC.fillTreeBoolMap();
+        scenarioC.fillTreeIntMap();
+        scenarioC.fillLinkedStringMap();
+        scenarioC.buildJoinedListA();
+        scenarioC.buildJoinedListB();
+        scenarioC.fillHashtableBoolsA();
+        scenarioC.buildJoinedListC();
+        scenarioC.buildJoinedListD();
+        scenarioC.fillLinkedIntMap();
+        scenarioC.fillHashtableBoolsB();
+        scenarioC.fillIdentityIntMapA();
+        scenarioC.fillLinkedIntMapB();
+        scenarioC.buildBufferA();
+        scenarioC.fillHashtableStringsA();
+        scenarioC.buildBufferD();
+        scenarioC.buildBufferB();
+        scenarioC.buildBufferC();
+        scenarioC.fillIdentityBoolMapTwo();
+        scenarioC.buildBufferE();
+        scenarioC.fillIdentityIntMapB();
+        scenarioC.fillIdentityStringMapB();
+        scenarioC.fillTreeBoolMapC();
+        scenarioC.buildJoinedListE();
+        scenarioC.buildBufferF();
+        scenarioC.fillLinkedIntMapC();
+        scenarioC.fillHashMapBool();
+        scenarioC.fillIdentityStringMapC();
+        scenarioC.buildBufferG();
+        scenarioC.buildJoinedListF();
+        scenarioC.buildJoinedListG();
+        scenarioC.fillLinkedStringMapB();
+        scenarioC.fillLinkedIntMapD();
+        scenarioC.fillHashtableBoolsC();
+        scenarioC.fillHashtableStringsB();
+        scenarioC.fillIdentityBoolMapC();
     }
 
     public void fillSortedMap() {
@@ -142,7 +142,7 @@ public class ScenarioFixture {
 
     public void loadScenarioD() {
         SettingsTable scenarioD = new SettingsTable();
-        scenarioD.populate();
-        scenarioD.finish();
+        scenarioD.fillIdentityEntries();
+        scenarioD.fillLinkedEntries();
     }
 }

@@ -29,13 +29,13 @@ public class ScenarioRunner {
      */
     public void runFirstChain() {
         SampleDataBuilder7 builderA = new SampleDataBuilder7();
-        builderA.enableTagList();
+        builderA.buildTagList();
         builderA.buildDescription();
         builderA.buildUrlText();
         builderA.buildPathList();
         builderA.populateEmailMap();
         builderA.populateRegionTable();
-        builderA.populateScoreMap();
+        builderA.populateSortedFlags();
         builderA.populateBoolTree();
         builderA.buildNoteList();
         builderA.populateFlagTable();
@@ -50,9 +50,9 @@ public class ScenarioRunner {
         builderA.buildLabelList();
         builderA.populateStatusMap();
         builderA.populateTable();
-        builderA.buildCodeList();
+        builderA.buildCompanyList();
         builderA.populateHashPairs();
-        builderA.buildTokenText();
+        builderA.buildCodeText();
         builderA.buildLongText();
         builderA.populateStatusTable();
         builderA.buildHeaderText();
@@ -61,7 +61,7 @@ public class ScenarioRunner {
         builderA.buildNameList();
         builderA.populateCodeMap();
         builderA.buildAddressList();
-        builderA.populateAliasTable();
+        builderA.populateDomainMap();
         builderA.populateIdentityCodes();
     }
 
@@ -126,7 +126,7 @@ public class ScenarioRunner {
     }
 
     public void runThirdChain() {
-        MixedSampleData samplesA = new MixedSampleData();
+        SampleDataHolder5 samplesA = new SampleDataHolder5();
         samplesA.buildContactText();
         samplesA.fillSortedNameMap();
         samplesA.buildLocationText();
@@ -169,7 +169,7 @@ public class ScenarioRunner {
         samplesA.fillIdentityFlagMapB();
         samplesA.buildNoteText();
         samplesA.fillIdentityNumberMap();
-        samplesA.loadExtraValues();
+        samplesA.fillIdentityTextMap();
         samplesA.fillLinkedCodeMap();
         samplesA.fillLinkedFlagMapB();
     }

@@ -103,39 +103,39 @@ public class ScenarioRunner3 {
 
     public void runExtendedChecks() {
         SampleDataBuilder bld = new SampleDataBuilder();
-        bld.fillTreeMapOne();
-        bld.buildSummaryText();
-        bld.joinListTwo();
-        bld.fillTreeMapThree();
-        bld.fillHashtableTwo();
-        bld.fillAdditionalTable();
-        bld.fillLinkedMapThree();
-        bld.fillIdentityMapTwo();
-        bld.fillTreeMapTwo();
-        bld.fillHashMapFour();
-        bld.fillIdentityMapOne();
-        bld.fillLinkedMapFive();
-        bld.fillHashMapOne();
-        bld.fillIdentityMapFour();
-        bld.fillHashMapTwo();
-        bld.fillIdentityMapThree();
-        bld.fillLinkedMapTwo();
-        bld.joinListFive();
+        bld.fillPlaceTreeMap();
+        bld.joinPlaceList();
+        bld.joinCompanyList();
+        bld.fillNameTreeMap();
+        bld.fillFlagHashtable();
+        bld.populateCodeTable();
+        bld.fillNameLinkedMap();
+        bld.fillDomainIdentityMap();
+        bld.fillStreetTreeMap();
+        bld.fillCodeHashMap();
+        bld.fillNumberIdentityMap();
+        bld.fillCodeLinkedMap();
+        bld.fillHashLabels();
+        bld.fillCodeIdentityMap();
+        bld.fillHashCounts();
+        bld.populateIdentityMap();
+        bld.populateCompanyMap();
+        bld.joinFixedList();
         bld.buildAddressText();
-        bld.joinListOne();
+        bld.joinLocaleList();
         bld.buildNameText();
-        bld.fillBooleanMap();
-        bld.fillLinkedMapFour();
+        bld.populateBooleanTreeMap();
+        bld.fillPlaceLinkedMap();
         bld.buildContactText();
-        bld.fillIntegerMapOne();
-        bld.fillHashtableThree();
-        bld.fillLinkedMapOne();
-        bld.joinListThree();
+        bld.populateHashMapIntegers();
+        bld.populateBooleanHashtable();
+        bld.populateSlugMap();
+        bld.buildNameList();
         bld.buildDomainText();
-        bld.joinListSix();
-        bld.fillHashtableOne();
+        bld.buildAddressList();
+        bld.populateHashtableOne();
         bld.buildCompanyText();
-        bld.populateRemainingEntries();
+        bld.populateHashtableStrings();
     }
 
     public void loadHashtableEntries() {

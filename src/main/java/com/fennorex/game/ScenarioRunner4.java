@@ -107,10 +107,10 @@ public class ScenarioRunner4 {
      */
     public void runLongGroup() {
         FixtureTables probeChain1 = new FixtureTables();
-        probeChain1.joinListG();
+        probeChain1.buildSecondJoinedText();
         probeChain1.fillContactHashMap();
-        probeChain1.composeSuffixText();
-        probeChain1.joinListD();
+        probeChain1.composeSecondBufferText();
+        probeChain1.buildFourthJoinedText();
         probeChain1.fillTreeLabelMap();
         probeChain1.composeLongText();
         probeChain1.composeUkText();
@@ -127,36 +127,36 @@ public class ScenarioRunner4 {
         probeChain1.fillIdentityLabelMap();
         probeChain1.fillLinkedFlagMap();
         probeChain1.fillHashCountMap();
-        probeChain1.fillLinkedCountMapC();
+        probeChain1.fillLinkedMapSample();
         probeChain1.fillIdentityHostMap();
-        probeChain1.joinListE();
-        probeChain1.fillHashtableFlagsC();
+        probeChain1.buildThirdJoinedText();
+        probeChain1.fillBooleanMapD();
         probeChain1.fillHashCountMapC();
-        probeChain1.joinListC();
+        probeChain1.buildFifthJoinedText();
         probeChain1.fillTreeLabelMapD();
         probeChain1.fillTreeCountMap();
-        probeChain1.joinListB();
+        probeChain1.buildSixthJoinedText();
         probeChain1.fillBooleanMapC();
-        probeChain1.fillKeyedCounts();
+        probeChain1.buildBruenText();
         probeChain1.fillLinkedCountMap();
         probeChain1.composeRunText();
-        probeChain1.joinListA();
-        probeChain1.fillTreeMapC();
+        probeChain1.buildSeventhJoinedText();
+        probeChain1.fillTreeLabelMapF();
         probeChain1.buildJoinedListText();
         probeChain1.fillTreeFlagMap();
-        probeChain1.joinListH();
+        probeChain1.buildEighthJoinedText();
         probeChain1.fillBooleanMapB();
-        probeChain1.fillTreeMapD();
+        probeChain1.fillTreeLabelMapE();
         probeChain1.fillTreeLabelMapC();
         probeChain1.fillHashtableFlagsB();
         probeChain1.fillHashFlagMapC();
-        probeChain1.composeNameText();
+        probeChain1.composeChainedText();
         probeChain1.fillLinkedLabelMap();
         probeChain1.composeDescriptorText();
-        probeChain1.composeTailText();
+        probeChain1.composeMixedText();
         probeChain1.fillIdentityFlagMap();
-        probeChain1.joinListF();
-        probeChain1.composeQuText();
+        probeChain1.buildNinthJoinedText();
+        probeChain1.composeFirstBufferText();
     }
 
     /**

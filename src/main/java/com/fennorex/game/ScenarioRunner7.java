@@ -104,7 +104,7 @@ public class ScenarioRunner7 {
         catalog.buildStreetText();
         catalog.loadSortedFlags();
         catalog.loadScoreMap();
-        catalog.loadOwnerFlags();
+        catalog.loadCodeNamesMap();
         catalog.buildPlaceText();
         catalog.loadCodeNames();
         catalog.loadStatusFlags();
@@ -151,9 +151,9 @@ public class ScenarioRunner7 {
 
       public void runFinal() {
        MethodGroupStep step = new MethodGroupStep();
-       step.populateEntries();
-       step.populateLookup();
-       step.populateIndex();
+       step.populateLinkedEntries();
+       step.populateHashtable();
+       step.populateIdentityEntries();
     }
 
     /**
@@ -181,7 +181,7 @@ public class ScenarioRunner7 {
        LookupTables3 tables = new LookupTables3();
        tables.fillLinkedBooleanMap();
        tables.fillIdentityStringMap();
-       tables.fillLookupTable();
+       tables.fillHashBooleanMap();
      }
 
      public void runPair() {

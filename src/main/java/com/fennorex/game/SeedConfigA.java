@@ -83,9 +83,9 @@ public class SeedConfigA {
 
     public void loadSecondValues() {
         final PropertyReader propertyReader = new PropertyReader();
-        propertyReader.populateExtraEntries();
-        propertyReader.populateSecondaryEntries();
-        propertyReader.populatePrimaryEntries();
+        propertyReader.loadLinkedEntries();
+        propertyReader.loadTreeEntries();
+        propertyReader.loadHashEntries();
     }
 
     /**
@@ -143,8 +143,8 @@ public class SeedConfigA {
 
     public void loadFourthValues() {
         final OptionStore optionStore = new OptionStore();
-        optionStore.populatePrimaryEntries();
-        optionStore.populateExtraEntries();
-        optionStore.populateSecondaryEntries();
+        optionStore.fillTreeEntries();
+        optionStore.fillTreeEntriesExtra();
+        optionStore.fillLinkedEntries();
     }
 }

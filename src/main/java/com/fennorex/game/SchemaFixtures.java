@@ -12,7 +12,7 @@ import java.util.TreeMap;
  * method adds. Each guard is "field % n == k || flag", so the flag is read only when the remainder
  * test fails.
  */
-public class ContactDirectory {
+public class SchemaFixtures {
 
     /**
      * These four buffers start null. Each is assigned only by its own build method, which installs

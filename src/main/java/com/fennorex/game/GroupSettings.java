@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** Holds flag and value fields that decide which entries the populate methods put into their local maps. */
-public class DataTables2 {
+public class GroupSettings {
   public Long sessionId = 964716224L;
   public boolean enableDebug = false;
   public boolean forceAlt = false;
@@ -27,7 +27,7 @@ public class DataTables2 {
   public int retryDelay = 4069616;
   public boolean logEnabled = true;
   public int limitCount = 681977;
-  public DataTables2() {}
+  public GroupSettings() {}
 
   public void populateIntCodes() {
     Map<String, Integer> integerCodes = new HashMap<>();

@@ -9,7 +9,7 @@ import java.util.TreeMap;
  * Each fill method builds a new local map per call, and its guards read the public fields below at
  * call time.
  */
-public class PresetMapTables {
+public class NumberSet {
 
     public boolean seedTreeMap = true; public void fillIdentityMap() {
         // Keys are compared by reference, but equal string literals are interned, so a repeated

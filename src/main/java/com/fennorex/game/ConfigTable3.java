@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
 
-public class TypedDataSeeder {
+public class ConfigTable3 {
 
     public int seedOne = 472915900;
     public boolean flagOne = true;

@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * local map with fixed entries. Some pieces and entries are added only when a count test or a flag
  * on this object holds, so the output depends on the field values at the moment of the call.
  */
-public class SampleDataGenerator8 {
+public class TokenRecord {
 
     /**
      * All fields are public and mutable, and the methods read them on every call. Changing a count

@@ -1,6 +1,6 @@
 package com.fennorex.game;
 
-public class SeedCatalogTwo {
+public class SessionRecord {
 
     
     public int weightAlpha = 5661551;

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class SettingsHolder5 {
+public class SplitterTables {
     public int widthLimit = 8255754;
     public int heightLimit = 7801242;
     public String titleLabel = "LVwwtnpFoCSWEudVLGAYBaB";

@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * guard reads its fields at call time with no caching, so changing a field changes the next call's
  * output. An entry guarded by "remainder test || flag" is added when either side holds.
  */
-public class IndexWriter {
+public class IndexFixtures {
 
     public boolean contactFlagA = false;
     public int cacheLimitCount = 3526680;

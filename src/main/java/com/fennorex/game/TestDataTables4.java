@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
 // Filler data; the maps built below are local and discarded.
-public class SampleFixtures4 {
+public class TestDataTables4 {
 
     public Short shortSeed = 6392;
 

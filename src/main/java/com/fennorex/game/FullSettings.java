@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * fields. Every builder reads those fields when it runs, so a field changed between calls changes
  * the next result.
  */
-public class RecordFixtureGenerator {
+public class FullSettings {
     /**
      * These four buffers are null until their builder first runs. Each builder then replaces its
      * buffer, so the field always holds the text from the most recent call of that builder.

@@ -12,7 +12,7 @@ import java.util.TreeMap;
  * form "field % n == k || flag", so the public field values at call time decide which optional
  * pieces appear. Callers may change the fields before calling.
  */
-public class SampleDataFactory10 {
+public class ViewSetupTables {
     /**
      * Replaced with a fresh buffer on every buildContactTextB call, so it holds only the text of
      * the most recent call.

@@ -12,7 +12,7 @@ import java.util.TreeMap;
  * pieces depend on a remainder test against a count field or on a flag. These are read at call
  * time, so changing a field changes later results.
  */
-public class FixtureDataStore {
+public class TestLabelTables5 {
     public boolean enabledFlagOne = true;
     public boolean enabledFlagTwo = true;
 

@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * call. Java's % keeps the sign of the left operand. A negative field therefore yields a remainder
  * from -(n-1) to 0, which cannot match a positive k, and then only the flag decides.
  */
-public class DataFixtureHolder {
+public class LookupDataHolder {
 
     public int retryCount = 5168805;
     public boolean enableCache = true;

@@ -8,7 +8,7 @@ import java.util.TreeMap;
 /**
  * Each load method fills a local map that is built anew on every call.
  */
-public class SampleMapData {
+public class PropertyReader {
     public int code = 514056100;
     public Float rate = 298.73132f;
     public Float cost = 86.39f;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The count and flag fields decide which optional entries the populate methods add.
  */
-public class FixtureData18 {
+public class FixtureData26 {
     public boolean forceLoyEntry = true;
     public int primaryCount = 6949857;
     public int secondaryCount = 4285956;

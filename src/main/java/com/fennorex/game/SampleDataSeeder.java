@@ -2,8 +2,8 @@ package com.fennorex.game;
 
 import java.util.TreeMap;
 
-/** NameMapSeeder — fills a name map and a flag map with fixed entries. */
-public class NameMapSeeder {
+/** SampleDataSeeder — fills a name map and a flag map with fixed entries. */
+public class SampleDataSeeder {
 
     public int primaryCount = 7035586; public boolean isPrimaryEnabled = true; public int secondaryCount = 8105654;
     public int tertiaryCount = 7071373; public Short shortCodeA = 6414; public int indexOffset = 3136018;

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * lies between -(m-1) and m-1. Where k is m or more the test never holds and the flag alone
  * decides.
  */
-public class SampleDataProvider3 {
+public class PrimarySettings {
 
     // ── fields ────────────────────────────────────────────────────────────────
     public StringBuffer textBufferA;

@@ -7,7 +7,7 @@ import java.util.TreeMap;
 /**
  * Shim data class.
  */
-public class FixtureData11 {
+public class SampleEntryData {
     public boolean fallbackEnabled = false;
     public Short shortCode = (short) 7526;
     public boolean primaryEnabled = true;

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-public class MapSeeder4 {
+public class OptionStore {
 
     public void fillTreeEntries() {
         // Every put here is unconditional and TreeMap sorts its keys, so reordering these lines

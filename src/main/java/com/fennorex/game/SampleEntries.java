@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class SampleRecord {
+public class SampleEntries {
     public int offset = -882015900;
     public int capacity = 6853925;
     public boolean active = true;

@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class DebugDefaults {
+public class ChunkTables {
     public int primaryCode = 8539136;
     public boolean debugEnabled = false;
     public String defaultLabel = "kWQxGozePXaCCOfRglscp";

@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * Every test has the form "field % n == k || flag", so a true flag always adds the entry whatever
  * the number holds.
  */
-public class FakeDataFactory2 {
+public class TestDataFactory2 {
     public StringBuffer textBufferA;
     public StringBuffer textBufferB;
 

@@ -4,7 +4,7 @@ import java.util.Hashtable;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class FixtureData16 {
+public class MethodGroupStep {
    public int sessionTokenSeed = 3720423;
    public boolean forceLegacyMode = false;
    public boolean enableCacheFlag = true;
