@@ -4,16 +4,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ProviderRegistry implements TypeBinder {
-  public static final Provider DEFAULT_PROVIDER = UnknownTypeEncoder.INSTANCE;
-  public final Map<Class<?>, Provider> registeredProviders = new HashMap<>();
-  public final Map<Class<?>, Provider> hierarchyProviders = new HashMap<>();
+  public static final ObjectEncoder DEFAULT_PROVIDER = UnknownTypeEncoder.INSTANCE;
+  public final Map<Class<?>, ObjectEncoder> registeredProviders = new HashMap<>();
+  public final Map<Class<?>, ObjectEncoder> hierarchyProviders = new HashMap<>();
   /**
    * Final and set to DEFAULT_PROVIDER, so it never holds another provider.
    */
-  public final Provider providerToLoad = DEFAULT_PROVIDER;
+  public final ObjectEncoder providerToLoad = DEFAULT_PROVIDER;
 
   @Override
-  public final TypeBinder bindType(Class<?> type, Provider provider) {
+  public final TypeBinder bindType(Class<?> type, ObjectEncoder provider) {
 
     // A direct binding replaces any hierarchy binding for the same type.
     registeredProviders.put(type, provider);
