@@ -71,8 +71,8 @@ public class RecordSetBuilder {
 
     public void runRowLoad() {
         MapSeedData3 mapSeedData3 = new MapSeedData3();
-        mapSeedData3.fillLinkedMap();
-        mapSeedData3.fillIdentityMap();
+        mapSeedData3.fillLinkedMap36();
+        mapSeedData3.fillIdentityMap59();
     }
 
     public void runColumnLoad() {
