@@ -11,5 +11,6 @@ public abstract class LayoutIds {
     public static int layoutIdD = 2131492906;
     public static int iconButton = R.layout.design_text_input_start_icon;
     public static int idFifth = R.layout.player_controls;
+    public static int mainScreen = R.layout.main_screen;
 
 }
