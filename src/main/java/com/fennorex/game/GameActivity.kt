@@ -293,23 +293,23 @@ class GameActivity: Activity() {
         val tables = FixtureTables7()
         tables.runAllBatches()
         tables.fillNameTable()
-        tables.runFirstBatch()
+        tables.runUtilityBatch()
         tables.runSmallBatch()
-        tables.runSecondBatch()
+        tables.runSuiteBatch()
         tables.runFieldChecks()
         tables.fillSortedTable()
     }
 
     fun runDataLoaders() {
         val hub = DataLoaderHub()
-        hub.runFirstSetup()
+        hub.runSampleTableSetup()
         hub.runAllSetups()
         hub.fillBooleanIdentityEntries()
         hub.fillIntegerHashMapEntries()
-        hub.runSecondSetup()
+        hub.runNumericTableSetup()
         hub.fillIdentityStringEntries()
-        hub.runThirdSetup()
-        hub.runFourthSetup()
+        hub.runFixtureSetup()
+        hub.runMapSeederSetup()
     }
 
     fun runProbes() {
@@ -328,8 +328,8 @@ class GameActivity: Activity() {
         config.runObjectChecks()
         config.fillHashtable()
         config.runAllChecks()
-        config.runExtraChecks()
-        config.runFinalChecks()
+        config.runSeedDataTables()
+        config.runRecordCatalog()
         config.runAll()
         config.fillIdentityMap()
     }
@@ -408,10 +408,10 @@ class GameActivity: Activity() {
         fixtures.fillLinkedMap()
         fixtures.fillTreeMapB()
         fixtures.runAllSteps()
-        fixtures.runSecondTask()
+        fixtures.runWriterTasks()
         fixtures.fillTreeMapA()
-        fixtures.runChecks()
-        fixtures.runThirdTask()
+        fixtures.runProcessorSteps()
+        fixtures.runCollectorTasks()
         fixtures.runFirstTask()
     }
 
@@ -453,12 +453,12 @@ class GameActivity: Activity() {
 
         val runner = FixtureRunner24()
         runner.runAllChecks()
-        runner.runFirstChecks()
+        runner.runPairedMapChecks()
         runner.runFixtureChecks()
-        runner.runSecondChecks()
+        runner.runSeedMapChecks()
         runner.populateStringHashtable()
         runner.populateHashMap()
-        runner.runThirdChecks()
+        runner.runCollectionChecks()
         // PlaceholderRunner is only constructed; construction is its only effect here.
         PlaceholderRunner()
 
@@ -515,8 +515,8 @@ class GameActivity: Activity() {
         catalog.populateStatusMap()
         catalog.buildDescriptionText()
         catalog.populateTagMap()
-        catalog.populateFlagMap()
-        catalog.buildTitleText()
+        catalog.populateToggleMap()
+        catalog.buildGreetingText()
         catalog.buildContactText()
         catalog.populateNameMap()
         catalog.populateCountMap()
@@ -553,7 +553,7 @@ class GameActivity: Activity() {
         lookups.joinFirstList()
         lookups.buildPrimaryMap()
         lookups.fillLinkedCountsB()
-        lookups.fillSortedMapB()
+        lookups.fillSortedCounts()
         lookups.concatStrings()
         lookups.buildThirdString()
         lookups.fillBooleanTrueMap()
@@ -633,8 +633,8 @@ class GameActivity: Activity() {
      */
     fun runColumnLoaders() {
         val loader = ColumnLoader()
-        loader.loadFirst()
-        loader.loadSecond()
+        loader.loadRows()
+        loader.loadColumns()
 
         val populator = MapPopulator()
         populator.fillTreeMap()
@@ -653,7 +653,7 @@ class GameActivity: Activity() {
         samples.fillTreeMap()
         samples.fillLinkedMap()
 
-        val builder = TextReportBuilder()
+        val builder = FillerData()
         builder.populateHashScores()
         builder.populateSortedPairs()
         builder.buildIntroText()
@@ -886,11 +886,11 @@ class GameActivity: Activity() {
         checks.runHelperChecks()
         checks.runAllChecks()
         val driver = DriverSuite()
-        driver.runFirstChecks()
-        driver.runSecondChecks()
-        driver.runAll()
+        driver.runSampleFactoryChecks()
+        driver.runTestFixtureChecks()
+        driver.runSampleDataChecks()
         driver.fillFlagMap()
-        driver.runThirdChecks()
+        driver.runFixtureDataChecks()
         driver.runSequenceB()
         // SampleConfig is only constructed; construction is its only effect here.
         SampleConfig()

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 
-public class ChecklistFixture {
+public class GateChecklistRunner {
 
     public void fillIdentityMapA() {
         // IdentityHashMap compares keys by reference; Java interns equal string literals, so

@@ -7,7 +7,7 @@ import java.util.TreeMap;
  * With these field values every flag is true, and each remainder check compares against a value
  * its divisor cannot produce, so the flags alone add every optional entry.
  */
-public class MapFixtureRunner3 {
+public class BooleanMapCaseRunner {
     public int limitA = 1931437;
     public boolean flagA = true;
     public int countA = 8005595;
