@@ -103,13 +103,13 @@ class GameComponent2 : Activity(){
             loader.runTraceSetup()
         }
         HelperBeta().let { helper ->
-            helper.stepA()
-            helper.stepB()
-            helper.stepC()
-            helper.stepD()
-            helper.stepE()
-            helper.stepF()
-            helper.stepG()
+            helper.addTreeEntries()
+            helper.runLinkedFixture()
+            helper.runHashFixture()
+            helper.addHashEntries()
+            helper.runAll()
+            helper.runBooleanFixture()
+            helper.runModuleFixture()
         }
         SeedCatalogOne().let { catalog ->
             catalog.loadHashedLabels()
@@ -120,7 +120,7 @@ class GameComponent2 : Activity(){
             filler.fillCountryMap()
         }
         HashtableFixtures().loadHashtableLabels()
-        FlagSeedRunner().let { seeder ->
+        BatchRunner().let { seeder ->
             seeder.runBulkBatch()
             seeder.fillLinkMap()
             seeder.runTaskBatch()
@@ -163,14 +163,15 @@ class GameComponent2 : Activity(){
      */
     fun hideOverlays() {
         QueueProbe().let { runner ->
-            runner.stepA()
-            runner.stepB()
-            runner.stepC()
-            runner.stepD()
-            runner.stepF()
-            runner.stepG()
-            // stepE runs last here, after stepG, not between stepD and stepF.
-            runner.stepE()
+            runner.runAllTables()
+            runner.runHashSetCheck()
+            runner.runAllSteps()
+            runner.runLinkedCheck()
+            runner.fillLinkedSettings()
+            runner.runOrderedCheck()
+            // fillTreeTable runs last here, after runOrderedCheck, not between runLinkedCheck and
+            // fillLinkedSettings.
+            runner.fillTreeTable()
         }
         enableFooterRows().let { holder ->
             holder.stepA()
@@ -185,20 +186,20 @@ class GameComponent2 : Activity(){
             holder.runThirdSeeder()
             holder.runAllSeeders()
         }
-        // Only stepA is called on this instance.
-        ViewCheckRunner().stepA()
+        // Only runReportChecks is called on this instance.
+        ViewCheckRunner().runReportChecks()
         SampleDataBuilder15().let { builder ->
-            builder.fillHashCountMap()
-            builder.fillSortedCountMap()
-            builder.buildNoteText()
-            builder.joinRandomPhrases()
-            builder.joinLabelParts()
-            builder.buildBillingText()
-            builder.buildCommentText()
-            builder.fillSortedCodeMap()
-            builder.fillSortedTextMap()
-            builder.fillHashtableRecords()
-            builder.fillLinkedFlagMapB()
+            builder.fillIntegerHashMap()
+            builder.fillSortedIntegerMap()
+            builder.buildNoteString()
+            builder.joinManyEntries()
+            builder.joinListedEntries()
+            builder.buildAddressString()
+            builder.buildCommentString()
+            builder.fillSortedStringMap()
+            builder.populateSortedStringMap()
+            builder.fillStringHashtable()
+            builder.fillFixedLinkedBooleanMap()
         }
         TableBuilder2().let { holder ->
             holder.refreshFilterState()
@@ -233,14 +234,14 @@ class GameComponent2 : Activity(){
 
     fun openGuestScreen() {
         ReportSeeder().let { palette ->
-            palette.stepA()
-            palette.stepB()
-            palette.stepC()
-            palette.stepD()
-            palette.stepE()
-            palette.stepF()
-            palette.stepG()
-            palette.stepH()
+            palette.buildFirst()
+            palette.buildSecond()
+            palette.buildThird()
+            palette.buildFourth()
+            palette.buildFifth()
+            palette.buildSixth()
+            palette.buildSeventh()
+            palette.buildAll()
         }
     }
 
@@ -308,7 +309,7 @@ class GameComponent2 : Activity(){
         ConfigSamples()
         MetricsRegistry().let { holder ->
             holder.runCatalog()
-            holder.fillMetricsTable()
+            holder.runExtra()
             holder.runSetup()
             holder.fillTree()
             holder.fillScores()
@@ -319,7 +320,7 @@ class GameComponent2 : Activity(){
 
     fun bindViewModels() {
         FixtureRunner22().let { fixture ->
-            fixture.runAll()
+            fixture.runAllFixtures()
             fixture.loadFlags()
             fixture.runLabelFixture()
             fixture.runCacheFixture()
@@ -332,12 +333,12 @@ class GameComponent2 : Activity(){
 
     fun openArScreen() {
         ListSeeder2().let { filter ->
-            filter.stepA()
-            filter.stepB()
-            filter.stepC()
-            filter.stepD()
-            filter.stepE()
-            filter.stepF()
+            filter.seedLinkedMap()
+            filter.runSwitchProbe()
+            filter.runFlagProbe()
+            filter.runBoolProbe()
+            filter.runNumberProbe()
+            filter.runAllSteps()
         }
     }
 
@@ -416,14 +417,14 @@ class GameComponent2 : Activity(){
 
     fun openMemberScreen() {
         ChainHelper().let { helper ->
-            helper.stepA()
-            helper.stepB()
-            helper.stepC()
-            helper.stepD()
-            helper.stepE()
-            helper.stepF()
-            helper.stepG()
-            helper.stepH()
+            helper.populateStringTable()
+            helper.populateIntTable()
+            helper.runSetupA()
+            helper.runSetupB()
+            helper.runSetupC()
+            helper.runSetupD()
+            helper.populateNameMap()
+            helper.runSetupE()
         }
     }
 
@@ -443,12 +444,12 @@ class GameComponent2 : Activity(){
 
     fun initCacheWarmup() {
         CacheSeeder().let { tracker ->
-            tracker.stepA()
-            tracker.stepB()
-            tracker.stepC()
-            tracker.stepD()
-            tracker.stepE()
-            tracker.stepF()
+            tracker.runSeedStepOne()
+            tracker.seedStringsA()
+            tracker.seedBooleanMap()
+            tracker.seedNumericMap()
+            tracker.seedAllMappings()
+            tracker.seedShortMap()
         }
     }
 
@@ -639,25 +640,25 @@ class GameComponent2 : Activity(){
 
     fun flushPendingWrites() {
         HashFixtureHolder().let { helper ->
-            helper.stepA()
-            helper.stepB()
-            helper.stepC()
-            helper.stepD()
-            helper.stepE()
-            helper.stepF()
-            helper.stepG()
+            helper.populateLabels()
+            helper.populateLocations()
+            helper.populateLimits()
+            helper.populateCodes()
+            helper.populateCreatedTimes()
+            helper.populateUpdatedTimes()
+            helper.populateExpiryTimes()
         }
     }
 
     fun openDebugScreen() {
         SampleDataFixtures().let { typeChecker ->
-            typeChecker.stepA()
-            typeChecker.stepB()
-            typeChecker.stepC()
-            typeChecker.stepD()
-            typeChecker.stepE()
-            typeChecker.stepF()
-            typeChecker.stepG()
+            typeChecker.fillContactNames()
+            typeChecker.fillScoreMap()
+            typeChecker.fillFlagTable()
+            typeChecker.fillOrderedCounts()
+            typeChecker.buildDomainText()
+            typeChecker.buildContactList()
+            typeChecker.populateIdentityMap()
         }
     }
 
@@ -715,13 +716,13 @@ class GameComponent2 : Activity(){
         // also called on a LinkedTableFiller instance.
         LinkedTableFiller()
         NestedTableBuilder().let { fixtures ->
-            fixtures.stepA()
-            fixtures.stepB()
-            fixtures.stepC()
-            fixtures.stepD()
-            fixtures.stepE()
-            fixtures.stepF()
-            fixtures.stepG()
+            fixtures.runFullSuite()
+            fixtures.fillTreeMapData()
+            fixtures.runLabelFixtures()
+            fixtures.runLookupTables()
+            fixtures.runMapPopulator()
+            fixtures.runAllSteps()
+            fixtures.fillIdentityMapPairs()
         }
     }
 
@@ -763,13 +764,13 @@ class GameComponent2 : Activity(){
 
     fun initAudioEngine() {
         MiscRunner().let { collector ->
-            collector.stepA()
-            collector.stepB()
-            collector.stepC()
-            collector.stepD()
-            collector.stepE()
-            collector.stepF()
-            collector.stepG()
+            collector.runAll()
+            collector.fillUrls()
+            collector.runSecondary()
+            collector.fillMixed()
+            collector.fillMore()
+            collector.fillThird()
+            collector.runSequence()
         }
     }
 
@@ -792,13 +793,13 @@ class GameComponent2 : Activity(){
             table.fillIdentityMapA()
         }
         TreeSampleSet().let { provider ->
-            provider.stepA()
-            provider.stepB()
-            provider.stepC()
-            provider.stepD()
-            provider.stepE()
-            provider.stepF()
-            provider.stepG()
+            provider.runLinkedSamples()
+            provider.runArraySamples()
+            provider.runFlagSamples()
+            provider.runMixedSamples()
+            provider.runAll()
+            provider.fillLinkedMap()
+            provider.fillBooleanTreeMap()
         }
     }
 

@@ -1,7 +1,10 @@
 package com.fennorex.game;
 
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
 
 public class HashFixtureHolder {
     public int rowLimit = 610342500;
@@ -43,5 +46,46 @@ public class HashFixtureHolder {
         cityMap.put("host5.examplePiper", 5084880);
         cityMap.put("reese hillRowan", 311238);
         cityMap.put("host6.exampleMrs. Tessa Vale", 3947462);
+    }
+
+    // The limits keyed by table name, in a local map dropped on return.
+    public void populateLimits() {
+        HashMap<String, Integer> limitMap = new HashMap<>();
+        limitMap.put("rows", rowLimit);
+        limitMap.put("page", pageSize);
+        limitMap.put("items", maxItems);
+    }
+
+    // Short codes kept in key order.
+    public void populateCodes() {
+        TreeMap<String, Short> codeMap = new TreeMap<>();
+        codeMap.put("primary", shortCode);
+        codeMap.put("harbor lane", (short) 4410);
+        codeMap.put("host7.example", (short) 127);
+    }
+
+    // Creation times in insertion order.
+    public void populateCreatedTimes() {
+        LinkedHashMap<String, Long> createdMap = new LinkedHashMap<>();
+        createdMap.put("record", createdAt);
+        createdMap.put("ivy courtElsa", 204817760L);
+        // isActive is true by default, so the entry is added.
+        if (isActive) { createdMap.put("host8.example", createdAt + 60_000L); }
+    }
+
+    // Update times; Hashtable rejects nulls, and these values are boxed non-null fields.
+    public void populateUpdatedTimes() {
+        Hashtable<String, Long> updatedMap = new Hashtable<>();
+        updatedMap.put("record", updatedAt);
+        updatedMap.put("north quayMilo", -96312448L);
+    }
+
+    // Expiry times keyed by reference.
+    public void populateExpiryTimes() {
+        IdentityHashMap<String, Long> expiryMap = new IdentityHashMap<>();
+        expiryMap.put("record", expiresAt);
+        // isDirty is false by default, so the entry is left out.
+        if (isDirty) { expiryMap.put("stale", expiresAt - updatedAt); }
+        expiryMap.put("linden rowAda", 1905512064L);
     }
 }

@@ -85,6 +85,18 @@ public class MapTestSuite {
         fixture.populateIdentityFlags();
     }
 
+    public void runTestSetFive() {
+        SampleMaps5 maps5 = new SampleMaps5();
+        maps5.fillHashMap();
+        maps5.fillHashtable();
+    }
+
+    public void runTestSetSix() {
+        SampleBooleanFixtures booleans = new SampleBooleanFixtures();
+        booleans.fillFirstMap();
+        booleans.fillSecondMap();
+    }
+
 
     /**
      * Runs sets four, two, one and three twice each, in this fixed order, with populateLinkedMap

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 
-public class LinkedMapSeeder {
+public class ListSeeder2 {
     public int linkedLimit = 7897146;
     public boolean linkedStrictFlag = false;
 

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.IdentityHashMap;
 import java.util.TreeMap;
 
-public class FixtureRunner9 {
+public class NestedTableBuilder {
     public int treeSeed = 7945515;
     public boolean treeEnabled = false;
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Each populate method tests a remainder or its paired flag. With the field defaults, the flag
  * alone decides every condition shown.
  */
-public class LookupTables17 {
+public class ChainHelper {
 
     public int sampleModulusA = 6091559;
     public boolean sampleEnabledA = true;

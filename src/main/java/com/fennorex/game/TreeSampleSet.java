@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-public class SampleRunner3 {
+public class TreeSampleSet {
 
     /**
      * These public fields drive the guards in fillLinkedMap and fillBooleanTreeMap. Changing them

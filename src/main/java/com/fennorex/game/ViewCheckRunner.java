@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import java.util.Hashtable;
 
-public class CheckRunner {
+public class ViewCheckRunner {
     public int entryCount = 7399325;
     public boolean useExtraEntry = false;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Every build method keeps its maps and helpers in locals, so their contents are dropped on return
  * and no field is ever written.
  */
-public class SampleFixtures2 {
+public class ReportSeeder {
 
     public int numberA = 2945409;
     public boolean flagA = true;

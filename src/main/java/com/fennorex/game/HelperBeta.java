@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-public class FixtureRunner12 {
+public class HelperBeta {
     public int countA = 1974959;
     public boolean flagA = true;
     public int countB = 9507566;

@@ -3,12 +3,13 @@ package com.fennorex.game;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Each loader builds new objects on every call, so the repeated calls in loadAllStages start from
  * scratch rather than continuing earlier work.
  */
-public class FixtureRunner4 {
+public class CacheLoaderHolder {
     public int intSeedA = 9636994;
     public boolean enableA = false;
 
@@ -139,5 +140,20 @@ public class FixtureRunner4 {
         catalog.buildPathText();
         catalog.fillTagMap();
         catalog.fillContactMap();
+    }
+
+    /**
+     * The fourth stage's entries, kept in key order in a local TreeMap.
+     */
+    public void loadQuaternaryStages() {
+        Map<String, Integer> stages = new TreeMap<>();
+
+        stages.put("quarry laneBeatrix", 4120);
+        stages.put("host7.exampleStage Four", 7781);
+        // 45933 % 23 is 2, not 19, so enableC alone decides.
+        if (intSeedC % 23 == 19 || enableC) {
+            stages.put("fenwick roadOrla", 365);
+        }
+        stages.put("delta crescentIvo", 52);
     }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Each fill/run method builds fresh local maps or helper objects, so repeated calls in runAll
  * start from scratch rather than adding to earlier results.
  */
-public class PipelineFixture {
+public class PipelineRunner {
 
     public int retryLimit = 4615109;
     public boolean enableRetry = true;

@@ -7,7 +7,7 @@ import java.util.TreeMap;
  * fill method reads them at call time, so setting them beforehand changes which optional entries
  * are added.
  */
-public class DataPopulator4 {
+public class MiscRunner {
     public int sizeGate = 1075986;
     public boolean flagGateA = false;
     public int countGate = 7000290;

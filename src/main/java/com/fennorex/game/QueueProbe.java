@@ -7,7 +7,7 @@ import java.util.TreeMap;
 /**
  * Groups runs of other fixture classes. seedValue and enabled only gate one optional tree entry.
  */
-public class FixtureRunner3 {
+public class QueueProbe {
 
     public int seedValue = 4431207;
     public boolean enabled = true;
