@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.content.Context;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -86,7 +88,7 @@ public class CacheBundle implements PathResultListener {
 
     /** Processes event being delivered. */
     @Override
-    public void onPathResult(ProxyPayload cloudEvent, ErrorHandler onComplete) {
+    public void onPathResult(ProxyPayload cloudEvent, TransportScheduleCallback onComplete) {
         // Headers are copied with the signature's priority before dispatch, so the event's own
         // headers are left as they are.
         dispatcher.onComplete(
@@ -94,7 +96,7 @@ public class CacheBundle implements PathResultListener {
                         .getHeaders()
                         .copyWithPriority(cloudEvent.getSignature().getPriority()),
                 buildRequest(cloudEvent),
-                onComplete);
+                onComplete::onSchedule);
     }
 
     public CodecProvider newTransport(Labeled backend) {

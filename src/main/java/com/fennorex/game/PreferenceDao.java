@@ -47,7 +47,7 @@ public final class PreferenceDao implements ResultVisitor {
     }
 
     @Override
-    public void insert(final Preference preference) {
+    public void acceptResult(final Preference preference) {
         this.database.assertNotSuspendingTransaction();
         // endTransaction in finally keeps the insert only if setTransactionSuccessful was reached.
         this.database.beginTransaction();

@@ -1,11 +1,13 @@
 package com.fennorex.game;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class RetryingRequestHandler implements ErrorHandler2 {
 
   public final TokenManager requestFilter;
-  public final ErrorReporter errorReporter;
+  public final TaskCompletionSource errorReporter;
 
-  public RetryingRequestHandler(TokenManager fil, ErrorReporter rep) {
+  public RetryingRequestHandler(TokenManager fil, TaskCompletionSource rep) {
     requestFilter = fil;
     errorReporter = rep;
   }
@@ -13,7 +15,7 @@ public class RetryingRequestHandler implements ErrorHandler2 {
   @Override
   public boolean handleError(Exception exception) {
     // Always reports and returns true, whatever the exception.
-    errorReporter.report(exception);
+    errorReporter.trySetException(exception);
     return true;
   }
 
@@ -23,7 +25,7 @@ public class RetryingRequestHandler implements ErrorHandler2 {
     // returning true.
     if (evt.isRetryable()) {
       if (!requestFilter.isExpired(evt)) {
-        errorReporter.enqueue(TextCodec.builder().setEncoding(evt.getToken()).setLength(evt.getLifetimeSeconds()).setSize(evt.getIssuedAt()).build());
+        errorReporter.setResult(TextCodec.builder().setEncoding(evt.getToken()).setLength(evt.getLifetimeSeconds()).setSize(evt.getIssuedAt()).build());
         return true;
       }
     }

@@ -22,6 +22,6 @@ public final class ScheduledTask extends BaseTask {
     @Override
     public String toString() {
         // Prints as Task[class@identityHash, delay, tracker].
-        return "Task[" + ObjectDescriber.simpleClassName(this.task) + "@" + ObjectDescriber.identityHash(this.task) + ", " + this.delay + ", " + this.tracker + "]";
+        return "Task[" + ObjectLabels.simpleClassName(this.task) + "@" + ObjectLabels.identityHash(this.task) + ", " + this.delay + ", " + this.tracker + "]";
     }
 }
