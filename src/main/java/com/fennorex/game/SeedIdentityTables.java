@@ -95,7 +95,7 @@ public class SeedIdentityTables {
     }
 
     public void runIdentityBatchTwo() {
-        IdentityStepThree stepsThree = new IdentityStepThree();
+        StepRunner stepsThree = new StepRunner();
 
         stepsThree.runStepOne();
         stepsThree.runStepTwo();

@@ -32,37 +32,37 @@ public class SeedRunner {
         // A new SampleWorkload per call, so nothing from an earlier runWrapperChecks carries over
         // through this object.
         SampleWorkload wrapper = new SampleWorkload();
-        wrapper.populateHashtableD();
-        wrapper.joinTextA();
-        wrapper.populateIdentityMapB();
-        wrapper.buildStringF();
-        wrapper.populateBooleanHashtable();
-        wrapper.populateSortedMapB();
-        wrapper.populateHashMapA();
-        wrapper.joinTextE();
-        wrapper.buildStringB();
-        wrapper.populateSortedMapA();
-        wrapper.populateNameIndex();
-        wrapper.buildAddressLine();
-        wrapper.populateHashtableC();
-        wrapper.joinTextC();
-        wrapper.populateBooleanHashMapC();
-        wrapper.populateBooleanHashMapB();
-        wrapper.populateSortedMapC();
-        wrapper.populateBooleanTable();
-        wrapper.buildStringA();
-        wrapper.joinTextB();
-        wrapper.buildStringC();
-        wrapper.joinTextD();
-        wrapper.populateBooleanHashMapA();
-        wrapper.populateIdentityBooleanMap();
-        wrapper.buildStringE();
-        wrapper.populateHashtableA();
-        wrapper.populateIdentityMapA();
-        wrapper.populateHashtableB();
-        wrapper.populateBooleanIdentityMap();
-        wrapper.buildStringD();
-        wrapper.populateLinkedMap();
+        wrapper.fillCountTable();
+        wrapper.joinEntries();
+        wrapper.fillIdentityLabels();
+        wrapper.buildPrimaryText();
+        wrapper.fillFlagTable();
+        wrapper.fillSortedTotals();
+        wrapper.fillLabelMap();
+        wrapper.joinParts();
+        wrapper.buildSummary();
+        wrapper.fillSortedCounts();
+        wrapper.fillNameTable();
+        wrapper.buildCaption();
+        wrapper.fillLabelTable();
+        wrapper.joinFragments();
+        wrapper.fillSwitchMap();
+        wrapper.fillStateMap();
+        wrapper.fillSortedLabels();
+        wrapper.fillSwitchTable();
+        wrapper.buildDescription();
+        wrapper.joinTokens();
+        wrapper.buildSecondaryText();
+        wrapper.joinSegments();
+        wrapper.fillFlagMap();
+        wrapper.fillIdentityFlags();
+        wrapper.joinPieces();
+        wrapper.fillTotalTable();
+        wrapper.fillIdentityCounts();
+        wrapper.fillCodeTable();
+        wrapper.fillIdentityStates();
+        wrapper.buildFooter();
+        wrapper.fillOrderedLabels();
     }
 
     public void fillIdentityMap() {
@@ -106,7 +106,7 @@ public class SeedRunner {
     }
 
     public void runToggleTable() {
-        ToggleTable toggleTable = new ToggleTable();
+        FlagTable toggleTable = new FlagTable();
         toggleTable.runFirstPass();
         toggleTable.runSecondPass();
     }

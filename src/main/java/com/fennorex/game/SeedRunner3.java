@@ -112,7 +112,7 @@ public class SeedRunner3 {
         settings.populateRegionTree();
         settings.buildContactNote();
         settings.populateAliasTree();
-        settings.populateSearchTable();
+        settings.populateTreeFlagMap();
         settings.populateScoreTable();
         settings.buildAddressList();
         settings.populateContactMap();
@@ -130,7 +130,7 @@ public class SeedRunner3 {
     }
 
     public void runSmallSeeder() {
-        FixtureTables fixtures = new FixtureTables();
+        FakeDataFixtures5 fixtures = new FakeDataFixtures5();
         fixtures.fillSupplierIndex();
         fixtures.fillScoreMap();
         fixtures.buildNameText();

@@ -114,10 +114,10 @@ public class SeedRunner4 {
     }
 
     /**
-     * Second seed group method: runs the three MapSeederTwo seeds.
+     * Second seed group method: runs the three DataSeeder3 seeds.
      */
     public void runSecondSeed() {
-        MapSeederTwo ms = new MapSeederTwo();
+        DataSeeder3 ms = new DataSeeder3();
         ms.seedPrimary();
         ms.seedSecondary();
         ms.seedTertiary();

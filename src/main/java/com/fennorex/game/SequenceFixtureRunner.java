@@ -10,8 +10,8 @@ public class SequenceFixtureRunner {
 
     public void runLookupTableCheck() {
         LookupTables56 tables = new LookupTables56();
-        tables.populateIdentityMap();
-        tables.populateSortedMap();
+        tables.fillIdentityFlags();
+        tables.fillSortedLabels();
     }
 
     public void runIdentityMappingsCheck() {
@@ -70,24 +70,24 @@ public class SequenceFixtureRunner {
      */
     public void runSampleDataBuilderCheck() {
         SampleDataBuilder14 builder = new SampleDataBuilder14();
-        builder.populateFirstMap();
-        builder.populateSecondMap();
-        builder.populateThirdMap();
-        builder.populateFourthMap();
-        builder.populateFifthMap();
-        builder.populateSixthMap();
-        builder.populateSeventhMap();
-        builder.populateEighthMap();
-        builder.populateNinthMap();
-        builder.populateTenthMap();
-        builder.populateEleventhMap();
-        builder.populateTwelfthMap();
-        builder.populateThirteenthMap();
-        builder.populateFourteenthMap();
-        builder.populateFifteenthMap();
-        builder.populateSixteenthMap();
-        builder.populateSeventeenthMap();
-        builder.populateEighteenthMap();
-        builder.populateNineteenthMap();
+        builder.fillHashtableOne();
+        builder.fillLinkedMapOne();
+        builder.fillTreeMapOne();
+        builder.fillTreeMapTwo();
+        builder.fillTreeMapThree();
+        builder.fillLinkedMapTwo();
+        builder.fillLinkedMapThree();
+        builder.buildJoinedText();
+        builder.fillIdentityMapOne();
+        builder.buildStringBuffer();
+        builder.buildJoinedList();
+        builder.fillLinkedMapFour();
+        builder.fillHashMapOne();
+        builder.buildTextBuffer();
+        builder.buildJoinedListTwo();
+        builder.fillLinkedMapFive();
+        builder.fillHashtableTwo();
+        builder.fillLinkedMapSix();
+        builder.fillIdentityMapTwo();
     }
 }

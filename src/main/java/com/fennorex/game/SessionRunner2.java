@@ -15,45 +15,45 @@ public class SessionRunner2 {
 
     public void runAll() {
         FixtureDataGenerator5 fixtureDataGenerator5 = new FixtureDataGenerator5();
-        fixtureDataGenerator5.fillIdentityMapFlags();
-        fixtureDataGenerator5.buildSampleWebText();
-        fixtureDataGenerator5.fillFlagMapC();
-        fixtureDataGenerator5.fillHashtableFlags();
-        fixtureDataGenerator5.fillOrderedCounts();
-        fixtureDataGenerator5.fillBooleanMap();
-        fixtureDataGenerator5.buildSampleCompanyText();
-        fixtureDataGenerator5.buildSampleNameListB();
-        fixtureDataGenerator5.buildSampleEmailText();
-        fixtureDataGenerator5.fillPhraseMap();
-        fixtureDataGenerator5.buildSampleTextList();
+        fixtureDataGenerator5.fillIdentityFlagMap();
+        fixtureDataGenerator5.buildSampleNameText();
+        fixtureDataGenerator5.fillFlagTableA();
+        fixtureDataGenerator5.fillFlagTableB();
+        fixtureDataGenerator5.fillLinkedCountMap();
+        fixtureDataGenerator5.fillFlagMap();
+        fixtureDataGenerator5.buildCompanyBufferText();
+        fixtureDataGenerator5.buildSampleRegionList();
+        fixtureDataGenerator5.buildEmailBufferText();
+        fixtureDataGenerator5.fillLabelMapA();
+        fixtureDataGenerator5.buildSampleCityList();
         fixtureDataGenerator5.buildSampleStreetText();
-        fixtureDataGenerator5.fillSortedNumbers();
-        fixtureDataGenerator5.fillHashCounts();
-        fixtureDataGenerator5.buildSampleTextListB();
+        fixtureDataGenerator5.fillSortedCountMapA();
+        fixtureDataGenerator5.fillLabelMapB();
+        fixtureDataGenerator5.buildSampleStreetList();
         fixtureDataGenerator5.buildSampleNameList();
-        fixtureDataGenerator5.fillSortedPairs();
-        fixtureDataGenerator5.fillIdentityCounts();
+        fixtureDataGenerator5.fillSortedLabelMapA();
+        fixtureDataGenerator5.fillIdentityCountMapB();
         fixtureDataGenerator5.buildSampleContactList();
-        fixtureDataGenerator5.buildSampleHostText();
-        fixtureDataGenerator5.fillSortedRegions();
-        fixtureDataGenerator5.fillFlagTable();
-        fixtureDataGenerator5.buildSampleCompanyList2();
+        fixtureDataGenerator5.buildHostBufferText();
+        fixtureDataGenerator5.fillSortedLabelMapB();
+        fixtureDataGenerator5.fillFlagTableC();
+        fixtureDataGenerator5.buildSampleLocationList();
         fixtureDataGenerator5.buildSampleAddressList();
-        fixtureDataGenerator5.fillBooleanMapC();
+        fixtureDataGenerator5.fillSortedFlagMapB();
         fixtureDataGenerator5.fillCountMap();
-        fixtureDataGenerator5.buildSampleSuffixText();
-        fixtureDataGenerator5.buildSampleLocationText();
-        fixtureDataGenerator5.fillCountryMap();
-        fixtureDataGenerator5.buildSampleDescriptionText();
-        fixtureDataGenerator5.fillHashtableBoolMap();
-        fixtureDataGenerator5.fillBooleanMapB();
-        fixtureDataGenerator5.fillNumberMap();
+        fixtureDataGenerator5.buildSampleChainedText();
+        fixtureDataGenerator5.buildLocationBufferText();
+        fixtureDataGenerator5.fillLabelMapD();
+        fixtureDataGenerator5.buildSampleContactText();
+        fixtureDataGenerator5.fillFlagTableD();
+        fixtureDataGenerator5.fillSortedFlagMapA();
+        fixtureDataGenerator5.fillIdentityCountMapA();
         fixtureDataGenerator5.buildSampleCompanyList();
-        fixtureDataGenerator5.fillDomainMap();
-        fixtureDataGenerator5.fillCodeMap();
-        fixtureDataGenerator5.fillSortedCounts();
-        fixtureDataGenerator5.fillFlagMapB();
-        fixtureDataGenerator5.fillSortedCodes();
+        fixtureDataGenerator5.fillLabelMapC();
+        fixtureDataGenerator5.fillCountTable();
+        fixtureDataGenerator5.fillSortedCountMapB();
+        fixtureDataGenerator5.fillLinkedFlagMap();
+        fixtureDataGenerator5.fillSortedCountMapC();
     }
 
     /**
@@ -85,7 +85,7 @@ public class SessionRunner2 {
     }
 
     public void runBatch() {
-        SampleDataBuilder sampleDataBuilder = new SampleDataBuilder();
+        FixtureData4 sampleDataBuilder = new FixtureData4();
         sampleDataBuilder.populateMailMap();
         sampleDataBuilder.populateLocaleMap();
         sampleDataBuilder.buildAccountText();
@@ -135,13 +135,13 @@ public class SessionRunner2 {
 
     public void runTask() {
         SampleTables sampleTables = new SampleTables();
-        sampleTables.fillLabelMap();
-        sampleTables.fillCodeMap();
-        sampleTables.fillFlagMap();
+        sampleTables.loadIdentityPairs();
+        sampleTables.loadTreePairs();
+        sampleTables.loadHashPairs();
     }
 
     public void runSequence() {
-        SampleCollections sampleCollections = new SampleCollections();
+        SampleDataRecords sampleCollections = new SampleDataRecords();
         sampleCollections.joinContactListA();
         sampleCollections.populateIdentityMapBooleanC();
         sampleCollections.populateIdentityMapStringB();

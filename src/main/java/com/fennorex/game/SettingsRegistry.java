@@ -40,9 +40,9 @@ public class SettingsRegistry {
 
     public void fillHashMapB() {
         LookupTables36 obj1 = new LookupTables36();
-        obj1.makeLocalIdentityNodeMap();
-        obj1.makeLocalHashTableB();
-        obj1.makeRemoteHashTableB();
+        obj1.populateIdentityMap();
+        obj1.populateHashtableA();
+        obj1.populateHashtableB();
     }
 
     public void fillHashMapC() {
@@ -70,10 +70,10 @@ public class SettingsRegistry {
 
     public void fillNodeMapA() {
         MapFixtures10 obj1 = new MapFixtures10();
-        obj1.buildLocalHashTable();
-        obj1.makeLocalHashTableA();
-        obj1.buildLocalIdentityNodeMap();
-        obj1.buildLocalTreeMap();
+        obj1.fillHashtable();
+        obj1.fillHashMap();
+        obj1.fillIdentityMap();
+        obj1.fillTreeMap();
     }
 
     /**
@@ -98,7 +98,7 @@ public class SettingsRegistry {
     }
 
     public void fillHashTableD41() {
-        new RecordFixtures().buildRecords();
+        new RecordFixtures().populateRegistry();
     }
 
     public void fillIdentityMapB() {
@@ -125,30 +125,30 @@ public class SettingsRegistry {
      */
     public void fillDataRecord() {
         SampleDataGenerator6 obj1 = new SampleDataGenerator6();
-        obj1.makeRemoteOffsetLabelNameTable();
-        obj1.generateMapChain();
-        obj1.generateLeafMap();
-        obj1.generateRawNumberMap();
-        obj1.generateAltComplex();
-        obj1.generateMapStatusChain();
-        obj1.generateHeaderMap();
-        obj1.generateChildMapWithKeyIdentifier();
-        obj1.generateRawTimeStampMap();
-        obj1.generateMixedMap();
-        obj1.composeMetaInfo();
-        obj1.makeLocalNumberMap();
-        obj1.makeLocalDataTable();
-        obj1.generateUriTitles();
-        obj1.generateReferenceMap();
-        obj1.makeLocalLabelNameTable();
-        obj1.makeLocalSimpleMap();
-        obj1.generateDynamicMixMap();
-        obj1.composeBasicInfo();
-        obj1.generateMapURL();
-        obj1.constructTags();
-        obj1.makePrimaryLabelNameTable();
-        obj1.makePairMap();
-        obj1.makePrimarySimpleMap();
-        obj1.generateRawInfoBook();
+        obj1.buildFlagTable();
+        obj1.buildContactText();
+        obj1.buildSummaryText();
+        obj1.fillIdentityCodeMap();
+        obj1.buildNoteText();
+        obj1.fillStatusTable();
+        obj1.fillSortedLabelMap();
+        obj1.buildNameText();
+        obj1.fillHashFlagMap();
+        obj1.fillCodeCountMap();
+        obj1.buildPhraseText();
+        obj1.fillIdentityCountMap();
+        obj1.fillPairTable();
+        obj1.buildTitleText();
+        obj1.buildGroupText();
+        obj1.fillLinkedLabelMap();
+        obj1.fillScoreMap();
+        obj1.fillLinkedPairMap();
+        obj1.buildLocationText();
+        obj1.buildRecordText();
+        obj1.buildBlurbText();
+        obj1.fillAccessTable();
+        obj1.fillIdentityPairMap();
+        obj1.fillRankedCodeMap();
+        obj1.fillSortedPairMap();
     }
 }

@@ -86,7 +86,7 @@ public class SettingsRunner {
         hashMapFixtureFactory.buildCityLine();
         hashMapFixtureFactory.loadIdentityCodes();
         hashMapFixtureFactory.loadHashtableNames();
-        hashMapFixtureFactory.buildPersonLine();
+        hashMapFixtureFactory.buildRosterLine();
         hashMapFixtureFactory.loadLinkedCodes();
         hashMapFixtureFactory.loadIdentityFlags();
         hashMapFixtureFactory.loadCodeMap();

@@ -98,9 +98,9 @@ public class StringMapConfig {
 
     public void runMapSetThree() {
         MapFillerThree mapFillerThree = new MapFillerThree();
-        mapFillerThree.fillPrimary();
-        mapFillerThree.fillSecondary();
-        mapFillerThree.fillTertiary();
+        mapFillerThree.fillStringTable();
+        mapFillerThree.fillSecondaryTable();
+        mapFillerThree.fillIntegerMap();
     }
 
     public void runMapSetFour() {

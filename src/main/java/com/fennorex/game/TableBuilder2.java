@@ -46,10 +46,10 @@ public class TableBuilder2 {
 
     public void refreshQueryState() {
         QueryState queryState = new QueryState();
-        queryState.initialize();
-        queryState.validate();
-        queryState.execute();
-        queryState.finish();
+        queryState.fillLinkedMap();
+        queryState.fillHashMap();
+        queryState.fillIdentityMap();
+        queryState.fillHashtable();
     }
 
     /**

@@ -44,7 +44,7 @@ public class TableBuilder3 {
   public void runGroupTwo() {
     HostAliasTable hat = new HostAliasTable();
     hat.loadHostAliases();
-    hat.loadRankEntries();
+    hat.loadHostRanks();
   }
 
   /**
@@ -104,10 +104,10 @@ public class TableBuilder3 {
 
   public void runThirdGroup() {
     SettingsTables4 st = new SettingsTables4();
-    st.fillEntries();
-    st.fillFlags();
-    st.fillLookup();
-    st.fillDefaults();
+    st.buildStringMap();
+    st.buildFlagTable();
+    st.buildLabelMap();
+    st.buildToggleMap();
   }
 
   public void runFourthGroup() {

@@ -58,10 +58,10 @@ public class TableBuilder4 {
 
     public void runSecondBatch() {
         SetupSequence second = new SetupSequence();
-        second.setupFirst();
-        second.setupSecond();
-        second.setupThird();
-        second.setupFourth();
+        second.fillHashtable();
+        second.fillBooleanTable();
+        second.fillStringMap();
+        second.fillLinkedMap();
     }
 
     /**
@@ -86,8 +86,8 @@ public class TableBuilder4 {
     public void runThirdBatch() {
         LegacyConfig config = new LegacyConfig();
         config.initBooleanTable();
-        config.initIntMap();
-        config.initSortedStrings();
+        config.initIntTable();
+        config.initStringTable();
     }
 
     public void fillCodeTable() {

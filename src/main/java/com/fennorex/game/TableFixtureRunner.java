@@ -106,8 +106,8 @@ public class TableFixtureRunner {
 
     public void runHashtables() {
         HashtableFixtures hashtableFixturesHelper = new HashtableFixtures();
-        hashtableFixturesHelper.fillHashtableA();
-        hashtableFixturesHelper.fillHashtableB();
+        hashtableFixturesHelper.loadHashtableCounts();
+        hashtableFixturesHelper.loadHashtableLabels();
     }
 
     public void runContactMaps() {
@@ -120,7 +120,7 @@ public class TableFixtureRunner {
     public void runTableConfig() {
         TableConfig tableConfig = new TableConfig();
         tableConfig.fillTreeMap();
-        tableConfig.fillTableA();
-        tableConfig.fillTableB();
+        tableConfig.fillFlagTable();
+        tableConfig.fillLabelTable();
     }
 }

@@ -154,7 +154,7 @@ public class TableInitializer {
         chunkA.fillCodeTable();
         chunkA.fillUserMap();
         chunkA.fillTagMap();
-        chunkA.fillRankMap();
+        chunkA.fillTallyMap();
         chunkA.buildFooterList();
         chunkA.buildAliasList();
         chunkA.fillRegionMap();

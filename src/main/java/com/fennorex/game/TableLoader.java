@@ -68,41 +68,41 @@ public class TableLoader {
 
     public void runSecondFiller() {
         IdentityMapFixtures filler = new IdentityMapFixtures();
-        filler.fillIdentityMap();
-        filler.fillLinkedMap();
+        filler.fillIdentityEntries();
+        filler.fillBooleanEntries();
     }
 
     public void runThirdFiller() {
         SampleDataFixtures fixtures = new SampleDataFixtures();
-        fixtures.fillFirstTable();
-        fixtures.fillSecondTable();
-        fixtures.fillThirdTable();
-        fixtures.fillFourthTable();
-        fixtures.fillFifthTable();
-        fixtures.fillSixthTable();
-        fixtures.fillSeventhTable();
-        fixtures.fillEighthTable();
-        fixtures.fillNinthTable();
-        fixtures.fillTenthTable();
-        fixtures.fillEleventhTable();
-        fixtures.fillTwelfthTable();
-        fixtures.fillThirteenthTable();
-        fixtures.fillFourteenthTable();
-        fixtures.fillFifteenthTable();
-        fixtures.fillSixteenthTable();
-        fixtures.fillSeventeenthTable();
-        fixtures.fillEighteenthTable();
-        fixtures.fillNineteenthTable();
-        fixtures.fillTwentiethTable();
-        fixtures.fillTwentyFirstTable();
-        fixtures.fillTwentySecondTable();
-        fixtures.fillTwentyThirdTable();
-        fixtures.fillTwentyFourthTable();
-        fixtures.fillTwentyFifthTable();
-        fixtures.fillTwentySixthTable();
-        fixtures.fillTwentySeventhTable();
-        fixtures.fillTwentyEighthTable();
-        fixtures.fillTwentyNinthTable();
+        fixtures.buildDomainText();
+        fixtures.buildContactList();
+        fixtures.populateIdentityMap();
+        fixtures.buildNoteText();
+        fixtures.buildEmailText();
+        fixtures.populateBooleanMap();
+        fixtures.populateIdentityCounts();
+        fixtures.populateBooleanIdentityMap();
+        fixtures.buildDescriptionText();
+        fixtures.buildCompanyText();
+        fixtures.buildNameList();
+        fixtures.populateBooleanMapB();
+        fixtures.buildPlaceList();
+        fixtures.buildAddressList();
+        fixtures.buildLabelList();
+        fixtures.populateHashtableCounts();
+        fixtures.populateIdentityLabels();
+        fixtures.populateHashCounts();
+        fixtures.populateHashBooleans();
+        fixtures.populateTreeBooleans();
+        fixtures.populateHashMapCounts();
+        fixtures.populateTreeStrings();
+        fixtures.populateTreeCounts();
+        fixtures.buildFooterText();
+        fixtures.populateIdentityBooleans();
+        fixtures.populateLinkedBooleans();
+        fixtures.populateHashtableScores();
+        fixtures.buildSummaryText();
+        fixtures.populateHashtableFlags();
     }
 
     public void fillTreeTable() {

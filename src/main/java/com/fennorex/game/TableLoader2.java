@@ -72,7 +72,7 @@ public class TableLoader2 {
         sdf.populateLinkedFlagsAlt();
         sdf.populateHashCounts();
         sdf.buildSecondList();
-        sdf.populateIdentityPairs();
+        sdf.populateIdentityLabels();
         sdf.buildLabelText();
     }
 

@@ -24,13 +24,13 @@ public class TableLoader3 {
 
     public void runValueSetOne() {
         ValueSetOne valueSet = new ValueSetOne();
-        valueSet.seedFlagA();
-        valueSet.seedRatioB();
-        valueSet.loadHashEntriesB();
+        valueSet.buildFlagTable();
+        valueSet.buildCountTable();
+        valueSet.buildHashTable();
     }
 
     public void runFullSeedSet() {
-        SampleDataSet sampleSet = new SampleDataSet();
+        SampleCollections sampleSet = new SampleCollections();
         sampleSet.buildListTextC();
         sampleSet.buildListTextG();
         sampleSet.buildListTextA();
@@ -182,7 +182,7 @@ public class TableLoader3 {
         mockData.joinedTextList();
         mockData.fillTreeAddresses();
         mockData.fillIdentityCountsTwo();
-        mockData.fillIdentityLabels();
+        mockData.joinedListText();
     }
 
     /**

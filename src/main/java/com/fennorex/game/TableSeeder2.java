@@ -70,27 +70,27 @@ public class TableSeeder2 {
      */
     public void runBulkSeeder() {
         BulkSeeder bulkSeeder = new BulkSeeder();
-        bulkSeeder.runStep01();
-        bulkSeeder.runStep02();
-        bulkSeeder.runStep03();
-        bulkSeeder.runStep04();
-        bulkSeeder.runStep05();
-        bulkSeeder.runStep06();
-        bulkSeeder.runStep07();
-        bulkSeeder.runStep08();
-        bulkSeeder.runStep09();
-        bulkSeeder.runStep10();
-        bulkSeeder.runStep11();
-        bulkSeeder.runStep12();
-        bulkSeeder.runStep13();
-        bulkSeeder.runStep14();
-        bulkSeeder.runStep15();
-        bulkSeeder.runStep16();
-        bulkSeeder.runStep17();
-        bulkSeeder.runStep18();
-        bulkSeeder.runStep19();
-        bulkSeeder.runStep20();
-        bulkSeeder.runStep21();
+        bulkSeeder.buildGreetingText();
+        bulkSeeder.buildCompanyText();
+        bulkSeeder.fillSortedMap();
+        bulkSeeder.fillCountryMap();
+        bulkSeeder.fillHashMapA();
+        bulkSeeder.fillHashtableA();
+        bulkSeeder.buildAddressList();
+        bulkSeeder.fillTreeMapA();
+        bulkSeeder.buildBlurbText();
+        bulkSeeder.fillTreeCounts();
+        bulkSeeder.fillLinkedMapA();
+        bulkSeeder.fillIdentityMapA();
+        bulkSeeder.buildNameText();
+        bulkSeeder.fillHashMapB();
+        bulkSeeder.buildContactList();
+        bulkSeeder.buildLabelText();
+        bulkSeeder.buildSampleText();
+        bulkSeeder.fillSortedFlags();
+        bulkSeeder.fillIdentityPairs();
+        bulkSeeder.buildTitleText();
+        bulkSeeder.fillHashtableB();
     }
 
     public void fillTreeMap() {

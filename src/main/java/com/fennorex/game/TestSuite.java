@@ -28,111 +28,111 @@ public class TestSuite {
 
         // Populate and build steps run one after another on the same bundle, so a step can see
         // fields set by earlier steps.
-        bundle.populateOrderedLabelMap();
+        bundle.fillLabelLinkedMap();
 
-        bundle.populateHashedBooleanMap();
+        bundle.fillStatusHashMap();
 
-        bundle.populateFlagTable();
+        bundle.fillStateTable();
 
-        bundle.populateSortedCountMap();
+        bundle.fillCountTree();
 
         bundle.buildAddressText();
 
-        bundle.buildOrganizationText();
+        bundle.buildContactText();
 
-        bundle.populateOrderedBooleanMap();
+        bundle.fillStateLinkedMap();
 
-        bundle.populateIdentityStatusMap();
+        bundle.fillStatusIdentityMap();
 
-        bundle.populateIdentityNameMap();
+        bundle.fillNameIdentityMap();
 
-        bundle.populateStatusTable();
+        bundle.fillStatusTable();
 
-        bundle.buildCityText();
+        bundle.buildLongText();
 
-        bundle.buildTitleText();
+        bundle.buildCodeText();
 
-        bundle.getHostList();
+        bundle.joinRecordList();
 
-        bundle.populateIdentityLabelMap();
+        bundle.fillLabelIdentityMap();
 
-        bundle.populateOrderedCountTable();
+        bundle.fillCountLinkedMap();
 
-        bundle.populateOrderedAddressMap();
+        bundle.fillNameLinkedMap();
 
-        bundle.buildFlagTable();
+        bundle.fillFlagTable();
 
-        bundle.populateIntegerTable();
+        bundle.fillCountTable();
 
-        bundle.populateOrderedCountMap();
+        bundle.fillSizeLinkedMap();
 
-        bundle.buildNameBlock();
+        bundle.buildNameText();
 
-        bundle.populateSortedIntegerMap();
+        bundle.fillNameTree();
 
-        bundle.populateOrderedStatusMap();
+        bundle.fillStatusLinkedMap();
 
-        bundle.populateHashedFlagMap();
+        bundle.fillFlagHashMap();
 
-        bundle.populateIntegerTreeMap();
+        bundle.fillSizeTree();
 
-        bundle.buildNameList();
+        bundle.joinNameList();
 
-        bundle.buildHostSuffix();
+        bundle.buildPlaceText();
 
-        bundle.buildAddressLine();
+        bundle.joinAddressList();
 
-        bundle.buildDescriptionText();
+        bundle.joinEntryList();
 
-        bundle.populateOrderedIntegerMap();
+        bundle.fillAmountLinkedMap();
 
-        bundle.populateStringTreeMap();
+        bundle.fillTitleTree();
 
-        bundle.populateIdentityCodeMap();
+        bundle.fillCountIdentityMap();
 
         bundle.buildSiteText();
 
-        bundle.buildContactString();
+        bundle.joinContactList();
 
-        bundle.buildCompanyText();
+        bundle.joinCompanyList();
 
-        bundle.populateOrderedFlagTable();
+        bundle.fillFlagLinkedMap();
 
-        bundle.populateOrderedContactMap();
+        bundle.fillTitleLinkedMap();
 
-        bundle.populateIdentityFlagMap();
+        bundle.fillStateIdentityMap();
 
-        bundle.buildLocationText();
+        bundle.buildShortText();
 
-        bundle.populateLabelTable();
+        bundle.fillLabelTable();
 
-        bundle.populateFlagIdentityMap();
+        bundle.fillFlagIdentityMap();
 
-        bundle.populateIdentityContactMap();
+        bundle.fillTitleIdentityMap();
 
-        bundle.populateIdentityIntegerMap();
+        bundle.fillTextIdentityMap();
 
-        bundle.populateCodeMap();
+        bundle.fillTextLinkedMap();
 
-        bundle.populateIdentityBooleanMap();
+        bundle.fillSwitchIdentityMap();
 
-        bundle.populateCodeHashMap();
+        bundle.fillLabelHashMap();
 
-        bundle.buildGreetingText();
+        bundle.buildMixedText();
 
-        bundle.populateSortedLabelMap();
+        bundle.fillLabelTree();
 
-        bundle.buildDomainString();
+        bundle.joinDomainList();
 
-        bundle.populateSortedCodeMap();
+        bundle.fillAmountTree();
 
-        bundle.populateOrderedFlagMap();
+        bundle.fillSwitchLinkedMap();
 
-        bundle.buildAliasText();
+        bundle.joinStreetList();
 
-        bundle.buildLabelText();
+        bundle.joinTagList();
 
-        bundle.populateExtraFlags();
+        bundle.fillOptionIdentityMap();
 
     }
 
@@ -197,7 +197,7 @@ public class TestSuite {
 
         fixture.fillHashtableFlagsB();
 
-        fixture.fillHashMapFlagsD();
+        fixture.fillIdentityBooleanMap();
 
         fixture.fillIdentityMap();
 
@@ -235,71 +235,71 @@ public class TestSuite {
 
         // The 33 steps run in ascending order on one probe, so a step can see fields set by
         // earlier steps.
-        probe.probeStep01();
+        probe.populateRecordMap();
 
-        probe.probeStep02();
+        probe.buildNoteText();
 
-        probe.probeStep03();
+        probe.populateTitleMap();
 
-        probe.probeStep04();
+        probe.populateFlagMap();
 
-        probe.probeStep05();
+        probe.buildLabelText();
 
-        probe.probeStep06();
+        probe.buildNameList();
 
-        probe.probeStep07();
+        probe.populateCountryMap();
 
-        probe.probeStep08();
+        probe.populateSortedMap();
 
-        probe.probeStep09();
+        probe.populateNameMap();
 
-        probe.probeStep10();
+        probe.buildContactList();
 
-        probe.probeStep11();
+        probe.buildTagList();
 
-        probe.probeStep12();
+        probe.populateHostMap();
 
-        probe.probeStep13();
+        probe.populateLocaleMap();
 
-        probe.probeStep14();
+        probe.populateMixedMap();
 
-        probe.probeStep15();
+        probe.populateStatusMap();
 
-        probe.probeStep16();
+        probe.buildAddressText();
 
-        probe.probeStep17();
+        probe.buildContactText();
 
-        probe.probeStep18();
+        probe.populateScoreMap();
 
-        probe.probeStep19();
+        probe.buildBioText();
 
-        probe.probeStep20();
+        probe.populateCodeMap();
 
-        probe.probeStep21();
+        probe.populateAliasMap();
 
-        probe.probeStep22();
+        probe.populateIdentityMap();
 
-        probe.probeStep23();
+        probe.populateRegionMap();
 
-        probe.probeStep24();
+        probe.populateTokenMap();
 
-        probe.probeStep25();
+        probe.populateTreeMap();
 
-        probe.probeStep26();
+        probe.buildDescription();
 
-        probe.probeStep27();
+        probe.buildIntroText();
 
-        probe.probeStep28();
+        probe.populateLinkedMap();
 
-        probe.probeStep29();
+        probe.populateHashMap();
 
-        probe.probeStep30();
+        probe.buildSignatureText();
 
-        probe.probeStep31();
+        probe.buildSummaryText();
 
-        probe.probeStep32();
+        probe.populateBooleanMap();
 
-        probe.probeStep33();
+        probe.populateEnumMap();
     }
 
     public void runTableChecks() {

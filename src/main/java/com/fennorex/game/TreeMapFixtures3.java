@@ -16,10 +16,10 @@ public class TreeMapFixtures3 {
    */
   public void runFixtureBuilders() {
     LinkedMapFixture2 sfb = new LinkedMapFixture2();
-    sfb.populateLinkedEntriesA();
-    sfb.populateLinkedEntriesB();
-    sfb.populateLinkedEntriesC();
-    sfb.populateLinkedEntriesD();
+    sfb.fillIdentityMap();
+    sfb.fillOrderedMap();
+    sfb.fillFlagMap();
+    sfb.fillCountMap();
   }
 
   public void buildTreeMapEntries() {
@@ -78,7 +78,7 @@ public class TreeMapFixtures3 {
     fdg.populateFlagTable();
     fdg.populateReplyMap();
     fdg.populateSortedCodes();
-    fdg.populateExtraTable();
+    fdg.buildSuffixText();
     fdg.buildCompanyText();
     fdg.buildPersonList();
     fdg.populateTableIds();
@@ -150,7 +150,7 @@ public class TreeMapFixtures3 {
     sdb.populateCityMap();
     sdb.buildMailString();
     sdb.populateSortedTable();
-    sdb.populateAgentTable();
+    sdb.populateHashtable();
     sdb.buildNameString();
     sdb.populateTextTable();
     sdb.buildPhraseString();

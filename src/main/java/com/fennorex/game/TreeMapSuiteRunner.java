@@ -80,7 +80,7 @@ public class TreeMapSuiteRunner {
      * Invoke the score fixture.
      */
     public void runSuiteDelta() {
-        ScoreMapFiller scoreMapFiller = new ScoreMapFiller();
+        TeamStatisticsCollector scoreMapFiller = new TeamStatisticsCollector();
         scoreMapFiller.fillHashScores();
         scoreMapFiller.fillMapScores();
         scoreMapFiller.fillTreeScores();

@@ -12,45 +12,45 @@ public class ValueChecker2 {
 
     public void runAll() {
         ValueVerifier verifier = new ValueVerifier();
-        verifier.verifyFirst();
-        verifier.verifySecond();
-        verifier.verifyThird();
-        verifier.verifyFourth();
-        verifier.verifyFifth();
-        verifier.verifySixth();
-        verifier.verifySeventh();
-        verifier.verifyEighth();
-        verifier.verifyNinth();
-        verifier.verifyTenth();
-        verifier.verifyEleventh();
-        verifier.verifyTwelfth();
-        verifier.verifyThirteenth();
-        verifier.verifyFourteenth();
-        verifier.verifyFifteenth();
-        verifier.verifySixteenth();
-        verifier.verifySeventeenth();
-        verifier.verifyEighteenth();
-        verifier.verifyNineteenth();
-        verifier.verifyTwentieth();
-        verifier.verifyTwentyFirst();
-        verifier.verifyTwentySecond();
-        verifier.verifyTwentyThird();
-        verifier.verifyTwentyFourth();
-        verifier.verifyTwentyFifth();
-        verifier.verifyTwentySixth();
-        verifier.verifyTwentySeventh();
-        verifier.verifyTwentyEighth();
-        verifier.verifyTwentyNinth();
-        verifier.verifyThirtieth();
-        verifier.verifyThirtyFirst();
-        verifier.verifyThirtySecond();
-        verifier.verifyThirtyThird();
-        verifier.verifyThirtyFourth();
-        verifier.verifyThirtyFifth();
-        verifier.verifyThirtySixth();
-        verifier.verifyThirtySeventh();
-        verifier.verifyThirtyEighth();
-        verifier.verifyThirtyNinth();
+        verifier.buildHashtableA();
+        verifier.buildStringListA();
+        verifier.fillHashMapA();
+        verifier.fillHashMapB();
+        verifier.fillLinkedMapA();
+        verifier.fillTreeMapA();
+        verifier.buildStringListB();
+        verifier.buildStringBufferA();
+        verifier.buildStringListC();
+        verifier.buildStringListD();
+        verifier.fillLinkedMapB();
+        verifier.buildStringBufferB();
+        verifier.fillHashMapC();
+        verifier.buildStringListE();
+        verifier.fillHashtableA();
+        verifier.buildStringListF();
+        verifier.fillLinkedMapC();
+        verifier.buildStringBufferC();
+        verifier.fillLinkedMapD();
+        verifier.fillLinkedMapE();
+        verifier.fillTreeMapB();
+        verifier.fillTreeMapC();
+        verifier.buildStringBufferD();
+        verifier.fillTreeMapD();
+        verifier.buildStringBufferE();
+        verifier.buildStringBufferF();
+        verifier.fillLinkedMapF();
+        verifier.fillTreeMapE();
+        verifier.fillIdentityMapB();
+        verifier.fillHashMapD();
+        verifier.fillHashMapE();
+        verifier.buildStringBufferG();
+        verifier.fillHashtableB();
+        verifier.buildStringBufferH();
+        verifier.fillTreeMapF();
+        verifier.buildStringListG();
+        verifier.buildStringListH();
+        verifier.fillTreeMapG();
+        verifier.fillIdentityMapA();
     }
 
     public void checkStrict() {
@@ -70,9 +70,9 @@ public class ValueChecker2 {
 
     public void checkLimit() {
         CounterProbe probe = new CounterProbe();
-        probe.probeFirst();
-        probe.probeSecond();
-        probe.probeThird();
+        probe.loadIdTable();
+        probe.loadNameTable();
+        probe.loadCodeTable();
     }
 
     /**

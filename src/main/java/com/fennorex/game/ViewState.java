@@ -8,7 +8,7 @@ import java.util.HashMap;
  */
 public class ViewState {
     public float addressLimit = Float.NaN;
-    public WidgetNode layoutNode = null;
+    public ConstraintWidget layoutNode = null;
     public int layoutDisplayId = 0;
     public int layoutVerticalWeight = 0;
     public int layoutHorizontalWeight = 0;
@@ -31,7 +31,7 @@ public class ViewState {
     public final HashMap<String, Object> propertyMap = new HashMap<>();
     public String layoutDescription = null;
 
-    public ViewState(WidgetNode layoutNode) {
+    public ViewState(ConstraintWidget layoutNode) {
         this.layoutNode = layoutNode;
     }
 }

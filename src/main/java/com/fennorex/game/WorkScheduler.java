@@ -33,8 +33,8 @@ public class WorkScheduler {
         fixtures2.fillSlugIdentityMap();
         fixtures2.joinEmailTokens();
         fixtures2.fillAliasTreeMap();
-        fixtures2.fillCityHashtable();
-        fixtures2.fillPhoneTreeMap();
+        fixtures2.fillHostHashtable();
+        fixtures2.fillLabelTreeMap();
         fixtures2.joinPhoneTokens();
         fixtures2.fillCodeLinkedMap();
         fixtures2.joinLocaleTokens();
@@ -47,7 +47,7 @@ public class WorkScheduler {
         fixtures2.buildLocationText();
         fixtures2.fillIdentityLinkedMap();
         fixtures2.fillNumberHashtable();
-        fixtures2.fillDomainTreeMap();
+        fixtures2.fillRankTreeMap();
         fixtures2.joinNameTokens();
         fixtures2.fillContactHashtable();
         fixtures2.fillAccessHashMap();
@@ -56,7 +56,7 @@ public class WorkScheduler {
         fixtures2.fillAddressHashMap();
         fixtures2.buildAddressText();
         fixtures2.buildBioText();
-        fixtures2.fillContactLinkedMap();
+        fixtures2.fillPlaceLinkedMap();
         fixtures2.buildEmailText();
 
     }

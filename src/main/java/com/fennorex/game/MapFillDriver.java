@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Fields are public and mutable. Each fill method reads them to choose optional keys, builds a
  * local map and drops it on return.
  */
-public class LookupFixtures5 {
+public class MapFillDriver {
 
       public Long timestampMillis = 1554210816L;
       public Long offsetMillis = -1979351328L;

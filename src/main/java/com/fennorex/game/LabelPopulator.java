@@ -8,7 +8,7 @@ import java.util.TreeMap;
 /**
  * LinkedHashMap/TreeMap/IdentityHashMap fill.
  */
-public class MapFixtureBuilder {
+public class LabelPopulator {
     // === Data types ===
     public Double loadFactor = 6.926097446827432E8;
 

@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import java.util.Hashtable;
 
-public class ExtraTables {
+public class FlagChecker {
     public int pageSize = 1050073;
 
     public Double scoreBase= 1817970560.4807;

@@ -2,7 +2,7 @@ package com.fennorex.game;
 
 import java.util.Map;
 
-public class SummaryFixtures {
+public class SummaryMapSource {
     public String nameText = "KcqbAXCUbSljZYMPsDRxQr";
     public Float ratioB = 952.6491f;
     public Short codeShort = (short) 448;

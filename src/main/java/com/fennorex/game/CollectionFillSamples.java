@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * Changing a field therefore changes the output of later calls only. The worked remainders in the
  * comments below use the initial values.
  */
-public class RecordSampleBuilder {
+public class CollectionFillSamples {
     public boolean gateFlag02 = false;
     public boolean gateFlag03 = true;
     public int intSetting04 = 6892169;

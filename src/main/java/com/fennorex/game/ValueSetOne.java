@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Holds mutable settings; the build methods test them to decide which optional entries go into
  * their local tables.
  */
-public class LookupTables20 {
+public class ValueSetOne {
 
     public boolean debugEnabled = false;
     public int countLimit = 2623782;

@@ -15,7 +15,7 @@ import java.util.TreeMap;
  * target or when a boolean flag is set. Java's % takes the dividend's sign, so a negative limit
  * gives a remainder of zero or below.
  */
-public class SampleDataFixtures3 {
+public class HashtableSeeder {
 
     /**
      * These buffers stay null until the matching build method runs. Each call replaces the buffer,

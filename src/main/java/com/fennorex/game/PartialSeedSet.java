@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import java.util.IdentityHashMap;
 import java.util.TreeMap;
 
-public class FlagLookupTables {
+public class PartialSeedSet {
    public boolean enableA = true;
    public boolean enableB = true;
    public Float ratioA = 768.356F;

@@ -15,7 +15,7 @@ import java.util.Map;
  *
  * <p>The void methods discard what they build; the others return the joined text.</p>
  */
-public class DataTables {
+public class RecordFixtureSet {
 
     /**
      * Stays null until buildBio runs. Each buildBio call replaces it with a new buffer, so text

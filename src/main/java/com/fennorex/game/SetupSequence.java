@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
-public class SeedDataHolderThree {
+public class SetupSequence {
     public int codeOne = 1864911;
     public Short shortOne = 2831;
     public int codeTwo = 2819593;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
 
-public class HashtableFixtures5 {
+public class MapFillerThree {
     
     public boolean primaryToggle;
     public int primaryCount;
@@ -19,7 +19,7 @@ public class HashtableFixtures5 {
     public Short shortValue;
     public String alternateLabel;
     
-    public HashtableFixtures5() {
+    public MapFillerThree() {
         this.primaryToggle = true;
         this.primaryCount = 539659500;
         this.secondaryToggle = false;

@@ -3,7 +3,7 @@ package com.fennorex.game;
 import java.util.HashMap;
 import java.util.Hashtable;
 
-public class SettingsFixture {
+public class CounterProbe {
 
     public boolean enabledA = true;
     public boolean enabledB = true;

@@ -15,7 +15,7 @@ import java.util.TreeMap;
  * In Java the remainder takes the seed's sign and its size stays below n. So a guard whose k is n
  * or more, or a negative seed tested against a positive k, can only pass through its flag.
  */
-public class CatalogData {
+public class LabelMapFixtures {
     /**
      * Seeds and Forced flags pair up by the method they feed. The Second, Third, Fourth and Fifth
      * names match that method's guards in source order. All fields are public and mutable, so any

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 // Fills local collections and joins fixed strings; the void methods keep no result.
-public class FillerRecords {
+public class SampleWorkload {
 
     /**
      * All fields are public and mutable, and the methods read them at call time. Changing a limit

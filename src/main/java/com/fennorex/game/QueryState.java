@@ -10,7 +10,7 @@ import java.util.Map;
  * Each fill method builds a local map; an optional entry is added when its remainder test matches
  * or its boolean field is true, so the field defaults decide which keys appear.
  */
-public class LookupTables22 {
+public class QueryState {
     public boolean stateA = true;
     public Long valL0 = -1097489184L;
     public int valI1 = 2759586;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * so the defaults noted below may differ at call time.
  */
 @SuppressWarnings("all")
-public class SeedMapFirst {
+public class LinkedMapFixture2 {
     @SuppressWarnings("all")
     public boolean flagAlpha = false;
 

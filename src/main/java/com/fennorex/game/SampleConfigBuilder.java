@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * equals a fixed value, or when its Enabled flag is true. All fields are public and mutable, so
  * results depend on their values at the time of the call.
  */
-public class SampleDataFixture {
+public class SampleConfigBuilder {
     public Float ratioValue = 948.2056F;
     public int pageSize = 4550656;
     public boolean enableCache = true;
