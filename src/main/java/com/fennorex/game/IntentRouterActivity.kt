@@ -108,325 +108,325 @@ class IntentRouterActivity : Activity() {
         }
 
         SampleLists().apply {
-            fillList()
+            runAll()
 
-            fillMap()
+            runWrapperChecks()
 
-            buildText()
+            runUserChecks()
 
-            fillTable()
+            runDocumentChecks()
 
-            fillFlags()
+            runHashChecks()
 
-            joinList()
+            runJobChecks()
         }
 
         MapSeeder().apply {
-            joinList()
+            runAllChains()
 
-            fillList()
+            runRlChain()
 
-            buildText()
+            runUChain()
 
-            fillMap()
+            runDbChain()
 
-            fillTable()
+            fillSeedTable()
 
-            fillFlags()
+            runFekChain()
         }
 
         IdentityMapSamples()
 
         MapPopulator2().apply {
-            fillMap()
+            populateDisplayMaps()
 
-            joinList()
+            runDirectoryInitializer()
 
-            buildText()
+            runLayoutLoader()
 
-            fillFlags()
+            runProcessInitializer()
 
-            fillList()
+            runStartupSequence()
 
-            fillTable()
+            runConfigLoader()
         }
 
         StepRunner().apply {
-            fillTable()
+            runStepOne()
 
-            buildText()
+            populateKeys()
 
-            fillList()
+            runStepTwo()
 
-            fillFlags()
+            runAll()
 
-            fillMap()
+            runStepThree()
 
-            joinList()
+            runStepFour()
         }
     }
 
     fun initSecondaryModules() {
         MapBuilder().apply {
-            joinList()
+            runRowFilter()
 
-            fillTable()
+            fillKeyedTable()
 
-            fillMap()
+            runColumnMapper()
 
-            fillFlags()
+            fillRecordTable()
 
-            fillList()
+            runCacheLoader()
 
-            buildText()
+            runAllBuilders()
         }
     }
 
     fun loadSceneData() {
         SceneFixtures().apply {
-            fillTable()
+            populateAttributes()
 
-            joinList()
+            populateUsers()
 
-            buildText()
+            populateOrders()
 
-            fillMap()
+            populateAll()
 
-            fillList()
+            populateLookup()
 
-            fillFlags()
+            populateProducts()
         }
     }
 
     fun inflateMainLayout() {
         SampleDataStore6().apply {
-            buildText()
+            fillStringMap()
 
-            fillFlags()
+            fillBooleanMap()
 
-            fillMap()
+            fillSampleMap()
 
-            fillIndex()
+            initGroupOne()
 
-            fillSortedMap()
+            initGroupTwo()
 
-            fillTable()
+            initGroupThree()
 
-            joinList()
+            initGroupFour()
 
-            fillList()
+            runAllInits()
         }
     }
 
     fun releaseResourcesOnPause() {
         ConfigStore().apply {
-            fillTable()
+            fillLinkedMap()
 
-            buildText()
+            fillNameMap()
 
-            fillSortedMap()
+            runCachedChecks()
 
-            joinList()
+            runTrackedSteps()
 
-            fillList()
+            runSingle()
 
-            fillFlags()
+            runAllChecks()
 
-            fillMap()
+            fillMapB()
 
-            fillIndex()
+            runWriter()
         }
     }
 
     fun resetNavigation() {
         NavigationFixtures().apply {
-            fillSortedMap()
+            fillTreeBooleans()
 
-            fillList()
+            runSequence()
 
-            joinList()
+            runAllSubtests()
 
-            fillFlags()
+            fillLinkedBooleans()
 
-            fillMap()
+            runLinkedMapTests()
 
-            buildText()
+            runReflectiveChecks()
 
-            fillTable()
+            runSequenceChecks()
         }
     }
 
     fun startBackgroundTasks() {
         FixtureMapsC().apply {
-            fillTable()
+            runTableSeeder()
 
-            fillList()
+            runSampleDataHolder()
 
-            buildText()
+            runDomainLabelMap()
 
-            fillSortedMap()
+            runLookupTables()
 
-            joinList()
+            runAllChecks()
 
-            fillFlags()
+            fillLinkedBooleanMap()
 
-            fillIndex()
+            fillIdentityStringMap()
 
-            fillMap()
+            fillTreeMap()
         }
     }
 
     fun persistProgress() {
         ProgressFixtures().apply {
-            fillList()
+            fillNumbered()
 
-            joinList()
+            runFirstSeries()
 
-            fillFlags()
+            fillIdentity()
 
-            fillSortedMap()
+            runSettings()
 
-            buildText()
+            runModels()
 
-            fillMap()
+            runNested()
 
-            fillTable()
+            runAll()
         }
     }
 
     fun openReturnTarget() {
         SuiteRunner2().apply {
-            buildText()
+            buildRegionTable()
 
-            fillFlags()
+            runFirstSuite()
 
-            fillList()
+            runSecondSuite()
 
-            joinList()
+            runThirdSuite()
 
-            fillMap()
+            runFourthSuite()
 
-            fillTable()
+            runAllSuites()
         }
     }
 
     fun initNetworkClients() {
         FlagFixtures().apply {
-            fillTable()
+            fillCodeMap()
 
-            fillFlags()
+            fillFlagMap()
         }
 
         StaticTestData().apply {
-            fillSortedMap()
+            fillTreeMapFlags()
 
-            fillNestedMap()
+            fillIdentityFlagMapB()
 
-            fillCounterMap()
+            fillLinkedMapCounts()
 
-            fillRangeList()
+            fillHashMapFlags()
 
-            buildLabels()
+            buildTextB()
 
-            fillLookupMap()
+            fillHashtableIntsA()
 
-            fillList()
+            joinStringList()
 
-            fillPairList()
+            fillHashMapPairs()
 
-            fillMap()
+            fillHashMapStrings()
 
-            fillGrid()
+            fillHashtableFlags()
 
-            fillTable()
+            fillHashtableCounts()
 
-            fillDefaults()
+            fillIdentityFlagMapC()
 
-            buildSummary()
+            buildTextA()
 
-            fillQueue()
+            fillHashtableIntsB()
 
-            fillSet()
+            fillHashtableIntsC()
 
-            fillSortedSet()
+            fillTreeMapStrings()
 
-            fillNameMap()
+            fillLinkedFlagMap()
         }
 
         FixtureData2Helper().buildLabels()
 
         DataLoader2().apply {
-            fillList()
+            fillStringPairs()
 
-            fillFlags()
+            fillLinkedNumbers()
 
-            fillSortedMap()
+            loadProfileAll()
 
-            joinList()
+            loadConfigAll()
 
-            fillTable()
+            runTableSeeder()
 
-            fillMap()
+            runMapSeeder()
 
-            buildText()
+            runAll()
         }
 
         MapFixtureGenerator2().apply {
-            joinList()
+            runGammaSuite()
 
-            fillMap()
+            populateMapDelta()
 
-            fillFlags()
+            runAlphaSuite()
 
-            fillTable()
+            runGammaBatch()
 
-            fillList()
+            runBetaSuite()
 
-            buildText()
+            populateMapZeta()
         }
     }
 
     fun startDeferredLoad() {
         LabelSeeder().apply {
-            fillFlags()
+            seedLabelsA()
 
-            fillTable()
+            seedLabelsB()
         }
 
         FixtureMaps6().apply {
-            fillMap()
+            seedMapA()
 
-            fillList()
+            seedLists()
 
-            fillSortedMap()
+            seedValues()
 
-            fillFlags()
+            seedFlags()
 
-            joinList()
+            seedBooleans()
 
-            fillIndex()
+            seedIdentityMap()
 
-            fillTable()
+            seedBooleanMap()
 
-            buildText()
+            seedStringMap()
         }
 
         SeedDataSource().apply {
-            joinList()
+            runAll()
 
-            buildText()
+            runReport()
 
-            fillSortedMap()
+            runPipeline()
 
-            fillList()
+            runRecords()
 
-            fillFlags()
+            fillFlagMap()
 
-            fillMap()
+            fillRegionMap()
 
-            fillIndex()
+            runFeedTasks()
 
-            fillTable()
+            fillCodeTable()
         }
 
         DeferredSamples().apply {
@@ -436,95 +436,95 @@ class IntentRouterActivity : Activity() {
         }
 
         DefaultSettings().apply {
-            fillFlags()
+            populateIdentityMap()
 
-            fillTable()
+            populateHashtable()
         }
     }
 
     fun showStatusOverlay() {
         DataSeeder6().apply {
-            fillIndex()
+            seedCountMap()
 
-            fillSortedMap()
+            runValueProbe()
 
-            joinList()
+            runCounterProbe()
 
-            buildText()
+            runFeatureChecks()
 
-            fillTable()
+            seedFlagTable()
 
-            fillFlags()
+            runStateProbe()
 
-            fillMap()
+            seedNameMap()
 
-            fillList()
+            runAllSteps()
         }
 
         SeedCatalogFour().apply {
-            fillFlags()
+            loadOrderedFlags()
 
-            fillTable()
+            loadTableEntries()
         }
 
         DataPopulator().apply {
-            buildText()
+            initAll()
 
-            fillFlags()
+            initPrimary()
 
-            joinList()
+            runBatch()
 
-            fillTable()
+            initSecondary()
 
-            fillMap()
+            fillLookupMap()
 
-            fillList()
+            initTertiary()
         }
 
         SampleMapHolder().apply {
-            joinList()
+            populateTreeMap()
 
-            fillFlags()
+            fillFlagMap()
 
-            fillTable()
+            fillStringMap()
         }
     }
 
     fun applySettings() {
-        AliasSeeder().fillFlags()
+        AliasSeeder().fillBooleanMap()
 
         SettingsFixtures().apply {
-            fillFlags()
+            fillIntMap()
 
-            fillSortedMap()
+            runSortedMaps()
 
-            fillMap()
+            fillBoolMap()
 
-            joinList()
+            runAll()
 
-            fillTable()
+            runSettingsTables()
 
-            buildText()
+            runTextFixtures()
 
-            fillList()
+            runDataSeeder()
         }
 
         OptionTables().apply {
-            fillSortedMap()
+            loadHandlerChain()
 
-            fillTable()
+            loadBooleanTable()
 
-            fillFlags()
+            loadFixtureTables()
 
-            fillIndex()
+            loadSampleGenerator()
 
-            buildText()
+            loadSecondaryHandler()
 
-            fillList()
+            loadMixedMaps()
 
-            joinList()
+            loadHashMapB()
 
-            fillMap()
+            loadHashMapA()
         }
 
         SettingsDefaults()
@@ -532,19 +532,19 @@ class IntentRouterActivity : Activity() {
 
     fun showOverlay() {
         OverlayFixtures().apply {
-            joinList()
+            runConstantFixtureChecks()
 
-            fillSortedMap()
+            fillIntMap()
 
-            fillTable()
+            runMapSampleChecks()
 
-            fillFlags()
+            runAllChecks()
 
-            fillList()
+            runSequence()
 
-            buildText()
+            runNameRegistryChecks()
 
-            fillMap()
+            fillBooleanMap()
         }
     }
 
@@ -552,167 +552,167 @@ class IntentRouterActivity : Activity() {
         ScenarioRunner8().apply {
             fillTable()
 
-            joinList()
+            runStageOne()
 
-            fillMap()
+            runStageTwo()
 
-            fillList()
+            runAll()
 
-            buildText()
+            runStageThree()
 
-            fillFlags()
+            runStageFour()
         }
     }
 
     fun openBizPage() {
         MapRunner2().apply {
-            joinList()
+            runAllChecks()
 
-            fillTable()
+            runBundleChecks()
 
-            buildText()
+            runMapChecks()
 
-            fillFlags()
+            fillFlagMap()
 
-            fillSortedMap()
+            runTaskChecks()
 
-            fillMap()
+            fillCountMap()
 
-            fillList()
+            runListChecks()
         }
     }
 
     fun restoreSession() {
         SessionFixtures().apply {
-            fillList()
-
-            fillSortedMap()
-
-            fillMap()
-
-            joinList()
-
-            fillIndex()
-
-            buildText()
-
-            fillTable()
-
-            fillFlags()
-        }
-
-        SampleDataHolder6().apply {
-            fillScoreMap()
-
-            fillMap()
-
-            fillMatrix()
-
-            fillHistory()
-
-            fillRanking()
-
-            fillTable()
-
-            fillCounterMap()
-
-            fillBuffer()
-
-            fillStack()
-
-            fillNameMap()
-
-            fillLookupMap()
-
-            fillList()
-
-            fillCache()
-
-            fillSet()
-
-            fillFlags()
-
-            fillPairList()
-
-            buildLabels()
-
-            fillQueue()
-
-            fillSortedMap()
-
-            fillTagList()
-
-            fillTimeline()
-
-            fillIndex()
-
-            fillWeights()
-
-            joinList()
-
-            buildText()
-
-            fillOptions()
-
-            fillAliases()
-
-            fillDefaults()
-
-            fillGrid()
+            fillMixedSet()
 
             fillSortedSet()
 
-            buildSummary()
+            fillTreeMapSet()
+
+            runAllFixtures()
+
+            fillIdentitySet()
+
+            fillTraversalSet()
+
+            fillLookupSet()
+
+            fillTypedSet()
+        }
+
+        SampleDataHolder6().apply {
+            fillLinkedMapFourteen()
+
+            fillFlagMapOne()
+
+            fillLinkedMapTwo()
+
+            fillHashMapOne()
+
+            fillFlagMapTwo()
+
+            fillCountTableOne()
+
+            fillCountMapOne()
+
+            fillLinkedMapThree()
+
+            fillIntMapTwo()
+
+            fillNameTableOne()
+
+            fillFlagMapThree()
+
+            joinHostListTwo()
+
+            fillLinkedMapFive()
+
+            fillNameMapOne()
+
+            fillFlagTreeOne()
+
+            fillFlagTableTwo()
+
+            buildTextThree()
+
+            joinHostListThree()
+
+            fillFlagTreeTwo()
+
+            joinHostListFour()
+
+            buildTextFive()
+
+            fillIdentityMapOne()
+
+            joinHostListFive()
+
+            joinHostListOne()
+
+            buildTextOne()
+
+            joinHostListSix()
+
+            buildTextSix()
+
+            buildTextFour()
+
+            fillFlagTableOne()
+
+            fillCountTreeOne()
+
+            buildTextTwo()
         }
 
         ProbeRunner2().apply {
-            fillFlags()
+            runAll()
 
-            fillTable()
+            runDefaultTables()
 
-            fillMap()
+            fillHostMap()
 
-            fillList()
+            runTreeMapSamples()
 
-            buildText()
+            runMapSettings()
 
-            joinList()
+            runLookupHolder()
         }
 
         MapFixtureRunner2().apply {
-            joinList()
+            runExtraFixtures()
 
-            fillFlags()
+            fillLinkedSamples()
 
-            fillSortedMap()
+            runSortedFixtures()
 
-            fillTable()
+            fillHashtableSamples()
 
-            fillList()
+            runHashtableFixtures()
 
-            fillMap()
+            runTreeMapFixtures()
 
-            buildText()
+            runAllFixtures()
         }
 
         MapFixtureThree().apply {
-            fillFlags()
+            fillFlagTable()
         }
 
         FixtureLoader3().apply {
-            fillSortedMap()
+            fillSortedEntries()
 
-            joinList()
+            runPrimaryPass()
 
-            fillFlags()
+            runSecondaryPass()
 
-            fillTable()
+            fillHashtable()
 
-            fillMap()
+            runAllPasses()
 
-            buildText()
+            runTertiaryPass()
 
-            fillList()
+            runHelperPass()
         }
 
         SampleDataTables12()
@@ -720,39 +720,39 @@ class IntentRouterActivity : Activity() {
 
     fun refreshCache() {
         CacheFixtures().apply {
-            fillSortedMap()
+            runBooleanFixtureB()
 
-            joinList()
+            runBooleanFixtureC()
 
-            fillList()
+            runBooleanFixtureD()
 
-            buildText()
+            buildBooleanTreeMap()
 
-            fillFlags()
+            runBooleanFixtures()
 
-            fillTable()
+            runAllBooleanFixtures()
 
-            fillIndex()
+            buildBooleanIdentityMap()
 
-            fillMap()
+            buildBooleanLinkedMap()
         }
     }
 
     fun configureInput() {
         InputTables().apply {
-            fillList()
+            loadFirstGroup()
 
-            joinList()
+            loadAllGroups()
 
-            fillMap()
+            loadSecondGroup()
 
-            fillTable()
+            loadTableOne()
 
-            buildText()
+            loadThirdGroup()
 
-            fillFlags()
+            loadEverything()
 
-            fillSortedMap()
+            loadTableTwo()
         }
 
         InputDefaults()
@@ -776,21 +776,21 @@ class IntentRouterActivity : Activity() {
         }
 
         InputMaps().apply {
-            fillTable()
+            fillHashtable()
 
-            fillFlags()
+            populateBooleanMap()
 
-            buildText()
+            populateStringMap()
 
-            fillList()
+            fillLinkedMap()
 
-            fillMap()
+            fillTreeMap()
 
-            fillSortedMap()
+            fillHashMap()
 
-            joinList()
+            populateIntegerMap()
 
-            fillIndex()
+            populateLinkedStringMap()
         }
 
         // A single method call on a fresh instance; its result, if any, is not kept.
@@ -819,17 +819,17 @@ class IntentRouterActivity : Activity() {
 
     fun scheduleSync() {
         SyncFixtures().apply {
-            fillFlags()
+            populateAll()
 
-            fillList()
+            buildSecondBatch()
 
-            buildText()
+            buildFirstBatch()
 
-            fillTable()
+            buildThirdBatch()
 
-            fillMap()
+            fillLookupMap()
 
-            joinList()
+            buildFourthBatch()
         }
     }
 
@@ -843,119 +843,119 @@ class IntentRouterActivity : Activity() {
         VibrationDefaults()
 
         PatternSamples().apply {
-            joinList()
+            fillSampleTexts()
 
-            fillTable()
+            fillSampleNumbers()
 
-            fillFlags()
+            fillSampleFlags()
         }
 
         PatternTables().apply {
-            fillMap()
+            fillBooleanMap519()
 
-            joinList()
+            runSmallMapCases()
 
-            fillTable()
+            runEnMapCases()
 
-            buildText()
+            runAllMapCases()
 
-            fillFlags()
+            runThirdMapCase()
 
-            fillList()
+            runAllCases()
         }
 
         PatternMaps().apply {
-            fillList()
+            fillLinked()
 
-            fillTable()
+            runNested()
 
-            fillFlags()
+            runYield()
 
-            joinList()
+            runRepeated()
 
-            buildText()
+            runMapSamples()
 
-            fillMap()
+            runMapFixtures()
         }
 
         PatternLists().apply {
-            fillTable()
+            runValidations()
 
-            fillFlags()
+            fillFlagMap()
 
-            buildText()
+            runAll()
 
-            fillMap()
+            runFirstSteps()
 
-            joinList()
+            runChecker()
 
-            fillList()
+            runSecondSteps()
         }
 
         PatternFixtures().apply {
-            joinList()
+            populateEverything()
 
-            fillSortedMap()
+            populateNumericTable()
 
-            buildText()
+            populateBooleanTable()
 
-            fillMap()
+            populateNumberPairs()
 
-            fillFlags()
+            populateFlagTable()
 
-            fillList()
+            populateStringPairs()
 
-            fillTable()
+            populateAllTables()
         }
     }
 
     fun resumeGame() {
         ResumeFixtures().apply {
-            fillList()
+            runAllSetups()
 
-            fillTable()
+            initSeedTable()
 
-            buildText()
+            initCacheA()
 
-            joinList()
+            initCacheC()
 
-            fillFlags()
+            populateBoolMap()
 
-            fillSortedMap()
+            initHashMapFixtures()
 
-            fillMap()
+            populateTestMap()
         }
 
         ResumeDefaults()
 
         ResumeTables().apply {
-            fillMap()
+            loadContactMap()
 
-            fillSortedMap()
+            runAllLoaders()
 
-            fillFlags()
+            loadPhase1()
 
-            joinList()
+            loadPhase2()
 
-            fillList()
+            loadPhase3()
 
-            fillTable()
+            runVerifier()
 
-            buildText()
+            loadAddressMap()
         }
 
         ResumeMaps().apply {
-            joinList()
+            runFirstStage()
 
-            fillTable()
+            fillCounts()
 
-            buildText()
+            runSecondStage()
 
-            fillMap()
+            runThirdStage()
 
-            fillList()
+            runFourthStage()
 
-            fillFlags()
+            runAll()
         }
 
         ResumeLists().apply {
@@ -965,57 +965,57 @@ class IntentRouterActivity : Activity() {
         }
 
         ResumeDataHolder().apply {
-            fillStack()
+            buildOrderedCounts()
 
-            fillBuffer()
+            buildLinkedTextMap()
 
-            fillMap()
+            buildHashFlagMap()
 
-            fillTable()
+            buildHashtableCounts()
 
-            fillSortedMap()
+            buildSortedTextMap()
 
-            fillDefaults()
+            buildFlagMapTwo()
 
-            fillRanking()
+            buildFirstText()
 
-            buildLabels()
+            buildFlagMapOne()
 
-            fillSortedSet()
+            buildSortedFlagMap()
 
-            fillPairList()
+            buildTextBlock()
 
-            fillOptions()
+            buildHashtableText()
 
-            fillCache()
+            buildSecondText()
 
-            fillNameMap()
+            joinNameList()
 
-            fillQueue()
+            buildSortedFlagMapTwo()
 
-            fillHistory()
+            joinListTwo()
 
-            fillSet()
+            buildSortedTextMapTwo()
 
-            joinList()
+            joinListText()
 
-            fillTagList()
+            joinListThree()
 
-            buildSummary()
+            buildVenaText()
 
-            fillList()
+            joinNameListTwo()
 
-            buildText()
+            buildTextMap()
 
-            fillFlags()
+            buildOrderedFlagMap()
 
-            fillLookupMap()
+            buildHashtableMap()
 
-            fillCounterMap()
+            buildCountHashMap()
 
-            fillIndex()
+            buildIdentityFlagMap()
 
-            fillMatrix()
+            buildThirdText()
         }
     }
 
@@ -1178,53 +1178,53 @@ class IntentRouterActivity : Activity() {
             fillTable()
         }
 
-        BackFlags().fillFlags()
+        BackFlags().fillMixedMap()
 
         BackMaps().apply {
-            fillFlags()
+            populateGroupA()
 
-            buildText()
+            populateCountB()
 
-            fillTable()
+            runNameTableChecks()
 
-            fillMap()
+            populateCountC()
 
-            fillList()
+            runAllConfigChecks()
 
-            joinList()
+            runCodeTableChecks()
         }
 
         BackLists().apply {
-            joinList()
+            runDeepCase()
 
-            fillTable()
+            runCountCase()
 
-            fillMap()
+            runFlagMapCase()
 
-            buildText()
+            runOrderCase()
 
-            fillFlags()
+            runNestedCase()
 
-            fillList()
+            runAllCases()
         }
 
         // Only fillOptions runs on this instance.
-        BackOptions().fillOptions()
+        BackOptions().loadDefaults()
 
         BackFixtures().apply {
-            fillMap()
+            fillIdentityMap()
 
-            fillFlags()
+            runAll()
 
-            joinList()
+            runFixtureTablesSuite()
 
-            fillList()
+            runRecordCatalogSuite()
 
-            fillSortedMap()
+            runMiniSuite()
 
-            fillTable()
+            fillHashtable()
 
-            buildText()
+            runHashLabelSuite()
         }
     }
 
@@ -1232,18 +1232,18 @@ class IntentRouterActivity : Activity() {
      * Called only from onCreate, and only when its extra is present.
      */
     fun loadProfile() {
-        ProfileFixtures().apply {
-            fillList()
+        FixtureLoader2().apply {
+            runProfileCheck()
 
-            fillFlags()
+            runSettingsCheck()
 
-            fillMap()
+            runConfigChecks()
 
-            buildText()
+            runSessionCheck()
 
-            joinList()
+            runAll()
 
-            fillTable()
+            populateRegistry()
         }
     }
 
@@ -1276,19 +1276,19 @@ class IntentRouterActivity : Activity() {
      */
     fun restoreStack() {
         StackFixtures().apply {
-            fillFlags()
+            runAllLookups()
 
-            joinList()
+            runHashChecks()
 
-            fillSortedMap()
+            runCounterChecks()
 
-            buildText()
+            runIndexChecks()
 
-            fillMap()
+            fillIdentityMap()
 
-            fillTable()
+            fillHashtable()
 
-            fillList()
+            runLookupSequence()
         }
     }
 
@@ -1297,19 +1297,19 @@ class IntentRouterActivity : Activity() {
      */
     fun stopSensors() {
         SensorFixtures().apply {
-            buildText()
+            fillIdentityLabels()
 
-            fillList()
+            runPairRunner()
 
-            fillFlags()
+            runFlagRunner()
 
-            fillTable()
+            runTableRunner()
 
-            joinList()
+            runAllSeeds()
 
-            fillMap()
+            fillRunnerMap()
 
-            fillSortedMap()
+            fillTreeMap()
         }
     }
 
@@ -1338,21 +1338,21 @@ class IntentRouterActivity : Activity() {
 
     fun takeSnapshot() {
         SnapshotFixtures().apply {
-            fillMap()
+            fillFalseKeys()
 
-            fillIndex()
+            fillIdentityFlags()
 
-            joinList()
+            runAllSteps()
 
-            fillFlags()
+            fillLinkedValues()
 
-            fillTable()
+            runIdentityFiller()
 
-            fillSortedMap()
+            runBuilder()
 
-            fillList()
+            runHelper()
 
-            buildText()
+            runStringBuilder()
         }
     }
 
