@@ -19,7 +19,7 @@ public final class StateHandler extends LooperCallbackHandler {
     switch (msg.what) {
       case 1:
         LockedAction action = (LockedAction) msg.obj;
-        action.apply(stateManager);
+        action.lockAndRun(stateManager);
         break;
       case 2:
         throw (RuntimeException) msg.obj;

@@ -1,0 +1,21 @@
+package com.fennorex.game;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The API client's state manager: its lock and the callbacks now in charge, which a LockedAction
+ * checks before it runs (StateHandler hands the actions on).
+ */
+public class ConnectionOwner {
+    public final Lock lock = new ReentrantLock();
+    public ConnectionCallbacks2 current;
+
+    public static Lock lockOf(ConnectionOwner owner) {
+        return owner.lock;
+    }
+
+    public static ConnectionCallbacks2 currentOwner(ConnectionOwner owner) {
+        return owner.current;
+    }
+}
