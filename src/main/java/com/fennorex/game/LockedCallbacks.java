@@ -20,12 +20,12 @@ public final class LockedCallbacks implements ResultCallback8 {
       ConnectionManager.getLock(this.owner).lock();
 
       try {
-         if (!ConnectionManager.isConnecting(this.owner) && ConnectionManager.getCallback(this.owner) != null && ConnectionManager.getCallback(this.owner).isActive()) {
+         if (!ConnectionManager.isConnecting(this.owner) && ConnectionManager.getCallback(this.owner) != null && ConnectionManager.getCallback(this.owner).isSuccess()) {
             ConnectionManager.setConnecting(this.owner, true);
-            ConnectionManager.getReceiver(this.owner).dispatchStatus(code);
+            ConnectionManager.getReceiver(this.owner).onSuspended(code);
          } else {
             ConnectionManager.setConnecting(this.owner, false);
-            ConnectionManager.handleStatus(this.owner, code, termination);
+            ConnectionManager.dispatchSuspended(this.owner, code, termination);
          }
       } finally {
          // Releasing in finally frees the lock even when a handler throws.
@@ -40,7 +40,7 @@ public final class LockedCallbacks implements ResultCallback8 {
 
       try {
          ConnectionManager.setResult(this.owner, result);
-         ConnectionManager.notifyListeners(this.owner);
+         ConnectionManager.updateState(this.owner);
       } finally {
          ConnectionManager.getLock(this.owner).unlock();
       }
@@ -56,7 +56,7 @@ public final class LockedCallbacks implements ResultCallback8 {
          // The bundle is handled before SUCCESS is stored, so the listeners notified next see
          // both.
          ConnectionManager.setResult(this.owner, ConnectionResult.RESULT_SUCCESS);
-         ConnectionManager.notifyListeners(this.owner);
+         ConnectionManager.updateState(this.owner);
       } finally {
          ConnectionManager.getLock(this.owner).unlock();
       }
