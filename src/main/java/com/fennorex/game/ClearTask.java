@@ -1,7 +1,7 @@
 package com.fennorex.game;
 
 /**
- * Clears the cached limit count held by the target's owner.
+ * Tells the target owner's listener that the client is connected again (no hint).
  */
 public final class ClearTask extends LockedAction {
 
@@ -15,6 +15,6 @@ public final class ClearTask extends LockedAction {
     @Override
     public final void onLocked() {
         // The owner is looked up when the task runs, not when it is built.
-        ConnectionStateHandler.getOwner(target).countLimitH.cacheLimitCount(null);
+        ConnectionStateHandler.getOwner(target).listener.onBundle(null);
     }
 }

@@ -39,7 +39,7 @@ public final class ConnectionStateHandler implements ConnectionCallbacks2 {
      */
     @Override public final void onConnectionSuspended(int cause) {
         owner.setResult(null);
-        owner.listener.onSuspended(cause, pendingFlag);
+        owner.listener.onStatus(cause, pendingFlag);
     }
 
     @Override public final void onDisconnected() {

@@ -1,16 +1,20 @@
 package com.fennorex.game;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The API client's connection state, as its handler (ApiClientHandler), its feature check
- * (FeatureAdapter) and its weakly held refresh task (WeakOwnerTask) reach it.
+ * (FeatureAdapter) and its weakly held refresh task (WeakOwnerTask) reach it; enableFooterRows holds
+ * its pending entries, which ConnectionStateHandler releases on disconnect.
  */
 public class FeatureSet {
     public final Lock lock = new ReentrantLock();
     public boolean connected;
     public int refreshCount;
+    public final Set<Object> enableFooterRows = new HashSet<>();
 
     public boolean isEnabled() {
         lock.lock();
