@@ -4,10 +4,12 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.lang.ref.WeakReference;
 
-public final class ServiceBindingCallback implements AbstractClientConnector.StateKey {
+public final class ServiceBindingCallback implements BaseGmsClient.ConnectionProgressReportCallbacks {
 
   /**
    * A weak reference lets the helper be collected while this callback is still registered. Once
@@ -26,14 +28,14 @@ public final class ServiceBindingCallback implements AbstractClientConnector.Sta
   }
 
   @Override
-  public final void onServiceBinding(ConnectionResult connectionResult) {
+  public final void onReportServiceBinding(ConnectionResult connectionResult) {
     ApiClientHelper mGoogleApiClient = callbackRef.get();
     if (mGoogleApiClient == null) {
       return;
     }
     // The looper check runs before the lock is taken, so a call from another thread fails without
     // locking.
-    Checks.checkState(
+    Preconditions.checkState(
         Looper.myLooper() == ApiClientHelper.getClientState(mGoogleApiClient).handler.getLooper(),
         "onReportServiceBinding must be called on the GoogleApiClient handler thread");
     ApiClientHelper.getLock(mGoogleApiClient).lock();

@@ -14,11 +14,11 @@ public final class WeakCallbackListener extends ConfigurableTaskBase {
     }
 
     @Override
-    public final void onRequest(ParcelableResponse parcelableResponse) {
+    public final void onResponseReceived(ParcelableResponse parcelableResponse) {
         ApiClientHelper apiClientHelper = (ApiClientHelper) this.helperRef.get();
         // Once the helper has been collected, responses are dropped instead of being queued.
         if (apiClientHelper != null) {
-            ApiClientHelper.getTaskQueue(apiClientHelper).enqueue(new ActionTask(this, apiClientHelper, apiClientHelper, parcelableResponse));
+            ApiClientHelper.getClientState(apiClientHelper).postTask(new ActionTask(this, apiClientHelper, apiClientHelper, parcelableResponse));
         }
     }
 }

@@ -1,0 +1,121 @@
+package com.fennorex.game;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
+import java.util.concurrent.locks.Lock;
+
+/**
+ * The API client's connecting state: the state manager it runs under (its lock and handler), the
+ * step it is at (0 while the clients bind their services), how many clients have yet to answer,
+ * and the first failure one of them reported.
+ */
+public class ApiClientHelper implements ConnectionCallbacks2 {
+    public final ConnectionOwner clientState;
+    public final Context context;
+    public int state;
+    public int pendingClients;
+    public ConnectionResult error;
+    public boolean connected;
+
+    public ApiClientHelper(ConnectionOwner clientState, Context context, int pendingClients) {
+        this.clientState = clientState;
+        this.context = context;
+        this.pendingClients = pendingClients;
+    }
+
+    public static ConnectionOwner getClientState(ApiClientHelper helper) {
+        return helper.clientState;
+    }
+
+    public static Lock getLock(ApiClientHelper helper) {
+        return ConnectionOwner.lockOf(helper.clientState);
+    }
+
+    public static boolean isStateActive(ApiClientHelper helper, int state) {
+        return helper.state == state;
+    }
+
+    /** Keeps the first failure reported; later ones are dropped. */
+    public static void handleServiceBinding(ApiClientHelper helper, ConnectionResult result, Api api, boolean allowRetry) {
+        if (helper.error == null) {
+            helper.error = result;
+        }
+    }
+
+    /** Counts one client's answer; the step's work is pending once every client has answered. */
+    public static boolean hasPendingWork(ApiClientHelper helper) {
+        helper.pendingClients--;
+        return helper.pendingClients == 0;
+    }
+
+    /** Ends the step: a stored failure goes to the state manager, else the next step begins. */
+    public static void onConnectionComplete(ApiClientHelper helper) {
+        if (helper.error != null) {
+            helper.clientState.setResult(helper.error);
+        } else {
+            helper.state++;
+        }
+    }
+
+    /** Takes the sign-in response while still in the first step. */
+    public static void lockTarget(ApiClientHelper helper, ParcelableResponse response) {
+        if (!isStateActive(helper, 0)) {
+            return;
+        }
+        ConnectionResult result = response.getPayload();
+        if (!result.isSuccess()) {
+            helper.error = result;
+        }
+        onConnectionComplete(helper);
+    }
+
+    /** Stores the outcome of the availability check and hands it to the state manager. */
+    public static void handleOutcome(ApiClientHelper helper, ConnectionResult result) {
+        helper.error = result;
+        helper.clientState.setResult(result);
+    }
+
+    public static Context getContext(ApiClientHelper helper) {
+        return helper.context;
+    }
+
+    public static Context getApplicationContext(ApiClientHelper helper) {
+        return helper.context.getApplicationContext();
+    }
+
+    @Override
+    public boolean isReady() {
+        return connected;
+    }
+
+    @Override
+    public void onConnected() {
+        connected = true;
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult connectionResult, Api aPIClient, boolean flag) {
+        handleServiceBinding(this, connectionResult, aPIClient, flag);
+    }
+
+    @Override
+    public void onConnectionSuspended(int cause) {
+        connected = false;
+    }
+
+    @Override
+    public void onDisconnected() {
+        connected = false;
+    }
+
+    @Override
+    public void onResult(Bundle bundle) {
+        if (hasPendingWork(this)) {
+            onConnectionComplete(this);
+        }
+    }
+}
