@@ -2,6 +2,7 @@ package com.fennorex.game;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +83,7 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
         // connected.
         if (avaCode != 0) {
             ConnectionResult result = new ConnectionResult(avaCode, null);
-            ApiClientHelper.getTaskManager(apiClient).addListener(new SettingsTask(this, apiClient, result));
+            ApiClientHelper.getClientState(apiClient).postTask(new SettingsTask(this, apiClient, result));
             return;
         }
 
@@ -97,14 +98,14 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
         Iterator iterator = clientMap.keySet().iterator();
         while (iterator.hasNext()) {
             Api.Client key = (Api.Client) iterator.next();
-            AbstractClientConnector.StateKey callbacks = (AbstractClientConnector.StateKey)clientMap.get(key);
+            BaseGmsClient.ConnectionProgressReportCallbacks callbacks = (BaseGmsClient.ConnectionProgressReportCallbacks)clientMap.get(key);
             // Availability is resolved again for each key here, so a key can still be reported
             // through StatusCommand.
             if (key.requiresGooglePlayServices()
                     && (checker.resolveAvailabilityCode(ApiClientHelper.getApplicationContext(apiClient), key) != 0)) {
                 // requires Play Services and they are not available
 
-                ApiClientHelper.getTaskManager(apiClient).addListener(new StatusCommand(this, apiClient, callbacks));
+                ApiClientHelper.getClientState(apiClient).postTask(new StatusCommand(this, apiClient, callbacks));
             } else {
 
                 // Keys that fail the eFXnDRykkcgkrQUkwNs() test connect without any availability

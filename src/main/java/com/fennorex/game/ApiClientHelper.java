@@ -20,6 +20,9 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
     public int pendingClients;
     public ConnectionResult error;
     public boolean connected;
+    public boolean hasCallback;
+    public SignInCallback callback;
+    public Object pendingResult;
 
     public ApiClientHelper(ConnectionOwner clientState, Context context, int pendingClients) {
         this.clientState = clientState;
@@ -85,6 +88,18 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
 
     public static Context getApplicationContext(ApiClientHelper helper) {
         return helper.context.getApplicationContext();
+    }
+
+    public static boolean hasCallback(ApiClientHelper helper) {
+        return helper.hasCallback;
+    }
+
+    public static SignInCallback getCallback(ApiClientHelper helper) {
+        return helper.callback;
+    }
+
+    public static Object getPendingResult(ApiClientHelper helper) {
+        return helper.pendingResult;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fennorex.game;
 
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 
 /**
@@ -9,18 +10,18 @@ import com.google.android.gms.common.api.Status;
  */
 public final class StatusCommand extends LockedAction {
 
-  public final AbstractClientConnector.StateKey statusHolder;
+  public final BaseGmsClient.ConnectionProgressReportCallbacks statusHolder;
 
   public StatusCommand(ApiAvailabilityTask updateAvailability,
                 ConnectionCallbacks2 connectionCallbacks,
-                AbstractClientConnector.StateKey statusHolder) {
+                BaseGmsClient.ConnectionProgressReportCallbacks statusHolder) {
     super(connectionCallbacks);
     this.statusHolder = statusHolder;
   }
 
   @Override
   public final void onLocked() {
-    // Hands a status with code 16 and no message to the holder.
-    statusHolder.setState(new Status(16, null));
+    // Hands a result with code 16 and no resolution to the holder.
+    statusHolder.onReportServiceBinding(new ConnectionResult(16, null));
   }
 }

@@ -1,0 +1,11 @@
+package com.fennorex.game;
+
+/**
+ * The sign-in client the connecting state holds: dispatch starts it once the clients are checked,
+ * onResult hands it the state's pending result.
+ */
+public interface SignInCallback {
+    void dispatch();
+
+    void onResult(Object result);
+}
