@@ -69,7 +69,7 @@ public final class AppComponent extends ClosableProvider {
                 ModuleProviderFactory.create(),
                 repository));
 
-        this.scheduler = SchedulerFactory.provide(ProvidesFactory.create());
+        this.scheduler = SchedulerConfigFactory.provide(ProvidesFactory.create());
 
         this.sessionHandler = ContextProviderFactory.create(
                 appContext,

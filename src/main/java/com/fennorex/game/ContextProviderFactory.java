@@ -2,6 +2,8 @@ package com.fennorex.game;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+
 public final class ContextProviderFactory implements ValueProvider {
     public final ValueProvider contextProvider;
     public final ValueProvider contextArgTypeProvider;
@@ -22,7 +24,7 @@ public final class ContextProviderFactory implements ValueProvider {
      * Arguments go straight to ProvidersModule in this order and must match its parameters. The
      * result is checked for null before it is returned.
      */
-    public static PlaybackListener provideProvidedType(Context context, RecordStore contextArgType, LayoutOptions layoutOptions,
+    public static PlaybackListener provideProvidedType(Context context, RecordStore contextArgType, SchedulerConfig layoutOptions,
                                                    TimeSource3 argType) {
         PlaybackListener providedType =
                 ProvidersModule.provideProvidedType(context, contextArgType, layoutOptions, argType);
@@ -33,7 +35,7 @@ public final class ContextProviderFactory implements ValueProvider {
     @Override
     public PlaybackListener get() {
         return provideProvidedType((Context) contextProvider.get(), (RecordStore) contextArgTypeProvider.get(),
-                (LayoutOptions) layoutOptionsProvider.get(), (TimeSource3) argTypeProvider.get());
+                (SchedulerConfig) layoutOptionsProvider.get(), (TimeSource3) argTypeProvider.get());
     }
 
     /**

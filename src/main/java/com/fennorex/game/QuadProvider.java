@@ -11,10 +11,10 @@ public final class QuadProvider implements ValueProvider {
         this.fourthProvider = fourthProvider;
     }
 
-    public static ItemRepository newInstance(TimeSource3 argTypeC, TimeSource3 argTypeC2, Object cacheConfig, Object itemSource) {
+    public static EventRecordStore newInstance(TimeSource3 argTypeC, TimeSource3 argTypeC2, Object cacheConfig, Object itemSource) {
         // Casts the third and fourth values. A provider of another type fails here with
         // ClassCastException, not when the provider is created.
-        return new ItemRepository(argTypeC, argTypeC2, (CacheConfig) cacheConfig, (ItemSource) itemSource);
+        return new EventRecordStore(argTypeC, argTypeC2, (CacheConfig) cacheConfig, (ItemSource) itemSource);
     }
 
     public static QuadProvider create(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
@@ -22,8 +22,8 @@ public final class QuadProvider implements ValueProvider {
     }
 
     @Override
-    public ItemRepository get() {
-        // Every call asks all four providers for new values and builds a new ItemRepository, so
+    public EventRecordStore get() {
+        // Every call asks all four providers for new values and builds a new EventRecordStore, so
         // nothing is cached between calls.
         return newInstance((TimeSource3)this.firstProvider.get(), (TimeSource3)this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
     }
