@@ -5,13 +5,18 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
 /**
  * The API client's connecting state: the state manager it runs under (its lock and handler), the
  * step it is at (0 while the clients bind their services), how many clients have yet to answer,
- * and the first failure one of them reported.
+ * the first failure one of them reported, the client settings (AccountRequest2) whose scopes the
+ * clients are given, with the account accessor, and whether a failure awaits its resolution.
  */
 public class ApiClientHelper implements ConnectionCallbacks2 {
     public final ConnectionOwner clientState;
@@ -23,6 +28,9 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
     public boolean hasCallback;
     public SignInCallback callback;
     public Object pendingResult;
+    public AccountRequest2 request;
+    public IAccountAccessor accountAccessor;
+    public boolean resolving;
 
     public ApiClientHelper(ConnectionOwner clientState, Context context, int pendingClients) {
         this.clientState = clientState;
@@ -100,6 +108,42 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
 
     public static Object getPendingResult(ApiClientHelper helper) {
         return helper.pendingResult;
+    }
+
+    public static AccountRequest2 getRequest(ApiClientHelper helper) {
+        return helper.request;
+    }
+
+    public static IAccountAccessor getSource(ApiClientHelper helper) {
+        return helper.accountAccessor;
+    }
+
+    /** The scopes the client settings ask for; none without settings. */
+    public static Set buildResult(ApiClientHelper helper) {
+        if (helper.request == null) {
+            return Collections.emptySet();
+        }
+        return new HashSet(helper.request.scopes);
+    }
+
+    public static boolean isResolutionNeeded(ApiClientHelper helper, ConnectionResult result) {
+        return result.hasResolution();
+    }
+
+    /** Marks the failure as awaiting its resolution. */
+    public static void resolveFirst(ApiClientHelper helper) {
+        helper.resolving = true;
+    }
+
+    /** Ends the step that waited on the resolution. */
+    public static void finishResolve(ApiClientHelper helper) {
+        helper.resolving = false;
+        onConnectionComplete(helper);
+    }
+
+    public static void storeError(ApiClientHelper helper, ConnectionResult result) {
+        helper.error = result;
+        helper.clientState.setResult(result);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Connection callbacks that act on an {@link ApiClientHelper}.
@@ -48,9 +49,9 @@ public final class AuthConnectionListener implements GoogleApiClient.ConnectionC
 
     @Override
     public final void onConnected(Bundle connectionHint) {
-        // Registers a WeakCallbackListener for the owner with the helper's listener registry.
-        AccountRequest2 request = (AccountRequest2) NullChecks.checkNotNull(ApiClientHelper.getRequest(this.owner));
-        ((ListenerRegistry) NullChecks.checkNotNull(ApiClientHelper.getListenerHolder(this.owner)))
+        // Signs in through the helper's sign-in client, with a WeakCallbackListener for the owner.
+        AccountRequest2 request = (AccountRequest2) Preconditions.checkNotNull(ApiClientHelper.getRequest(this.owner));
+        ((SignInCallback) Preconditions.checkNotNull(ApiClientHelper.getCallback(this.owner)))
                 .addListener(new WeakCallbackListener(this.owner));
     }
 }

@@ -8,13 +8,15 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * The API client's connection state, as its handler (ApiClientHandler), its feature check
  * (FeatureAdapter) and its weakly held refresh task (WeakOwnerTask) reach it; enableFooterRows holds
- * its pending entries, which ConnectionStateHandler releases on disconnect.
+ * its pending entries, which ConnectionStateHandler releases on disconnect; scopes, the scopes its
+ * clients were given (ResultNotifier).
  */
 public class FeatureSet {
     public final Lock lock = new ReentrantLock();
     public boolean connected;
     public int refreshCount;
     public final Set<Object> enableFooterRows = new HashSet<>();
+    public Set scopes;
 
     public boolean isEnabled() {
         lock.lock();

@@ -17,17 +17,17 @@ public final class ResultNotifier extends ApiTaskBase {
 
 	// Pull Result and send it to each listener
 	@Override
-	public final void notifyListeners() {
+	public final void execute() {
 		// The result is stored in the shared holder before dispatch, so every listener receives
 		// that same instance.
-		ApiClientHelper.getState(helper).resultHolder.result = ApiClientHelper.buildResult(helper);
+		ApiClientHelper.getClientState(helper).countLimitG.scopes = ApiClientHelper.buildResult(helper);
 
 		List list = listeners;
 		int size = list.size();
 		// size is read once, so listeners added during dispatch are not called.
 		for (int i = 0; i < size; i++) {
 			((Api.Client)
-					list.get(i)).yPqCzcHbINSFijXfuQOw(ApiClientHelper.getSource(helper), ApiClientHelper.getState(helper).resultHolder.result);
+					list.get(i)).getRemoteService(ApiClientHelper.getSource(helper), ApiClientHelper.getClientState(helper).countLimitG.scopes);
 		}
 
 	}
