@@ -1,23 +1,27 @@
 package com.fennorex.game;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class ConnectionCallback implements PairVisitor {
-  public final ApiClient apiClient;
+public final class ConnectionCallback implements RemoteCall {
+  public final TelemetryData apiClient;
 
-  public ConnectionCallback(ApiClient apiClient) {
+  public ConnectionCallback(TelemetryData apiClient) {
     this.apiClient = apiClient;
   }
 
   @Override
-  public final void visit(Object clientObject, Object reporterObject) {
+  public final void accept(Object clientObject, Object reporterObject) throws RemoteException {
     // Both arguments are cast unchecked, so a wrong type throws ClassCastException before connect
     // is reached.
-    ClientProvider clientConnection = (ClientConnector) clientObject;
+    GmsClientImpl clientConnection = (GmsClientImpl) clientObject;
     TaskCompletionSource errorReporter = (TaskCompletionSource) reporterObject;
-    Api.ClientKey clientKey = TelemetryApi.CLIENT_KEY;
-    TelemetryClient telemetry = (TelemetryClient) clientConnection.getClient();
+    Api.ClientKey clientKey = TelemetryClient.CLIENT_KEY;
+    TelemetryService telemetry = (TelemetryService) clientConnection.getService();
     telemetry.connect(apiClient);
     // Reported only after connect returns normally.
     errorReporter.setResult(null);

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /*
  * Builds the API client from the given options.
@@ -15,7 +18,7 @@ public final class GmsClientFactory extends Api.AbstractClientBuilder {
      * is built.
      */
     @Override
-    public final Api.Client ntHfJLgsDFdoAQMgN(Context context, Looper looper, AccountRequest2 supplier, Object openListener, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings supplier, Object openListener, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         return new GmsClientImpl(context, looper, supplier, (ApiScope) openListener, callbacks, failedListener);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 
@@ -27,10 +28,10 @@ public final class TelemetryClient extends GoogleApi implements EventFactory {
 
     @Override
     public final Task createEvent(TelemetryData client) {
-        CallbackBase.Builder builder = CallbackBase.builder();
-        builder.setTelemetry(TelemetryKeys.clientTelemetry);
-        builder.setEnabled(false);
-        builder.setCallback(new ConnectionCallback(client));
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setFeatures(TelemetryKeys.clientTelemetry);
+        builder.setAutoResolveMissingFeatures(false);
+        builder.run(new ConnectionCallback(client));
         return doBestEffortWrite(builder.build());
     }
 }
