@@ -5,14 +5,16 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 public final class SignInClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client tqbBwunAlTlKYemnCH(Context context, Looper looper, AccountRequest2 accountRequest2, Object obj, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings accountRequest2, Object obj, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         // The cast throws ClassCastException if obj is any other type, while null passes through.
         SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
         // The client options are derived from the same account request that is passed to the
         // client.
-        return new SignInClient(context, looper, true, accountRequest2, SignInClient.createClientOptions(accountRequest2), callbacks, listener);
+        return new SignInClientImpl(context, looper, true, accountRequest2, SignInClientImpl.createBundleFromClientSettings(accountRequest2), callbacks, listener);
     }
 }
