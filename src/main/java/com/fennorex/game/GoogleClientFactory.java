@@ -5,14 +5,15 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class GoogleClientFactory extends Api.AbstractClientBuilder {
 
     // Never builds a client: always ends in a throw.
     @Override
-    public final Api.Client tqbBwunAlTlKYemnCH(Context context,
+    public final Api.Client buildClient(Context context,
                                                                 Looper looper,
-                                                                AccountRequest2 accountRequest2,
+                                                                ClientSettings accountRequest2,
                                                                 Object optionsObject,
                                                                 GoogleApiClient.ConnectionCallbacks connectedListener,
                                                                 GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {

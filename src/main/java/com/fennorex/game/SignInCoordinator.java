@@ -9,6 +9,10 @@ import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.signin.zad;
+import com.google.android.gms.signin.zae;
 
 import java.util.Set;
 
@@ -19,29 +23,29 @@ import java.util.Set;
  */
 public final class SignInCoordinator extends ConfigurableTaskBase implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
-    public static final Api.AbstractClientBuilder CLIENT_KEY = ClientKeys.CLIENT_BUILDER;
-    public AccountSignInClient client;
+    public static final Api.AbstractClientBuilder CLIENT_KEY = zad.zac;
+    public zae client;
     public final Context context;
-    public final AccountRequest2 clientSettings;
+    public final ClientSettings clientSettings;
     public ResultListener5 callbacks;
     public final Api.AbstractClientBuilder clientKey;
     public final Handler handler;
     public final Set scopes;
 
-    public SignInCoordinator(Context context, Handler handler, AccountRequest2 clientSettings) {
+    public SignInCoordinator(Context context, Handler handler, ClientSettings clientSettings) {
         Api.AbstractClientBuilder clientKey = CLIENT_KEY;
         this.context = context;
         this.handler = handler;
-        this.clientSettings = ArgumentChecks.checkNotNull(clientSettings, "ClientSettings must not be null");
+        this.clientSettings = Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");
         // The scope set is read once here; connect and the result handler use this field.
-        this.scopes = clientSettings.getScopes();
+        this.scopes = clientSettings.getRequiredScopes();
         this.clientKey = clientKey;
     }
 
     public static void handleResolveAccount(SignInCoordinator signInCoordinator, ParcelableResponse synchronousResponse) {
         ConnectionResult connectionResult = synchronousResponse.getPayload();
         if (connectionResult.isSuccess()) {
-            ParcelableState parcelableState = ArgumentChecks.requireNotNull(synchronousResponse.getExtras());
+            ParcelableState parcelableState = Preconditions.checkNotNull(synchronousResponse.getExtras());
             ConnectionResult connectionStatus = parcelableState.getConnectionStatus();
             if (connectionStatus.isSuccess()) {
                 signInCoordinator.callbacks.onChanged(parcelableState.getServiceInterface(), signInCoordinator.scopes);
@@ -57,7 +61,7 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
             signInCoordinator.callbacks.onEvent(connectionResult);
         }
         // Reached on every outcome, after the listener has been told.
-        signInCoordinator.client.QUfBtkdbWrVRcEtV();
+        signInCoordinator.client.disconnect();
     }
 
     public static ResultListener5 getCallbacks(SignInCoordinator signInCoordinator) {
@@ -71,37 +75,37 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
     }
 
     public final void disconnect() {
-        AccountSignInClient currentClient = this.client;
+        zae currentClient = this.client;
         if (currentClient != null) {
-            currentClient.QUfBtkdbWrVRcEtV();
+            currentClient.disconnect();
         }
     }
 
     @Override
     public final void onConnectionSuspended(int cause) {
         // cause is not used; every value gets the same call on the client.
-        this.client.QUfBtkdbWrVRcEtV();
+        this.client.disconnect();
     }
 
     public final void connect(ResultListener5 callbacks) {
-        AccountSignInClient currentClient = this.client;
+        zae currentClient = this.client;
         if (currentClient != null) {
-            currentClient.QUfBtkdbWrVRcEtV();
+            currentClient.disconnect();
         }
         // The identity hash is stable for this object but not guaranteed unique across objects.
-        this.clientSettings.setSyncToken(System.identityHashCode(this));
+        this.clientSettings.zae(System.identityHashCode(this));
         Api.AbstractClientBuilder clientKey = this.clientKey;
         Context context = this.context;
         Looper looper = this.handler.getLooper();
-        AccountRequest2 clientSettings = this.clientSettings;
+        ClientSettings clientSettings = this.clientSettings;
         // callbacks is assigned only after this, so a callback made while the client is built
         // would see the previous listener.
-        this.client = (AccountSignInClient) clientKey.tqbBwunAlTlKYemnCH(context, looper, clientSettings, clientSettings.getSubtitle(), this, this);
+        this.client = (zae) clientKey.buildClient(context, looper, clientSettings, clientSettings.zaa(), this, this);
         this.callbacks = callbacks;
         Set set = this.scopes;
         // With scopes to request the new client is started; otherwise the work is posted to the handler.
         if (set != null && !set.isEmpty()) {
-            this.client.onConnected();
+            this.client.zab();
         } else {
             this.handler.post(new RefreshTask(this));
         }
@@ -115,6 +119,6 @@ public final class SignInCoordinator extends ConfigurableTaskBase implements Goo
     @Override
     public final void onConnected(Bundle connectionHint) {
         // connectionHint is not used.
-        this.client.onConnectionFailed(this);
+        this.client.zad(this);
     }
 }
