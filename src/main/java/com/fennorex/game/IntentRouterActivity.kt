@@ -1208,7 +1208,7 @@ class IntentRouterActivity : Activity() {
             runAllCases()
         }
 
-        // Only fillOptions runs on this instance.
+        // Only loadDefaults runs on this instance.
         BackOptions().loadDefaults()
 
         BackFixtures().apply {
