@@ -59,8 +59,8 @@ public class GameTest {
     }
 
     @Test
-    public void timerOptionSetsLengthAndGameOverOffersRestartAndMenu() {
-        prefs().edit().putString("timer_option", "5 seconds").commit();
+    public void timerAndSpeedOptionsSetLengthAndMovesAndGameOverOffersRestartAndMenu() {
+        prefs().edit().putString("timer_option", "5 seconds").putString("speed_option", "Slow").commit();
         InformerActivity game = Robolectric.setupActivity(InformerActivity.class);
         View restart = game.findViewById(R.id.restartButton);
         View menu = game.findViewById(R.id.menuButton);
@@ -69,6 +69,7 @@ public class GameTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("Time left: 0", text(game, R.id.timerText));
+        assertEquals(1000, game.findViewById(R.id.target1).animate().getDuration());
         assertEquals(View.VISIBLE, restart.getVisibility());
         assertEquals(View.VISIBLE, menu.getVisibility());
         assertEquals(View.GONE, game.findViewById(R.id.target1).getVisibility());
