@@ -7,14 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +59,7 @@ public class WebScreenTest {
 
     @Test
     public void eachKindOfLinkGoesWhereHandleUrlSays() {
-        LinkHandlingWebViewClient client = new LinkHandlingWebViewClient(activity);
+        LinkHandlingWebViewClient client = (LinkHandlingWebViewClient) shadowOf(webView).getWebViewClient();
         ShadowActivity shadow = shadowOf(activity);
 
         assertTrue(client.handleUrl(webView, "mailto:help@fennorex.example"));
@@ -152,12 +156,64 @@ public class WebScreenTest {
 
     @Test
     public void finishedPageOnGameHostOpensTheGameMenu() {
-        LinkHandlingWebViewClient client = new LinkHandlingWebViewClient(activity);
+        LinkHandlingWebViewClient client = (LinkHandlingWebViewClient) shadowOf(webView).getWebViewClient();
         client.onPageFinished(webView, "https://tracker.example/app");
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         client.onPageFinished(webView, "https://play.game-host.example");
         assertEquals(AllegedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cameraPermissionAnswerGrantsThePageRequest() {
+        String[] granted = new String[1];
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://tracker.example"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted[0] = resources[0]; }
+            @Override public void deny() { granted[0] = "denied"; }
+        };
+        ((ViewerChromeClient) shadowOf(webView).getWebChromeClient()).onPermissionRequest(request);
+        assertEquals(100, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertNull(granted[0]);
+        activity.onRequestPermissionsResult(100, new String[] {Manifest.permission.CAMERA},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, granted[0]);
+    }
+
+    @Test
+    public void fullScreenVideoReplacesThePageUntilHidden() {
+        ViewerChromeClient chrome = (ViewerChromeClient) shadowOf(webView).getWebChromeClient();
+        View video = new View(activity);
+        boolean[] hidden = new boolean[1];
+        chrome.onShowCustomView(video, () -> hidden[0] = true);
+        assertEquals(View.GONE, webView.getVisibility());
+        assertEquals(video, activity.binding.frameLayout1.getChildAt(0));
+        chrome.onHideCustomView();
+        assertTrue(hidden[0]);
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertEquals(0, activity.binding.frameLayout1.getChildCount());
+    }
+
+    @Test
+    public void slowLoadShowsTheProgressBarUntilDone() throws InterruptedException {
+        ViewerChromeClient chrome = (ViewerChromeClient) shadowOf(webView).getWebChromeClient();
+        chrome.onProgressChanged(webView, 10);
+        Thread.sleep(600); // the chrome client times loads by the wall clock
+        chrome.onProgressChanged(webView, 50);
+        assertEquals(View.VISIBLE, activity.binding.progressBar1.getVisibility());
+        assertEquals(View.GONE, webView.getVisibility());
+        chrome.onProgressChanged(webView, 100);
+        assertEquals(View.GONE, activity.binding.progressBar1.getVisibility());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+
+    @Test
+    public void recreatedScreenRestoresThePageShown() {
+        ActivityController<ViewerActivity> controller = Robolectric.buildActivity(ViewerActivity.class).setup();
+        shadowOf(controller.get().binding.webView).pushEntryToHistory("https://tracker.example/page2");
+        controller.recreate();
+        assertEquals("https://tracker.example/page2", shadowOf(controller.get().binding.webView).getLastLoadedUrl());
     }
 }
