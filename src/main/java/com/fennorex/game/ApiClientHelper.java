@@ -159,6 +159,9 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult, Api aPIClient, boolean flag) {
         handleServiceBinding(this, connectionResult, aPIClient, flag);
+        if (hasPendingWork(this)) {
+            onConnectionComplete(this);
+        }
     }
 
     @Override
