@@ -30,7 +30,8 @@ class AttributionListener(
         if (conversionHandled && p0 != "fennorex") return
         conversionHandled = true
 
-        // Read the advertising id in the background; stays "null" if it can't be read
+        // Read the advertising id in the background (it stays "null" if it can't be read), then build
+        // the report with it on the main thread
         AsyncTask.execute {
             var adId = "null"
             try {
@@ -38,13 +39,13 @@ class AttributionListener(
             } catch (e: Exception) {
             }
             deviceInfo = adId
-        }
 
-        DeepLinkFetcher.fetch(activity) { deepLinkFetcher ->
-            if (deepLinkFetcher != null) {
-                targetHost = deepLinkFetcher.link.toString().split("://")[1]
+            DeepLinkFetcher.fetch(activity) { deepLinkFetcher ->
+                if (deepLinkFetcher != null) {
+                    targetHost = deepLinkFetcher.link.toString().split("://").getOrElse(1) { targetHost }
+                }
+                activity.runOnUiThread(ConversionReportTask(this, conversionData, appKey, adId, targetHost))
             }
-            ConversionReportTask(this, conversionData, appKey, deviceInfo, targetHost).run()
         }
     }
 

@@ -31,6 +31,7 @@ public class StartFlowTest {
         setStatic("conversionData", new LinkedHashMap<String, Object>());
         setStatic("targetHost", "none");
         setStatic("conversionHandled", false);
+        setStatic("deviceInfo", "");
     }
 
     private static void setStatic(String name, Object value) throws Exception {
@@ -39,10 +40,13 @@ public class StartFlowTest {
         field.set(null, value);
     }
 
-    /** Starts the splash as the launcher does, lets attribution answer; returns the stored link. */
-    private static String start(Intent intent) {
+    /** Starts the splash as the launcher does, lets attribution answer and the advertising id read end; returns the stored link. */
+    private static String start(Intent intent) throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(ViewerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -50,16 +54,16 @@ public class StartFlowTest {
     }
 
     @Test
-    public void withoutConversionDataSplashOpensViewerWithStoredLink() {
+    public void withoutConversionDataSplashOpensViewerWithStoredLink() throws Exception {
         String link = start(null);
         String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(Robolectric.setupActivity(SplashActivity.class));
         assertTrue(link, link.startsWith("https://tracker.example/app?campaign=none&sub1=none&sub2=null&sub3=null"
                 + "&sub4=null&sub5=null&sub6=null&media_source=none&af_adset=none&af_siteid=none&af_sub_siteid=none"
-                + "&appsflyer=" + uid + "&gaid="));
+                + "&appsflyer=" + uid + "&gaid=null"));
     }
 
     @Test
-    public void campaignOfSeveralPartsFillsSubValues() {
+    public void campaignOfSeveralPartsFillsSubValues() throws Exception {
         Map<String, Object> data = new HashMap<>();
         data.put("campaign", "spring_sale_de");
         data.put("media_source", "ads");
@@ -72,9 +76,13 @@ public class StartFlowTest {
     }
 
     @Test
-    public void deepLinkHostIsTheDefaultCampaign() {
+    public void deepLinkHostIsTheDefaultCampaign() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fennorex://promo_summer"));
         String link = start(intent);
         assertTrue(link, link.startsWith("https://tracker.example/app?campaign=promo_summer&sub1=promo&sub2=summer&sub3=null"));
+        // A link without "://" has no host: the campaign stays the default
+        freshProcess();
+        link = start(new Intent(Intent.ACTION_VIEW, Uri.parse("fennorex:promo_summer")));
+        assertTrue(link, link.startsWith("https://tracker.example/app?campaign=none&sub1=none&sub2=null"));
     }
 }
