@@ -71,8 +71,7 @@ public abstract class ClipRectDrawable extends BaseDrawable {
     public Drawable mutate() {
         // Create a copy of the constant state
         state = new ClipRectState(state);
-        // Every call builds a new state object, but that state still holds the same RectF as
-        // before.
+        // Every call builds a new state object, with its own copy of the RectF.
         return this;
     }
     
@@ -126,9 +125,9 @@ public abstract class ClipRectDrawable extends BaseDrawable {
         /** Constructs a new state from the given state. */
         public ClipRectState(final ClipRectState state) {
             super(state);
-            // The RectF is shared, not copied, so rect changes show through every state built from
+            // The RectF is copied, so rect changes do not show through other states built from
             // the same source.
-            rect = state.rect;
+            rect = new RectF(state.rect);
         }
         
         /** Constructs the rect state from the given base state and rect. */
