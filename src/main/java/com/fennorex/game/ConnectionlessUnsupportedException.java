@@ -23,6 +23,6 @@ public final class ConnectionlessUnsupportedException extends ConnectionlessApiC
     @Override
     public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T k) {
         this.api.doRead(k);
-        return null;
+        return k;
     }
 }
