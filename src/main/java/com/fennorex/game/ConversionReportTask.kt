@@ -18,7 +18,7 @@ class ConversionReportTask(
         // campaign, both are replaced by defaultCampaign.
         val fallback = if(params != null && params.isEmpty()) "none" else "null"
         var campaignValue = params?.getOrDefault("campaign", fallback)
-        if(campaignValue == "null" || campaignValue == "none") campaignValue = defaultCampaign
+        if(campaignValue == null || campaignValue == "null" || campaignValue == "none") campaignValue = defaultCampaign
 
         val parts = campaignValue.toString().split("_").toTypedArray()
         val subParts = StringBuilder()
