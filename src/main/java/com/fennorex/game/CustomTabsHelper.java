@@ -40,7 +40,10 @@ public abstract class CustomTabsHelper {
             client.warmUp(0L);
             ServiceSession session = client.newSession(null);
             // Without a session, no prefetch or launch happens.
-            if (null == session) return;
+            if (null == session) {
+                com.onesignal.EwJSDVjklJaJsIoWN.cTtbPfpWPCUFDLTtF_3.unbindService(this);
+                return;
+            }
 
             Uri uri = Uri.parse(url);
             session.mayLaunchUrl(uri, null, null);
@@ -55,6 +58,7 @@ public abstract class CustomTabsHelper {
                 com.onesignal.EwJSDVjklJaJsIoWN.cTtbPfpWPCUFDLTtF_3.startActivity(customTabsIntent.intent,
                         customTabsIntent.startBundle);
             }
+            com.onesignal.EwJSDVjklJaJsIoWN.cTtbPfpWPCUFDLTtF_3.unbindService(this);
         }
 
         @Override
