@@ -55,6 +55,7 @@ public abstract class DrawableUtils2 {
         // list, mutate only mutates in place and the same drawable is returned.
         if (list != null) {
             drawable = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(drawable, list);
             if (mode != null) {
                 DrawableCompat.setTintMode(drawable, mode);
             }
