@@ -25,7 +25,7 @@ public class EntryIndexMap<K, V> extends LinkedEntryMap {
     }
 
     public Map.Entry<K, V> getEntry(Object key) {
-        return contains(key) ? entryIndex.get(key).prev : null;
+        return contains(key) ? entryIndex.get(key) : null;
     }
 
     @Override
