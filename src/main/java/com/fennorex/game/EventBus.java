@@ -2,6 +2,7 @@ package com.fennorex.game;
 
 import com.google.firebase.components.Preconditions;
 import java.util.ArrayDeque;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Queue;
@@ -35,7 +36,8 @@ public class EventBus implements ResultCallback4, Tagged {
     }
 
     public final synchronized Set subscribersFor(final AbstractHandle abstractHandle) {
-        throw null;
+        final ConcurrentHashMap<Callback, Executor> handlers = this.subscribers.get(abstractHandle.getClass());
+        return handlers == null ? Collections.emptySet() : handlers.entrySet();
     }
 
 
@@ -69,8 +71,7 @@ public class EventBus implements ResultCallback4, Tagged {
         }
         if (queue != null) {
             for (final Object next : queue) {
-                NullCheck.requireNull(next);
-                this.post(null);
+                this.post((AbstractHandle) next);
             }
         }
     }
