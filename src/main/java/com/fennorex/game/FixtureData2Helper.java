@@ -10,10 +10,10 @@ public class FixtureData2Helper {
     public String buildLabels() {
         StringBuilder builder = new StringBuilder();
         builder.append("host: api.example");
-        builder.append("port: 443");
-        builder.append("scheme: https");
+        builder.append(", port: 443");
+        builder.append(", scheme: https");
         if (labelSeed % 37 == 5 || showRegion) {
-            builder.append("region: eu-west");
+            builder.append(", region: eu-west");
         }
         return builder.toString();
     }
