@@ -12,6 +12,7 @@ public final class FontRequestTask implements TaskResult.ResultListener {
     public final AtomicBoolean cancelled;
     public final FontRequestExecutor.FontRequestContext requestContext;
     public final FontRequest request;
+    public final FontRequest.FontRequestOption requestOption;
     public final FontRequestExecutor registry;
     public final Set signatures;
     public final Set providers;
@@ -19,6 +20,7 @@ public final class FontRequestTask implements TaskResult.ResultListener {
     public FontRequestTask(FontRequestExecutor.FontRequestContext fontRequestContext, FontRequest fontRequest, FontRequest.FontRequestOption fontRequestOption, AtomicBoolean atomicBoolean, Set set, Set set2, Set set3, FontRequestExecutor fontRequestExecutor) {
         this.requestContext = fontRequestContext;
         this.request = fontRequest;
+        this.requestOption = fontRequestOption;
         this.cancelled = atomicBoolean;
         this.providers = set;
         this.signatures = set2;
@@ -28,8 +30,8 @@ public final class FontRequestTask implements TaskResult.ResultListener {
 
     @Override // com.fennorex.game.TaskResult.ResultListener
     public final void dispatchResult(TaskResult taskResult) {
-        // Passes null as the third argument, because the constructor never stores the option. The
+        // Passes the stored option as the third argument. The
         // sets go back in constructor order: providers, signatures, certificates.
-        FontRequestExecutor.startRequest(this.requestContext, this.request, null, this.cancelled, this.providers, this.signatures, this.certificates, this.registry, taskResult);
+        FontRequestExecutor.startRequest(this.requestContext, this.request, this.requestOption, this.cancelled, this.providers, this.signatures, this.certificates, this.registry, taskResult);
     }
 }
