@@ -32,7 +32,8 @@ public abstract class HeaderBehavior extends BaseBehavior {
     public int activePointerId = -1;
     public int lastMotionY;
     /**
-     * Stays negative until the first onTouchEvent reads the scaled slop from the parent's context.
+     * Stays negative until the first onInterceptTouchEvent reads the scaled slop from the parent's
+     * context.
      */
     public int touchSlop = -1;
     /**
@@ -88,7 +89,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(
+    public boolean onTouchEvent(
             CoordinatorLayout parent, View child, MotionEvent ev) {
         boolean shouldIntercept = false;
 
@@ -116,7 +117,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
                     float yvel = velocityTracker.getYVelocity(activePointerId);
 
                     // The fling may travel from the negative fling range up to 0, and the up event
-                    // is then intercepted.
+                    // is then consumed.
                     fling(parent, child, -getScrollRangeForFling(child), 0, yvel);
                     shouldIntercept = true;
                 }
@@ -154,7 +155,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
     }
 
     @Override
-    public boolean onTouchEvent(
+    public boolean onInterceptTouchEvent(
             CoordinatorLayout parent, View child, MotionEvent ev) {
         // Read lazily because the slop needs a context, which only arrives with the first event.
         if (touchSlop < 0) {
