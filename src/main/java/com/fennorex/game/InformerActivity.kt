@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import java.util.Random
@@ -170,8 +171,14 @@ class InformerActivity : AppCompatActivity() {
     private fun playAnimations(view: View) {
         val growAnimation = AnimationUtils.loadAnimation(this, StyleAttrs.secondaryAttrId)
         val shrinkAnimation = AnimationUtils.loadAnimation(this, StyleAttrs.primaryAttrId)
+        growAnimation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                view.startAnimation(shrinkAnimation)
+            }
+            override fun onAnimationRepeat(animation: Animation?) {}
+        })
         view.startAnimation(growAnimation)
-        view.startAnimation(shrinkAnimation)
     }
 
     override fun onDestroy() {
