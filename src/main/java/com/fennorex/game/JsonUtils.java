@@ -237,7 +237,7 @@ public abstract class JsonUtils {
             // If the same value does not exist in the source
             String value = (String) add.get(i);
 
-            if (remove == null || !removeStr.contains((value))) {
+            if (remove == null || !removeStr.contains("\"" + value + "\"")) {
                 adds.put(value);
             }
         }
@@ -245,7 +245,7 @@ public abstract class JsonUtils {
             for (int i = 0; i < remove.length(); i++) {
                 // If the same value does not exist in the updates
                 String value = remove.getString(i);
-                if (!addStr.contains(value)) {
+                if (!addStr.contains("\"" + value + "\"")) {
                     removes.put(value);
                 }
             }
