@@ -2,6 +2,7 @@ package com.fennorex.game;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,7 +22,7 @@ public class LazySetSupplier implements ValueSupplier
 
 	public static LazySetSupplier fromCollection( Collection collection )
 	{
-		Set suppliersSet = (Set) collection; // Ensure it's a Set
+		Set suppliersSet = new HashSet( collection ); // Ensure it's a Set
 		return new LazySetSupplier( suppliersSet );
 	}
 
@@ -29,7 +30,7 @@ public class LazySetSupplier implements ValueSupplier
 	public Set< Object > get()
 	{
 		// The volatile read lets calls after resolution skip the lock.
-		if( resolvedSet == null )
+		if( pendingSuppliers != null )
 		{
 			synchronized( this )
 			{
