@@ -62,8 +62,11 @@ public class LoginFieldTable {
     // Adds the default fields that the list does not hold yet.
     public void mergeFields() {
         for (String item : new String[] {"email", "password", "first_name+last_name", " remember_me "}) {
-            if (!fields.contains(item)) {
-                fields.add(item);
+            for (String part : item.split("\\+")) {
+                String name = part.trim();
+                if (!fields.contains(name)) {
+                    fields.add(name);
+                }
             }
         }
     }
