@@ -243,5 +243,24 @@ public abstract class MapCollections<K, V> {
         public V setValue(V value) {
             return (V) replaceValueAt(index, value);
         }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Map.Entry)) {
+                return false;
+            }
+            Map.Entry<?, ?> other = (Map.Entry<?, ?>) o;
+            Object key = entryPart(index, 0);
+            Object value = entryPart(index, 1);
+            return (key == null ? other.getKey() == null : key.equals(other.getKey()))
+                    && (value == null ? other.getValue() == null : value.equals(other.getValue()));
+        }
+
+        @Override
+        public int hashCode() {
+            Object key = entryPart(index, 0);
+            Object value = entryPart(index, 1);
+            return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
+        }
     }
 }
