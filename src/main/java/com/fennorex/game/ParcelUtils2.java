@@ -14,6 +14,6 @@ public abstract class ParcelUtils2 {
     }
 
     public static void writeBoolean(Parcel out, boolean b) {
-        out.writeInt(1);
+        out.writeInt(b ? 1 : 0);
     }
 }
