@@ -5,6 +5,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
 import com.google.zxing.pdf417.encoder.PDF417;
 
 import java.nio.charset.Charset;
@@ -99,8 +100,9 @@ public final class Pdf417Writer implements FontQueryProvider {
                 encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
             if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
-                DimensionsHint.apply(hints.get(EncodeHintType.PDF417_DIMENSIONS));
-                throw null;
+                Dimensions dimensions = DimensionsHint.apply(hints.get(EncodeHintType.PDF417_DIMENSIONS));
+                encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(),
+                        dimensions.getMaxRows(), dimensions.getMinRows());
             }
             if (hints.containsKey(EncodeHintType.MARGIN)) {
                 // A non-numeric margin or error-correction level throws NumberFormatException.
