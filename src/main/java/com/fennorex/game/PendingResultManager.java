@@ -23,9 +23,11 @@ public final class PendingResultManager {
     // normally.
     BasePendingResult[] results = (BasePendingResult[]) this.pendingResults.toArray(new BasePendingResult[0]);
     if (results.length > 0) {
-      BasePendingResult firstResult = results[0];
-      // A result still pending here ends in a NullPointerException.
-      throw null;
+      for (BasePendingResult result : results) {
+        // A result still pending here is failed with the connection-lost status.
+        result.forceFailureUnlessReady(connectionLostStatus);
+        this.pendingResults.remove(result);
+      }
     }
   }
 }
