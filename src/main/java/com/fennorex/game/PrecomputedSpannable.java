@@ -96,6 +96,7 @@ public abstract class PrecomputedSpannable implements Spannable {
          if (this.paint.getTextScaleX() != other.getPaint().getTextScaleX()) return false;
          if (this.paint.getTextSkewX() != other.getPaint().getTextSkewX()) return false;
          if (this.paint.getLetterSpacing() != other.getPaint().getLetterSpacing()) return false;
+         if (this.paint.isElegantTextHeight() != other.getPaint().isElegantTextHeight()) return false;
 
          // TextUtils.equals treats two null feature strings as equal and a single null as a
          // mismatch.
