@@ -13,7 +13,7 @@ public abstract class ProxyNotificationPrefs {
 
     public static void setProxyNotificationInitialized(Context context, boolean initialized) {
         SharedPreferences.Editor edit = getFirebasePrefs(context).edit();
-        edit.putBoolean("proxy_notification_initialized", true);
+        edit.putBoolean("proxy_notification_initialized", initialized);
         edit.apply();
     }
 
