@@ -102,7 +102,12 @@ public class SharedElementTransitionHelper extends FragmentTransitionImpl {
 
             @Override
             public void onTransitionStart(Transition transition) {
-                // The listener removes itself on its first start, so the visibility changes run
+
+            }
+
+            @Override
+            public void onTransitionEnd(Transition transition) {
+                // The listener removes itself on its first end, so the visibility changes run
                 // once per scheduling.
                 transition.removeListener(this);
                 nonExistentView.setVisibility(View.GONE);
@@ -110,11 +115,6 @@ public class SharedElementTransitionHelper extends FragmentTransitionImpl {
                 for (int i = 0; i < count; i++) {
                     ((View) exitingViews.get(i)).setVisibility(View.VISIBLE);
                 }
-            }
-
-            @Override
-            public void onTransitionEnd(Transition transition) {
-
             }
 
             @Override
@@ -202,12 +202,12 @@ public class SharedElementTransitionHelper extends FragmentTransitionImpl {
         final Transition transition = (Transition) overallTransitionObj;
         transition.addListener(new TransitionListenerAdapter() {
             @Override
-            public void onTransitionStart(Transition transition) {
+            public void onTransitionEnd(Transition transition) {
                 transition.removeListener(this);
             }
 
             @Override
-            public void onTransitionPause(Transition transition) {
+            public void onTransitionStart(Transition transition) {
                 if (enterTransition != null) {
                     replaceTargets(enterTransition, enteringViews, null);
                 }
