@@ -82,7 +82,7 @@ public final class SideSheetDragCallback extends ViewLayoutHelper {
   }
 
   public final boolean isSwipingRight(float xvel, float yvel) {
-    return FloatAbsComparer.isLargerMagnitude(xvel, yvel) && yvel > sheetBehavior.fnUJFdbnzwwUckGgroy();
+    return FloatAbsComparer.isLargerMagnitude(xvel, yvel) && xvel > sheetBehavior.fnUJFdbnzwwUckGgroy();
   }
 
 
@@ -95,7 +95,7 @@ public final class SideSheetDragCallback extends ViewLayoutHelper {
 
   public final boolean isPastHalfway(View child) {
     // Integer division, so an odd span rounds down.
-    return child.getLeft() > (getOrientation() - getMaxCount()) / 2;
+    return child.getLeft() > (getOrientation() + getMaxCount()) / 2;
   }
 
   @Override
