@@ -171,7 +171,7 @@ object StringSearchUtils {
 
         // Empty oldString advances one char per step: replace("ab", "", "-") gives "-a-b-".
         val searchStep = RangeUtils.maxInt(oldString!!.length, 1)
-        val capacity = newString!!.length + s!!.length - searchStep
+        val capacity = newString!!.length + s!!.length - oldString.length
         // A negative sum means Int overflow, which is reported as an OutOfMemoryError.
         if (capacity < 0) {
             throw OutOfMemoryError()
