@@ -1,6 +1,7 @@
 package com.fennorex.game;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -15,10 +16,25 @@ public final class TaskScheduler {
     public TaskScheduler(int parallelism, int capacity, long keepAliveNanos, final String schedulerName) {
         final AtomicInteger workers = new AtomicInteger();
         executor = new ThreadPoolExecutor(parallelism, capacity, keepAliveNanos, TimeUnit.NANOSECONDS,
-                new LinkedBlockingQueue<Runnable>(), runnable -> {
+                new LinkedBlockingQueue<Runnable>() {
+                    @Override
+                    public boolean offer(Runnable runnable) {
+                        // Queue only when a thread is idle or the pool is full; otherwise let the pool grow.
+                        int size = executor.getPoolSize();
+                        if (size >= capacity || executor.getActiveCount() < size) {
+                            return super.offer(runnable);
+                        }
+                        return false;
+                    }
+                }, runnable -> {
                     Thread thread = new Thread(runnable, schedulerName + "-worker-" + workers.incrementAndGet());
                     thread.setDaemon(true);
                     return thread;
+                }, (runnable, pool) -> {
+                    if (pool.isShutdown()) {
+                        throw new RejectedExecutionException();
+                    }
+                    pool.getQueue().add(runnable);
                 });
     }
 
