@@ -27,7 +27,8 @@ public abstract class ThemeAttributes {
         if (!context.getTheme().resolveAttribute(attrResId, value, true)) {
             return defaultInterpolator;
         }
-        if (value.type != TypedValue.TYPE_STRING) {
+        if (value.type != TypedValue.TYPE_STRING
+                || (value.resourceId != 0 && String.valueOf(value.string).startsWith("res/"))) {
             return value.resourceId != 0 ? AnimationUtils.loadInterpolator(context, value.resourceId) : defaultInterpolator;
         }
         String easing = String.valueOf(value.string).trim();
