@@ -89,7 +89,7 @@ public abstract class TypefaceBaseLoader {
     public FontInfo findBestFontInfo(FontInfo[] fontInfoArray, int weight) {
         return (FontInfo) selectBest(fontInfoArray, weight, new WeightSelector() {
             public int weightOf(FontInfo fontInfo) {
-                return fontInfo.getTtcIndex();
+                return fontInfo.getWeight();
             }
 
             public boolean italicOf(FontInfo fontInfo) {
