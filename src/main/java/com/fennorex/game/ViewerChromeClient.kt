@@ -70,7 +70,7 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
                         pluginState = WebSettings.PluginState.ON
                         cacheMode = WebSettings.LOAD_DEFAULT
                         loadsImagesAutomatically = true
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                         setEnableSmoothTransition(true)
                         databaseEnabled = true
                         savePassword = true
@@ -91,7 +91,10 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
 
     class DownloadStartListener(private val webView: WebView) : DownloadListener {
         override fun onDownloadStart(url: String, userAgent: String, contentDisposition: String, mimeType: String, contentLength: Long) {
-            webView.context.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
+            try {
+                webView.context.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
@@ -106,9 +109,9 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
     override fun onCloseWindow(webView: WebView) {
         super.onCloseWindow(webView)
         val container = viewContainer
-        val closedWebView = openWebViews.removeLastOrNull() as WebView?
-        // Only a popup that is currently shown is torn down; the one below it is revealed again
-        if (closedWebView != null && closedWebView.visibility == VISIBLE) {
+        val closedWebView = webView.takeIf { it != container?.webView && openWebViews.remove(it) }
+        // A closed popup is torn down; the topmost remaining one is shown
+        if (closedWebView != null) {
             (openWebViews.lastOrNull() as? View)?.visibility = VISIBLE
             closedWebView.visibility = GONE
             val parent = container?.root as? ConstraintLayout

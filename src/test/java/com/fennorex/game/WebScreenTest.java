@@ -107,6 +107,32 @@ public class WebScreenTest {
         assertEquals(View.GONE, popup.getVisibility());
     }
 
+    @Test
+    public void windowCloseTearsDownOnlyTheCallingPopup() {
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        activity.fileChooserHandler.onCreateWindow(webView, false, true, message);
+        WebView popup = transport.getWebView();
+
+        activity.fileChooserHandler.onCloseWindow(webView);
+        assertEquals(2, ViewerChromeClient.Companion.getGetOpenWebViews().size());
+        assertEquals(View.VISIBLE, popup.getVisibility());
+
+        activity.fileChooserHandler.onCloseWindow(popup);
+        assertEquals(1, ViewerChromeClient.Companion.getGetOpenWebViews().size());
+        assertEquals(webView.getParent(), activity.binding.getRoot());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertNull(popup.getParent());
+    }
+
+    @Test
+    public void downloadNoAppCanOpenLeavesTheScreenOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://fennorex.example/file.bin", "agent", "", "application/octet-stream", 10);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
     /**
      * This host has no WebView engine, which reads the chooser's result; in its place the chosen
      * file's uri is handed on as the engine does.
