@@ -7,13 +7,15 @@ import java.util.Map;
  */
 public final class EntryRunnable implements Runnable {
   public final Map.Entry entry;
+  public final AbstractHandle handle;
 
   public EntryRunnable(Map.Entry entry, AbstractHandle handle) {
     this.entry = entry;
+    this.handle = handle;
   }
 
   @Override
   public final void run() {
-    EventBus.dispatch(entry, null);
+    EventBus.dispatch(entry, handle);
   }
 }
