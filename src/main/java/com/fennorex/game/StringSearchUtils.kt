@@ -1,9 +1,5 @@
 package com.fennorex.game
 
-import kotlin.UninitializedPropertyAccessException as UninitializedPropertyException
-import kotlin.ranges.IntProgression as IntProgression2
-import kotlin.ranges.IntRange as IntRange2
-
 object StringSearchUtils {
     
     /**
@@ -23,13 +19,13 @@ object StringSearchUtils {
             // probed, so an empty needle can match at length.
             val start = RangeUtils.maxInt(startIndex, 0)
             val end = RangeUtils.minInt(endIndex, charSequence.length)
-            IntRange2(start, end)
+            IntRange(start, end)
         } else {
             // Backward scan starts no later than the last index. For an empty haystack it starts
             // at -1, the range is empty, and the result is -1.
             val start = RangeUtils.minInt(startIndex, lastIndex(charSequence))
             val end = RangeUtils.maxInt(endIndex, 0)
-            IntProgression2.fromClosedRange(start, end, -1)
+            IntProgression.fromClosedRange(start, end, -1)
         }
 
         if (charSequence is String && charSequence2 is String) {
@@ -79,7 +75,7 @@ object StringSearchUtils {
     }
 
     fun throwUninitializedProperty(propertyName: String?): Unit {
-        val e = UninitializedPropertyException(concatThree("lateinit property ", "$propertyName", " has not been initialized"))
+        val e = UninitializedPropertyAccessException(concatThree("lateinit property ", "$propertyName", " has not been initialized"))
         sanitizeStackTrace(StringSearchUtils::class.`java`.name, e)
         throw e
     }

@@ -24,8 +24,8 @@ import android.webkit.WebView
 import android.webkit.WebView.WebViewTransport
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.ActivityCompat as PermissionRequests
-import androidx.core.content.ContextCompat as PermissionChecks
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : WebChromeClient() {
 
@@ -157,11 +157,11 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
     override fun onPermissionRequest(request: PermissionRequest) {
         val currentActivity = activity
         if (currentActivity == null ||
-            PermissionChecks.checkSelfPermission(currentActivity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Kept until the camera permission result arrives
             pendingPermissionRequest = object : PendingPermissionRequest(this, request) {}
             activity?.let {
-                PermissionRequests.requestPermissions(
+                ActivityCompat.requestPermissions(
                     it,
                     arrayOf(Manifest.permission.CAMERA),
                     100
