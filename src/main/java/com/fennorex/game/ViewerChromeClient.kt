@@ -112,9 +112,9 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
         val closedWebView = webView.takeIf { it != container?.webView && openWebViews.remove(it) }
         // A closed popup is torn down; the topmost remaining one is shown
         if (closedWebView != null) {
-            (openWebViews.lastOrNull() as? View)?.visibility = VISIBLE
+            openWebViews.lastOrNull()?.visibility = VISIBLE
             closedWebView.visibility = GONE
-            val parent = container?.root as? ConstraintLayout
+            val parent = container?.root
             parent?.removeView(closedWebView)
             closedWebView.destroy()
         }
@@ -124,8 +124,7 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
 
     override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, message: Message): Boolean {
         val newWebView = activity?.let { WebView(it) }
-        val webViews = openWebViews
-        (webViews.last() as View).visibility = GONE
+        openWebViews.last().visibility = GONE
         newWebView?.also { webView ->
             activity?.let {
                 val linkHandlingWebViewClient = LinkHandlingWebViewClient(it)
