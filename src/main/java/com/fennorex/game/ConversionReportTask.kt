@@ -26,7 +26,7 @@ class ConversionReportTask(
         // "a_b" gives sub1=a&sub2=b&sub3=null.
         for(i in 1..6) {
             subParts.append(
-                "&sub$i=" + (IntCollection.get(parts, i - 1) ?: "null")
+                "&sub$i=" + (parts.getOrNull(i - 1) ?: "null")
             )
         }
 
