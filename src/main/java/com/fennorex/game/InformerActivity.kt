@@ -169,8 +169,8 @@ class InformerActivity : AppCompatActivity() {
     }
 
     private fun playAnimations(view: View) {
-        val growAnimation = AnimationUtils.loadAnimation(this, StyleAttrs.secondaryAttrId)
-        val shrinkAnimation = AnimationUtils.loadAnimation(this, StyleAttrs.primaryAttrId)
+        val growAnimation = AnimationUtils.loadAnimation(this, StyleAttrs.growAnimationAttr)
+        val shrinkAnimation = AnimationUtils.loadAnimation(this, StyleAttrs.shrinkAnimationAttr)
         growAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {}
             override fun onAnimationEnd(animation: Animation?) {
