@@ -86,7 +86,7 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
 
     public String getMonthName() {
         if (cachedLabel == null) {
-            cachedLabel = DateFormatter.formatShortDate(calendar.getTimeInMillis());
+            cachedLabel = DateFormatter.formatMonthYear(calendar.getTimeInMillis());
         }
 
         return cachedLabel;

@@ -46,7 +46,7 @@ public abstract class DateFormatter {
         return nowCal.get(Calendar.YEAR) == otherCal.get(Calendar.YEAR);
     }
 
-    public static String formatShortDate(long timestamp) {
+    public static String formatMonthYear(long timestamp) {
         android.icu.text.DateFormat format = CalendarUtils.getMonthYearFormat(Locale.getDefault());
         return format.format(new Date(timestamp));
     }
