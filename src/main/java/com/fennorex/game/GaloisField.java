@@ -6,16 +6,16 @@ public final class GaloisField {
     public static final GaloisField GF1024 = new GaloisField(0x0409, 1024, 1); // x^10 + x^3 + 1
     public static final GaloisField GF64 = new GaloisField(0x0043, 64, 1); // x^6 + x + 1
     public static final GaloisField GF16 = new GaloisField(0x0013, 16, 1); // x^4 + x + 1
-    public static final GaloisField GF256 = new GaloisField(0x011D, 256, 0); // x^8 + x^4 + x^3 + x^2 + 1
+    public static final GaloisField QR_CODE_FIELD_256 = new GaloisField(0x011D, 256, 0); // x^8 + x^4 + x^3 + x^2 + 1
     /**
      * x^8 + x^5 + x^3 + x^2 + 1
      */
-    public static final GaloisField GF256_QR = new GaloisField(0x012D, 256, 1);
+    public static final GaloisField DATA_MATRIX_FIELD_256 = new GaloisField(0x012D, 256, 1);
     /**
-     * These aliases hold the same instances as GF64 and GF256_QR, so == between them holds.
+     * These aliases hold the same instances as GF64 and DATA_MATRIX_FIELD_256, so == between them holds.
      */
     public static final GaloisField AZTEC_DATA_6 = GF64;
-    public static final GaloisField QR_CODE_FIELD_256 = GF256_QR;
+    public static final GaloisField AZTEC_DATA_8 = DATA_MATRIX_FIELD_256;
 
     public final int[] expTable;
     public final int[] logTable;
