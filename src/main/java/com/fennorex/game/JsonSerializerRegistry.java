@@ -50,7 +50,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
     public ObjectEncoder currentEncoder =
             JsonSerializerRegistry.DEFAULT_ENCODER;
 
-    public boolean prettyPrint = false;
+    public boolean ignoreNullValues = false;
 
     public static final class DateSerializer implements ExtendedDecoder {
         /**
@@ -85,8 +85,8 @@ public final class JsonSerializerRegistry implements TypeBinder {
         registerFallbackEncoder(Date.class, DATE_ENCODER);
     }
 
-    public JsonSerializerRegistry setPrettyPrint(boolean value) {
-        prettyPrint = value;
+    public JsonSerializerRegistry setIgnoreNullValues(boolean value) {
+        ignoreNullValues = value;
         return this;
     }
 
@@ -112,13 +112,13 @@ public final class JsonSerializerRegistry implements TypeBinder {
 
     public Writable createWriter() {
         // The outer fields are read on every write call, so later changes to currentEncoder or
-        // prettyPrint also affect writers created earlier.
+        // ignoreNullValues also affect writers created earlier.
         return new Writable() {
             @Override
             public void write(Object object, Writer writer) throws IOException {
                 JsonStreamWriter stream = new JsonStreamWriter(
                         writer, encoderByClass, fallbackEncoderByClass,
-                        currentEncoder, prettyPrint);
+                        currentEncoder, ignoreNullValues);
                 stream.writeValue(object, false);
                 stream.flushWriter();
             }

@@ -22,18 +22,18 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
     public boolean isOpen;
     public final JsonWriter jsonWriter;
     public JsonStreamWriter parentWriter;
-    public final boolean serializeNulls;
+    public final boolean ignoreNullValues;
     public final Map typeAdapters;
     public final ObjectEncoder fallbackAdapter;
 
-    public JsonStreamWriter(Writer out, Map typeAdapters, Map customWriters, ObjectEncoder fallbackAdapter, boolean serializeNulls) {
+    public JsonStreamWriter(Writer out, Map typeAdapters, Map customWriters, ObjectEncoder fallbackAdapter, boolean ignoreNullValues) {
         this.parentWriter = null;
         this.isOpen = true;
         this.jsonWriter = new JsonWriter(out);
         this.typeAdapters = typeAdapters;
         this.customWriters = customWriters;
         this.fallbackAdapter = fallbackAdapter;
-        this.serializeNulls = serializeNulls;
+        this.ignoreNullValues = ignoreNullValues;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
     }
 
     public JsonStreamWriter putProperty(String key, Object value) throws IOException {
-        return serializeNulls ? putNonNullProperty(key, value) : putNullableProperty(key, value);
+        return ignoreNullValues ? putNonNullProperty(key, value) : putNullableProperty(key, value);
     }
 
     public final JsonStreamWriter putNonNullProperty(String key, Object value) throws IOException {
