@@ -25,7 +25,7 @@ public class EmojiRadioButton extends RadioButton implements TintableCompoundBut
     public final CompoundButtonHelper buttonTintHelper;
     public final BackgroundTintHelper backgroundTintHelper;
 
-    public AllCapsHelper emojiHelper;
+    public AppCompatEmojiTextHelper emojiHelper;
 
     public EmojiRadioButton(Context context, AttributeSet attrs) {
         this(context, attrs, LayoutResourceIds.emptyStateId);
@@ -68,9 +68,9 @@ public class EmojiRadioButton extends RadioButton implements TintableCompoundBut
     }
 
     @NonNull
-    private AllCapsHelper getEmojiTextViewHelper() {
+    private AppCompatEmojiTextHelper getEmojiTextViewHelper() {
         if (emojiHelper == null) {
-            emojiHelper = new AllCapsHelper(this);
+            emojiHelper = new AppCompatEmojiTextHelper(this);
         }
         return emojiHelper;
     }

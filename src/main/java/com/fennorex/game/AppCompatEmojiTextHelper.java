@@ -6,12 +6,12 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class AllCapsHelper {
+public class AppCompatEmojiTextHelper {
 
     public final EmojiTextViewHelper allCapsDelegate;
     public final TextView textView;
 
-    public AllCapsHelper(TextView textView) {
+    public AppCompatEmojiTextHelper(TextView textView) {
         this.textView = textView;
         this.allCapsDelegate = new EmojiTextViewHelper(textView, false);
     }
