@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 public class AppCompatEmojiTextHelper {
 
-    public final EmojiTextViewHelper allCapsDelegate;
+    public final EmojiTextViewHelper emojiTextViewHelper;
     public final TextView textView;
 
     public AppCompatEmojiTextHelper(TextView textView) {
         this.textView = textView;
-        this.allCapsDelegate = new EmojiTextViewHelper(textView, false);
+        this.emojiTextViewHelper = new EmojiTextViewHelper(textView, false);
     }
 
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         Context context = this.textView.getContext();
         // The attribute array must be recycled after reading; the finally block does this even if
-        // a read throws, and allCaps is applied only after it.
+        // a read throws, and enabled is applied only after it.
         TypedArray b = context
-            .obtainStyledAttributes(attrs, StyleableIds2.allCapsStyleable, defStyleAttr, 0);
+            .obtainStyledAttributes(attrs, StyleableIds2.AppCompatTextView, defStyleAttr, 0);
 
-        boolean allCaps;
+        boolean enabled;
         try {
-            // A missing textAllCaps attribute counts as true, so all caps stays on unless a layout
-            // or style sets it false.
-            if (b.hasValue(StyleableIds2.textAllCaps)) {
-                allCaps = b.getBoolean(StyleableIds2.textAllCaps, true);
+            // A missing emojiCompatEnabled attribute counts as true, so emoji compat stays on unless
+            // a layout or style sets it false.
+            if (b.hasValue(StyleableIds2.AppCompatTextView_emojiCompatEnabled)) {
+                enabled = b.getBoolean(StyleableIds2.AppCompatTextView_emojiCompatEnabled, true);
             } else {
-                allCaps = true;
+                enabled = true;
             }
         } finally {
             b.recycle();
         }
 
-        applyAllCaps(allCaps);
+        applyAllCaps(enabled);
     }
 
     public void applyAllCaps(boolean allCaps) {
-        allCapsDelegate.setEnabled(allCaps);
+        emojiTextViewHelper.setEnabled(allCaps);
     }
 
     public InputFilter[] getFilters(InputFilter[] filters) {
-        return allCapsDelegate.filterFor(filters);
+        return emojiTextViewHelper.filterFor(filters);
     }
 
-    public void setAllCaps(boolean allCaps) {
-        allCapsDelegate.setEmojiEnabled(allCaps);
+    public void setEmojiEnabled(boolean enabled) {
+        emojiTextViewHelper.setEmojiEnabled(enabled);
     }
 
 }

@@ -171,7 +171,7 @@ public class EmojiRadioButton extends RadioButton implements TintableCompoundBut
      * @param enabled {@code true} to enable emoji support
      */
     public void setEmojiCompatEnabled(boolean enabled) {
-        getEmojiTextViewHelper().setAllCaps(enabled);
+        getEmojiTextViewHelper().setEmojiEnabled(enabled);
     }
 
     @Override

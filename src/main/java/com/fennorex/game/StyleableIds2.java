@@ -6,8 +6,8 @@ package com.fennorex.game;
  */
 public abstract class StyleableIds2 {
 
-    public static int[] allCapsStyleable = R.styleable.AppCompatTextView;
-    public static int textAllCaps = R.styleable.AppCompatTextView_emojiCompatEnabled;
+    public static int[] AppCompatTextView = R.styleable.AppCompatTextView;
+    public static int AppCompatTextView_emojiCompatEnabled = R.styleable.AppCompatTextView_emojiCompatEnabled;
 
     public static int[] BackgroundHelper = R.styleable.ViewBackgroundHelper;
     public static int BackgroundHelper_background = R.styleable.ViewBackgroundHelper_android_background;
