@@ -56,7 +56,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
         return clampHeaderOffset(coordinatorLayout, header, newOffset, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
-    public abstract int getMaxDragOffset();
+    public abstract int getTopBottomOffsetForScrollingSibling();
 
     public abstract int getScrollRange(View view);
 
@@ -64,8 +64,8 @@ public abstract class HeaderBehavior extends BaseBehavior {
             CoordinatorLayout coordinatorLayout, View view, int offset, int minOffset, int maxOffset);
 
     /**
-     * The target offset is getMaxDragOffset() minus dy, then clamped. With a max drag offset of
-     * 100 and a dy of 30, offset 70 is requested.
+     * The target offset is getTopBottomOffsetForScrollingSibling() minus dy, then clamped. With an
+     * offset of 100 and a dy of 30, offset 70 is requested.
      */
     public final int scrollBy(
             CoordinatorLayout coordinatorLayout,
@@ -74,7 +74,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
             int minOffset,
             int maxOffset) {
         return clampHeaderOffset(
-                coordinatorLayout, header, getMaxDragOffset() - dy, minOffset, maxOffset);
+                coordinatorLayout, header, getTopBottomOffsetForScrollingSibling() - dy, minOffset, maxOffset);
     }
 
     public abstract boolean canDragView(View view);
