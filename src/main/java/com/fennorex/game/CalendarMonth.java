@@ -78,7 +78,7 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
         return new CalendarMonth(calendar);
     }
 
-    public long isFrom(int dayOfMonth) {
+    public long getDayMillis(int dayOfMonth) {
         Calendar newCalendar = CalendarUtils.truncateToDay(calendar);
         newCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         return newCalendar.getTimeInMillis();
