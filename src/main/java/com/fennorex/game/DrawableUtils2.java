@@ -21,9 +21,9 @@ public abstract class DrawableUtils2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 30 any path is accepted. On 29 a rejected path is swallowed and the outline
         // stays as it was. Below 29, only convex paths are set.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             outline.setPath(path);
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             try {
                 outline.setConvexPath(path);
             } catch (IllegalArgumentException e) {

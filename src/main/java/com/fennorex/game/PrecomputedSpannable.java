@@ -27,13 +27,13 @@ public abstract class PrecomputedSpannable implements Spannable {
          this.hyphenationFrequency = params.getHyphenationFrequency();
          // The platform object is kept only from API 29 on. On older releases the copied fields
          // are the only record of the settings.
-         this.platformParams = Build.VERSION.SDK_INT >= 29 ? params : null;
+         this.platformParams = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? params : null;
       }
 
       public PrecomputedParams(TextPaint paint, TextDirectionHeuristic textDir, int breakStrategy, int hyphenationFrequency) {
          PrecomputedText.Params params;
          // Platform params are only built from API 29 on.
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NoOpHelper8.reset();
             params = new PrecomputedText.Params.Builder(paint)
                     .setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDir)
@@ -130,7 +130,7 @@ public abstract class PrecomputedSpannable implements Spannable {
          builder.append(", typeface=" + this.paint.getTypeface());
          // getFontVariationSettings exists only from API 26, so older releases leave that entry
          // out.
-         if (sdk >= 26) {
+         if (sdk >= Build.VERSION_CODES.O) {
             builder.append(", variationSettings=" + this.paint.getFontVariationSettings());
          }
 
