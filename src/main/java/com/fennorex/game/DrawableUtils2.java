@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
+import android.view.Gravity;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -100,7 +101,7 @@ public abstract class DrawableUtils2 {
         }
         // Index 1 is the overlay, the second element of the layer array.
         layers.setLayerSize(1, intrinsicWidth, intrinsicHeight);
-        layers.setLayerGravity(1, 17);
+        layers.setLayerGravity(1, Gravity.CENTER);
         return layers;
     }
 

@@ -1,5 +1,6 @@
 package com.fennorex.game;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -8,7 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class PendingResultManager {
-  public static final Status connectionLostStatus = new Status(8, "The connection to Google Play services was lost");
+  public static final Status connectionLostStatus = new Status(CommonStatusCodes.INTERNAL_ERROR, "The connection to Google Play services was lost");
   
   /**
    * Weak keys let results that are no longer referenced elsewhere drop out; the wrapper serializes

@@ -1,6 +1,7 @@
 package com.fennorex.game;
 
 import android.os.Build;
+import android.text.Layout;
 import android.text.PrecomputedText;
 import android.text.Spannable;
 import android.text.TextDirectionHeuristic;
@@ -146,8 +147,8 @@ public abstract class PrecomputedSpannable implements Spannable {
       }
 
       /**
-       * Paint is fixed when the builder is created. The other settings start at break strategy 1,
-       * hyphenation frequency 1 and FIRSTSTRONG_LTR.
+       * Paint is fixed when the builder is created. The other settings start at
+       * BREAK_STRATEGY_HIGH_QUALITY, HYPHENATION_FREQUENCY_NORMAL and FIRSTSTRONG_LTR.
        */
       public static class PrecomputedParamsBuilder {
          public final TextPaint paint;
@@ -157,8 +158,8 @@ public abstract class PrecomputedSpannable implements Spannable {
 
          public PrecomputedParamsBuilder(TextPaint paint) {
             this.paint = paint;
-            this.breakStrategy = 1;
-            this.hyphenationFrequency = 1;
+            this.breakStrategy = Layout.BREAK_STRATEGY_HIGH_QUALITY;
+            this.hyphenationFrequency = Layout.HYPHENATION_FREQUENCY_NORMAL;
             this.textDirection = TextDirectionHeuristics.FIRSTSTRONG_LTR;
          }
 

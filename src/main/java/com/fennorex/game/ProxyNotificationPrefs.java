@@ -19,13 +19,13 @@ public abstract class ProxyNotificationPrefs {
 
     /**
      * Uses the application context when there is one and falls back to the given context
-     * otherwise; mode 0 is Context.MODE_PRIVATE.
+     * otherwise.
      */
     public static SharedPreferences getFirebasePrefs(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
             context = applicationContext;
         }
-        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 }

@@ -71,11 +71,11 @@ public class SharedElementTransitionHelper extends FragmentTransitionImpl {
         Transition transitionObj1 = (Transition) transition1;
         Transition transitionObj2 = (Transition) transition2;
         Transition transitionObj3 = (Transition) transition3;
-        // If both are present they are grouped with ordering 1, and if only one is present it is
+        // If both are present they are grouped in sequence, and if only one is present it is
         // used as is. If neither is present the result is null unless transition3 is given.
         if (transitionObj1 != null && transitionObj2 != null) {
             transition = new TransitionSet().addTransition(transitionObj1)
-                    .addTransition(transitionObj2).setOrdering(1);
+                    .addTransition(transitionObj2).setOrdering(TransitionSet.ORDERING_SEQUENTIAL);
         } else if (transitionObj1 != null) {
             transition = transitionObj1;
         } else if (transitionObj2 != null) {

@@ -3,6 +3,7 @@ package com.fennorex.game;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
@@ -31,8 +32,8 @@ public abstract class TypefaceBaseLoader {
      */
     public static Object selectBest(Object[] fontInfoArray, int requestedWeight, WeightSelector selector) {
         boolean italicFlag = false;
-        int targetWeight = (requestedWeight & 1) == 0 ? 0x190 : 0x2BC;
-        if ((requestedWeight & 2) != 0) {
+        int targetWeight = (requestedWeight & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+        if ((requestedWeight & Typeface.ITALIC) != 0) {
             italicFlag = true;
         }
         return selectBestWithFlags(fontInfoArray, targetWeight, italicFlag, selector);
