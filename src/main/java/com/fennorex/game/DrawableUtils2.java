@@ -116,7 +116,7 @@ public abstract class DrawableUtils2 {
                 return states;
             }
             if (state == 0) {
-                int[] copied = (int[]) states.clone();
+                int[] copied = states.clone();
                 copied[index] = android.R.attr.state_checked;
                 return copied;
             }

@@ -46,10 +46,9 @@ public class EventBus implements ResultCallback4, Tagged {
         // The check and the add share one lock with drainQueue, so an event is either queued
         // before the swap or delivered directly, never lost between the two.
         synchronized (this) {
-            final Queue eventQueue = this.eventQueue;
-            if (eventQueue != null) {
+            if (this.eventQueue != null) {
                 // Still queueing: events are held until the queue is drained
-                eventQueue.add(element);
+                this.eventQueue.add(element);
                 return;
             }
         }

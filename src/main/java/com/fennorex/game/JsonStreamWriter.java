@@ -59,7 +59,7 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
     public JsonStreamWriter writeValue(Object value, boolean inLineEncoded) {
         try {
             if (inLineEncoded && isInlineUnsafe(value)) {
-                throw new EncodingException(String.format("%s cannot be encoded inline", (Object[]) (new Object[]{value == null ? null : value.getClass()})));
+                throw new EncodingException(String.format("%s cannot be encoded inline", value == null ? null : value.getClass()));
             } else {
                 if (value == null) {
                     jsonWriter.nullValue();

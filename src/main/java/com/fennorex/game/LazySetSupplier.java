@@ -22,8 +22,7 @@ public class LazySetSupplier implements ValueSupplier
 
 	public static LazySetSupplier fromCollection( Collection collection )
 	{
-		Set suppliersSet = new HashSet( collection ); // Ensure it's a Set
-		return new LazySetSupplier( suppliersSet );
+		return new LazySetSupplier( new HashSet( collection ) );
 	}
 
 	@Override
@@ -49,7 +48,7 @@ public class LazySetSupplier implements ValueSupplier
 	public synchronized void addDeferred( ValueSupplier supplier )
 	{
 		// Before resolution the supplier itself is queued. Afterwards its value is stored at once.
-		Set targetSet = resolvedSet == null ? (Set) pendingSuppliers : resolvedSet;
+		Set targetSet = resolvedSet == null ? pendingSuppliers : resolvedSet;
 
 		Object resolvedValue = resolvedSet == null ? supplier : supplier.get();
 

@@ -124,14 +124,13 @@ public abstract class PrecomputedSpannable implements Spannable {
          builder.append("textSize=" + this.paint.getTextSize());
          builder.append(", textScaleX=" + this.paint.getTextScaleX());
          builder.append(", textSkewX=" + this.paint.getTextSkewX());
-         int sdk = Build.VERSION.SDK_INT;
          builder.append(", letterSpacing=" + this.paint.getLetterSpacing());
          builder.append(", elegantTextHeight=" + this.paint.isElegantTextHeight());
          builder.append(", textLocale=" + this.paint.getTextLocales());
          builder.append(", typeface=" + this.paint.getTypeface());
          // getFontVariationSettings exists only from API 26, so older releases leave that entry
          // out.
-         if (sdk >= Build.VERSION_CODES.O) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.append(", variationSettings=" + this.paint.getFontVariationSettings());
          }
 

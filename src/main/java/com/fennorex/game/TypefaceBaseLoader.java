@@ -75,8 +75,7 @@ public abstract class TypefaceBaseLoader {
             if (!TypefaceCompatUtil.copyToFile(tmpFile, inputStream)) {
                 return null;
             }
-            Typeface typeface = Typeface.createFromFile(tmpFile.getPath());
-            return typeface;
+            return Typeface.createFromFile(tmpFile.getPath());
         } catch (RuntimeException e) {
             return null;
         } finally {
@@ -124,8 +123,7 @@ public abstract class TypefaceBaseLoader {
             if (!TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 return null;
             }
-            Typeface typeface = Typeface.createFromFile(tmpFile.getPath());
-            return typeface;
+            return Typeface.createFromFile(tmpFile.getPath());
         } catch (RuntimeException e) {
             return null;
         } finally {
