@@ -162,12 +162,12 @@ public abstract class PrecomputedSpannable implements Spannable {
             this.textDirection = TextDirectionHeuristics.FIRSTSTRONG_LTR;
          }
 
-         public PrecomputedParams.PrecomputedParamsBuilder setBreakStrategy2(int breakStrategy) {
+         public PrecomputedParams.PrecomputedParamsBuilder setBreakStrategy(int breakStrategy) {
             this.breakStrategy = breakStrategy;
             return this;
          }
 
-         public PrecomputedParams.PrecomputedParamsBuilder setHyphenationFrequency2(int frequency) {
+         public PrecomputedParams.PrecomputedParamsBuilder setHyphenationFrequency(int frequency) {
             this.hyphenationFrequency = frequency;
             return this;
          }
@@ -176,11 +176,11 @@ public abstract class PrecomputedSpannable implements Spannable {
           * Goes through the four-argument constructor, so platform params are built only on API 29
           * and later.
           */
-         public PrecomputedParams build2() {
+         public PrecomputedParams build() {
             return new PrecomputedParams(this.paint, this.textDirection, this.breakStrategy, this.hyphenationFrequency);
          }
 
-         public PrecomputedParams.PrecomputedParamsBuilder setTextDirection2(TextDirectionHeuristic textDir) {
+         public PrecomputedParams.PrecomputedParamsBuilder setTextDirection(TextDirectionHeuristic textDir) {
             this.textDirection = textDir;
             return this;
          }
