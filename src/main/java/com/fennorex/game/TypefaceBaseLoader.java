@@ -30,10 +30,10 @@ public abstract class TypefaceBaseLoader {
      * Bit 0 of the style picks weight 700 instead of 400, and bit 1 asks for italic. For example,
      * style 3 targets weight 700 italic.
      */
-    public static Object selectBest(Object[] fontInfoArray, int requestedWeight, WeightSelector selector) {
+    public static Object selectBest(Object[] fontInfoArray, int style, WeightSelector selector) {
         boolean italicFlag = false;
-        int targetWeight = (requestedWeight & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
-        if ((requestedWeight & Typeface.ITALIC) != 0) {
+        int targetWeight = (style & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+        if ((style & Typeface.ITALIC) != 0) {
             italicFlag = true;
         }
         return selectBestWithFlags(fontInfoArray, targetWeight, italicFlag, selector);
@@ -86,8 +86,8 @@ public abstract class TypefaceBaseLoader {
     /**
      * Every element is cast to FontInfo. An empty array gives null.
      */
-    public FontInfo findBestFontInfo(FontInfo[] fontInfoArray, int weight) {
-        return (FontInfo) selectBest(fontInfoArray, weight, new WeightSelector() {
+    public FontInfo findBestFontInfo(FontInfo[] fontInfoArray, int style) {
+        return (FontInfo) selectBest(fontInfoArray, style, new WeightSelector() {
             public int weightOf(FontInfo fontInfo) {
                 return fontInfo.getWeight();
             }
