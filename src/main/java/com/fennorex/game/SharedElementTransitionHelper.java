@@ -47,7 +47,7 @@ public class SharedElementTransitionHelper extends FragmentTransitionImpl {
 
     @Override
     public void setSharedElementTargets(Object transitionObj,
-            View nestedScrollingParent, ArrayList sharedElements) {
+            View nonExistentView, ArrayList sharedElements) {
         // The group's own targets are cleared first so that targets from earlier calls do not
         // carry over.
         TransitionSet set = (TransitionSet) transitionObj;
@@ -57,10 +57,10 @@ public class SharedElementTransitionHelper extends FragmentTransitionImpl {
         for (int i = 0; i < count; i++) {
             SharedElementTransitionImpl.addTransitioningViews(views, (View) sharedElements.get(i));
         }
-        // The parent is also appended to the caller's list, so addTargets below gives it to every
+        // The view is also appended to the caller's list, so addTargets below gives it to every
         // unfiltered child that had no targets.
-        views.add(nestedScrollingParent);
-        sharedElements.add(nestedScrollingParent);
+        views.add(nonExistentView);
+        sharedElements.add(nonExistentView);
         addTargets(set, sharedElements);
     }
 
