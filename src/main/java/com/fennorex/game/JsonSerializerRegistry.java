@@ -43,11 +43,11 @@ public final class JsonSerializerRegistry implements TypeBinder {
 
     public final Map<Class, ObjectEncoder> encoderByClass =
             new HashMap<>();
-    public final Map<Class, ExtendedDecoder> fallbackEncoderByClass =
+    public final Map<Class, ExtendedDecoder> valueEncoderByClass =
             new HashMap<>();
 
     // Fallback encoder handed to every writer
-    public ObjectEncoder currentEncoder =
+    public ObjectEncoder fallbackEncoder =
             JsonSerializerRegistry.DEFAULT_ENCODER;
 
     public boolean ignoreNullValues = false;
@@ -80,9 +80,9 @@ public final class JsonSerializerRegistry implements TypeBinder {
      * these classes replaces its default.
      */
     public JsonSerializerRegistry() {
-        registerFallbackEncoder(String.class, STRING_ENCODER);
-        registerFallbackEncoder(Boolean.class, BOOLEAN_ENCODER);
-        registerFallbackEncoder(Date.class, DATE_ENCODER);
+        registerValueEncoder(String.class, STRING_ENCODER);
+        registerValueEncoder(Boolean.class, BOOLEAN_ENCODER);
+        registerValueEncoder(Date.class, DATE_ENCODER);
     }
 
     public JsonSerializerRegistry setIgnoreNullValues(boolean value) {
@@ -90,9 +90,9 @@ public final class JsonSerializerRegistry implements TypeBinder {
         return this;
     }
 
-    public JsonSerializerRegistry registerFallbackEncoder(
+    public JsonSerializerRegistry registerValueEncoder(
             Class clazz, ExtendedDecoder encoder) {
-        fallbackEncoderByClass.put(clazz, encoder);
+        valueEncoderByClass.put(clazz, encoder);
         encoderByClass.remove(clazz);
         return this;
     }
@@ -106,19 +106,19 @@ public final class JsonSerializerRegistry implements TypeBinder {
     public JsonSerializerRegistry bindType(Class clazz,
                                            ObjectEncoder encoder) {
         encoderByClass.put(clazz, encoder);
-        fallbackEncoderByClass.remove(clazz);
+        valueEncoderByClass.remove(clazz);
         return this;
     }
 
     public Writable createWriter() {
-        // The outer fields are read on every write call, so later changes to currentEncoder or
+        // The outer fields are read on every write call, so later changes to fallbackEncoder or
         // ignoreNullValues also affect writers created earlier.
         return new Writable() {
             @Override
             public void write(Object object, Writer writer) throws IOException {
                 JsonStreamWriter stream = new JsonStreamWriter(
-                        writer, encoderByClass, fallbackEncoderByClass,
-                        currentEncoder, ignoreNullValues);
+                        writer, encoderByClass, valueEncoderByClass,
+                        fallbackEncoder, ignoreNullValues);
                 stream.writeValue(object, false);
                 stream.flushWriter();
             }
