@@ -7,10 +7,10 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public final class ConnectionlessUnsupportedException extends ConnectionlessApiClient {
+public final class ConnectionlessGoogleApiClient extends ConnectionlessApiClient {
     public final GoogleApi api;
 
-    public ConnectionlessUnsupportedException(GoogleApi api) {
+    public ConnectionlessGoogleApiClient(GoogleApi api) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.api = api;
     }
