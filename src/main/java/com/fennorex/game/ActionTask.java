@@ -1,6 +1,6 @@
 package com.fennorex.game;
 
-// LockedAction that hands its helper and response to ApiClientHelper.lockTarget.
+// LockedAction that hands its helper and response to ApiClientHelper.handleSignInResponse.
 public final class ActionTask extends LockedAction {
 	public final ApiClientHelper owner2;
 	public final ParcelableResponse target;
@@ -14,7 +14,7 @@ public final class ActionTask extends LockedAction {
 
 	@Override
 	public final void onLocked() {
-		// Forwards the helper and response captured at construction to the static lockTarget.
-		ApiClientHelper.lockTarget(this.owner2, this.target);
+		// Forwards the helper and response captured at construction to the static handleSignInResponse.
+		ApiClientHelper.handleSignInResponse(this.owner2, this.target);
 	}
 }

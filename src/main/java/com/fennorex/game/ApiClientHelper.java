@@ -73,7 +73,7 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
     }
 
     /** Takes the sign-in response while still in the first step. */
-    public static void lockTarget(ApiClientHelper helper, ParcelableResponse response) {
+    public static void handleSignInResponse(ApiClientHelper helper, ParcelableResponse response) {
         if (!isStateActive(helper, 0)) {
             return;
         }
