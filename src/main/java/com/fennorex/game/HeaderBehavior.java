@@ -27,9 +27,9 @@ public abstract class HeaderBehavior extends BaseBehavior {
 
     public boolean isDragging;
     /**
-     * -1 means no pointer is tracked; up and cancel reset it to this.
+     * INVALID_POINTER_ID means no pointer is tracked; up and cancel reset it to this.
      */
-    public int activePointerId = -1;
+    public int activePointerId = MotionEvent.INVALID_POINTER_ID;
     public int lastMotionY;
     /**
      * Stays negative until the first onInterceptTouchEvent reads the scaled slop from the parent's
@@ -125,7 +125,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
             case MotionEvent.ACTION_CANCEL:
                 // Reached by both up and cancel: the drag ends and the tracker is released.
                 isDragging = false;
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 if (velocityTracker != null) {
                     velocityTracker.recycle();
                     // Cleared so nothing uses the recycled tracker and the addMovement below is
@@ -169,7 +169,7 @@ public abstract class HeaderBehavior extends BaseBehavior {
                 // Moves count only once a drag has begun; other moves fall through and return
                 // false.
                 if (isDragging) {
-                    if (activePointerId == -1) {
+                    if (activePointerId == MotionEvent.INVALID_POINTER_ID) {
                         return false;
                     }
                     activePointerIndex = ev.findPointerIndex(activePointerId);
