@@ -57,9 +57,9 @@ public final class SideSheetDragCallback extends ViewLayoutHelper {
       targetState = 3;
     } else {
       if (isFlingPastThreshold(releasedChild, xvel)) {
-        boolean swipingLeft = isSwipingRight(xvel, yvel);
-        boolean leftOfCenter = isPastHalfway(releasedChild);
-        if (swipingLeft || leftOfCenter) {
+        boolean swipingRight = isSwipingRight(xvel, yvel);
+        boolean pastHalfway = isPastHalfway(releasedChild);
+        if (swipingRight || pastHalfway) {
           targetState = 5;
         } else {
           targetState = 3;
