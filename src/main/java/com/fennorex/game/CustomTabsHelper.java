@@ -15,11 +15,11 @@ public abstract class CustomTabsHelper {
 
     /**
      * Returns whether the bind to the Chrome package succeeded, not whether a page opened;
-     * finishCurrentView becomes the connection's newTask flag.
+     * openActivity becomes the connection's flag of that name.
      */
-    public static boolean launchInChrome(String url, boolean finishCurrentView) {
+    public static boolean launchInChrome(String url, boolean openActivity) {
         if (!CustomTabsHelper.isSupported()) return false;
-        CustomTabsConnection customTabsConnection = new CustomTabsConnection(url, finishCurrentView);
+        CustomTabsConnection customTabsConnection = new CustomTabsConnection(url, openActivity);
         return CustomTabsClientBase.bindCustomTabsService(com.onesignal.EwJSDVjklJaJsIoWN
                 .cTtbPfpWPCUFDLTtF_3, "com.android.chrome", customTabsConnection);
     }
@@ -27,13 +27,13 @@ public abstract class CustomTabsHelper {
 
     public static class CustomTabsConnection extends ServiceConnection2 {
         @SuppressWarnings("SameParameterValue")
-        public CustomTabsConnection(String url, boolean newTaskIfCustomTabsAvailable) {
+        public CustomTabsConnection(String url, boolean openActivity) {
             this.url = url;
-            this.newTask = newTaskIfCustomTabsAvailable;
+            this.openActivity = openActivity;
         }
 
         public String url;
-        public boolean newTask;
+        public boolean openActivity;
 
         @Override
         public void onServiceConnected(ComponentName name, CustomTabsClientBase client) {
@@ -48,8 +48,8 @@ public abstract class CustomTabsHelper {
             Uri uri = Uri.parse(url);
             session.mayLaunchUrl(uri, null, null);
 
-            // When newTask is false, only the prefetch hint is given and no tab opens.
-            if (newTask) {
+            // When openActivity is false, only the prefetch hint is given and no tab opens.
+            if (openActivity) {
                 CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(session)
                         .build();
                 customTabsIntent.intent.setData(uri);
