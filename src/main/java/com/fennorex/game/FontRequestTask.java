@@ -17,15 +17,15 @@ public final class FontRequestTask implements TaskResult.ResultListener {
     public final Set signatures;
     public final Set providers;
 
-    public FontRequestTask(FontRequestExecutor.FontRequestContext fontRequestContext, FontRequest fontRequest, FontRequest.FontRequestOption fontRequestOption, AtomicBoolean atomicBoolean, Set set, Set set2, Set set3, FontRequestExecutor fontRequestExecutor) {
+    public FontRequestTask(FontRequestExecutor.FontRequestContext fontRequestContext, FontRequest fontRequest, FontRequest.FontRequestOption fontRequestOption, AtomicBoolean cancelled, Set providers, Set signatures, Set certificates, FontRequestExecutor registry) {
         this.requestContext = fontRequestContext;
         this.request = fontRequest;
         this.requestOption = fontRequestOption;
-        this.cancelled = atomicBoolean;
-        this.providers = set;
-        this.signatures = set2;
-        this.certificates = set3;
-        this.registry = fontRequestExecutor;
+        this.cancelled = cancelled;
+        this.providers = providers;
+        this.signatures = signatures;
+        this.certificates = certificates;
+        this.registry = registry;
     }
 
     @Override // com.fennorex.game.TaskResult.ResultListener
