@@ -21,8 +21,8 @@ public final class ConnectionlessGoogleApiClient extends ConnectionlessApiClient
     }
 
     @Override
-    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T k) {
-        this.api.doRead(k);
-        return k;
+    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T apiMethod) {
+        this.api.doRead(apiMethod);
+        return apiMethod;
     }
 }
