@@ -38,7 +38,7 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
             Api.Client key =
                     (Api.Client)
                             it.next();
-            // A key goes to needUpdateKeys only when eFXnDRykkcgkrQUkwNs() is true and its
+            // A key goes to needUpdateKeys only when requiresGooglePlayServices() is true and its
             // callback disallows retry. The other keys are checked only if no such key exists.
             if (key.requiresGooglePlayServices() && !ServiceBindingCallback.getAllowRetry((ServiceBindingCallback)clientMap.get(key))) {
                 needUpdateKeys.add(key);
@@ -108,8 +108,8 @@ public final class ApiAvailabilityTask extends ApiTaskBase {
                 ApiClientHelper.getClientState(apiClient).postTask(new StatusCommand(this, apiClient, callbacks));
             } else {
 
-                // Keys that fail the eFXnDRykkcgkrQUkwNs() test connect without any availability
-                // check.
+                // Keys that fail the requiresGooglePlayServices() test connect without any
+                // availability check.
                 key.connect(callbacks);
             }
         }
