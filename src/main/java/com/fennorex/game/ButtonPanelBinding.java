@@ -22,12 +22,12 @@ public final class ButtonPanelBinding {
 
     public final Button fourthButton;
 
-    public ButtonPanelBinding(LinearLayout linearLayout, Button button2, Button button3, Button button4, Button button5) {
+    public ButtonPanelBinding(LinearLayout linearLayout, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
         this.rootView = linearLayout;
-        this.firstButton = button2;
-        this.secondButton = button3;
-        this.thirdButton = button4;
-        this.fourthButton = button5;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
     }
 
     public LinearLayout getRoot() {
@@ -42,12 +42,12 @@ public final class ButtonPanelBinding {
     }
 
     /**
-     * Inflates without attaching, then adds the root itself when bl is true, so viewGroup must
-     * then be non-null.
+     * Inflates without attaching, then adds the root itself when attachToParent is true, so
+     * viewGroup must then be non-null.
      */
-    public static ButtonPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static ButtonPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(ResourceIds3.idFirst, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(root);
         }
         return ButtonPanelBinding.bind(root);
@@ -57,32 +57,32 @@ public final class ButtonPanelBinding {
     public static ButtonPanelBinding bind(View view) {
         // Lookups run in order, so the first missing button is the one reported.
         int id = ResourceIds22.firstButtonId;
-        Button button2 = (Button)ViewBindings.findChildViewById(view, id);
-        if (button2 == null) {
+        Button firstButton = (Button)ViewBindings.findChildViewById(view, id);
+        if (firstButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = ResourceIds22.secondButtonId;
-        Button button3 = (Button)ViewBindings.findChildViewById(view, id);
-        if (button3 == null) {
+        Button secondButton = (Button)ViewBindings.findChildViewById(view, id);
+        if (secondButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = ResourceIds22.thirdButtonId;
-        Button button4 = (Button)ViewBindings.findChildViewById(view, id);
-        if (button4 == null) {
+        Button thirdButton = (Button)ViewBindings.findChildViewById(view, id);
+        if (thirdButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = ResourceIds22.fourthButtonId;
-        Button button5 = (Button)ViewBindings.findChildViewById(view, id);
-        if (button5 == null) {
+        Button fourthButton = (Button)ViewBindings.findChildViewById(view, id);
+        if (fourthButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // The root view must be a LinearLayout, or this cast throws ClassCastException.
         return new ButtonPanelBinding(
             (LinearLayout)view,
-            button2,
-            button3,
-            button4,
-            button5
+            firstButton,
+            secondButton,
+            thirdButton,
+            fourthButton
         );
     }
 }

@@ -36,20 +36,16 @@ public final class CardItemBinding {
     @NonNull
     public final TextView timerText;
 
-    /**
-     * The parameter names differ from the field names, so arguments map to fields only by their
-     * position.
-     */
-    public CardItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvWinQuizText, @NonNull RelativeLayout pag_black_result_bg, @NonNull Button btnSmoothBlack, @NonNull Button tvHeavyText, @NonNull TextView shelllight_txt, @NonNull ImageView pagFirst, @NonNull ImageView blackEndFlowerIV, @NonNull TextView shelllight_num) {
+    public CardItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView scoreText, @NonNull RelativeLayout decrementButton, @NonNull Button restartButton, @NonNull Button menuButton, @NonNull TextView highScoreText, @NonNull ImageView target1, @NonNull ImageView target2, @NonNull TextView timerText) {
         this.rootLayout = rootView;
-        this.scoreText = tvWinQuizText;
-        this.decrementButton = pag_black_result_bg;
-        this.restartButton = btnSmoothBlack;
-        this.menuButton = tvHeavyText;
-        this.highScoreText = shelllight_txt;
-        this.target1 = pagFirst;
-        this.target2 = blackEndFlowerIV;
-        this.timerText = shelllight_num;
+        this.scoreText = scoreText;
+        this.decrementButton = decrementButton;
+        this.restartButton = restartButton;
+        this.menuButton = menuButton;
+        this.highScoreText = highScoreText;
+        this.target1 = target1;
+        this.target2 = target2;
+        this.timerText = timerText;
     }
 
     @NonNull
@@ -80,46 +76,46 @@ public final class CardItemBinding {
         missingId:
         {
             id = ViewIds.scoreText;
-            TextView tvWinQuizText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (tvWinQuizText == null) {
+            TextView scoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (scoreText == null) {
                 break missingId;
             }
             // The content layout is the root itself, with no lookup and no null check. A root that
             // is not a RelativeLayout throws ClassCastException.
-            RelativeLayout pag_black_result_bg = (RelativeLayout) rootView;
+            RelativeLayout decrementButton = (RelativeLayout) rootView;
 
             id = ViewIds.restartButton;
-            Button btnSmoothBlack = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (btnSmoothBlack == null) {
+            Button restartButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (restartButton == null) {
                 break missingId;
             }
             id = ViewIds.menuButton;
-            Button tvHeavyText = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (tvHeavyText == null) {
+            Button menuButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (menuButton == null) {
                 break missingId;
             }
             id = ViewIds.highScoreText;
-            TextView shelllight_txt = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (shelllight_txt == null) {
+            TextView highScoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (highScoreText == null) {
                 break missingId;
             }
             id = ViewIds.target1;
-            ImageView pagFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (pagFirst == null) {
+            ImageView target1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (target1 == null) {
                 break missingId;
             }
             id = ViewIds.target2;
-            ImageView blackEndFlowerIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (blackEndFlowerIV == null) {
+            ImageView target2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (target2 == null) {
                 break missingId;
             }
             id = ViewIds.timerText;
-            TextView shelllight_num = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (shelllight_num == null) {
+            TextView timerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (timerText == null) {
                 break missingId;
             }
             // The root is passed twice, filling both rootLayout and decrementButton.
-            return new CardItemBinding(pag_black_result_bg, tvWinQuizText, pag_black_result_bg, btnSmoothBlack, tvHeavyText, shelllight_txt, pagFirst, blackEndFlowerIV, shelllight_num);
+            return new CardItemBinding(decrementButton, scoreText, decrementButton, restartButton, menuButton, highScoreText, target1, target2, timerText);
         }
         // getResourceName throws Resources.NotFoundException if the ID has no resource name.
         String missingId = rootView.getResources().getResourceName(id);

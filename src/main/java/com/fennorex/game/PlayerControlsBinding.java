@@ -37,19 +37,15 @@ public final class PlayerControlsBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    /**
-     * The parameter names differ from the field names, so arguments map to fields only by their
-     * position.
-     */
-    public PlayerControlsBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView texture_white, @NonNull View av1, @NonNull ProgressBar userTimerGroup, @NonNull TextView textTitle, @NonNull SearchView clMoreBgView, @NonNull SeekBar pagFire, @NonNull ProgressBar progressBarGroup) {
+    public PlayerControlsBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView avatarImage, @NonNull View overlayView, @NonNull ProgressBar loadingBar, @NonNull TextView titleText, @NonNull SearchView searchView, @NonNull SeekBar seekBar, @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
-        this.avatarImage = texture_white;
-        this.overlayView = av1;
-        this.loadingBar = userTimerGroup;
-        this.titleText = textTitle;
-        this.searchView = clMoreBgView;
-        this.seekBar = pagFire;
-        this.progressBar = progressBarGroup;
+        this.avatarImage = avatarImage;
+        this.overlayView = overlayView;
+        this.loadingBar = loadingBar;
+        this.titleText = titleText;
+        this.searchView = searchView;
+        this.seekBar = seekBar;
+        this.progressBar = progressBar;
     }
 
     @NonNull
@@ -83,42 +79,42 @@ public final class PlayerControlsBinding {
         missingId:
         {
             id = ViewIds.avatarImage;
-            RoundedImageView texture_white = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
-            if (texture_white == null) {
+            RoundedImageView avatarImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
                 break missingId;
             }
             id = ViewIds.overlayView;
-            View av1 = ViewBindings.findChildViewById(rootView, id);
-            if (av1 == null) {
+            View overlayView = ViewBindings.findChildViewById(rootView, id);
+            if (overlayView == null) {
                 break missingId;
             }
             id = ViewIds.loadingBar;
-            ProgressBar userTimerGroup = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
-            if (userTimerGroup == null) {
+            ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            if (loadingBar == null) {
                 break missingId;
             }
             id = ViewIds.titleText;
-            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textTitle == null) {
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
                 break missingId;
             }
             id = ViewIds.searchView;
-            SearchView clMoreBgView = (SearchView) ViewBindings.findChildViewById(rootView, id);
-            if (clMoreBgView == null) {
+            SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+            if (searchView == null) {
                 break missingId;
             }
             id = ViewIds.seekBar;
-            SeekBar pagFire = (SeekBar) ViewBindings.findChildViewById(rootView, id);
-            if (pagFire == null) {
+            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            if (seekBar == null) {
                 break missingId;
             }
             id = ViewIds.progressBar;
-            ProgressBar progressBarGroup = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
-            if (progressBarGroup == null) {
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
                 break missingId;
             }
             // The root must be a ConstraintLayout, or the cast throws ClassCastException.
-            return new PlayerControlsBinding((ConstraintLayout) rootView, texture_white, av1, userTimerGroup, textTitle, clMoreBgView, pagFire, progressBarGroup);
+            return new PlayerControlsBinding((ConstraintLayout) rootView, avatarImage, overlayView, loadingBar, titleText, searchView, seekBar, progressBar);
         }
         // getResourceName throws Resources.NotFoundException if the ID has no resource name.
         String missingId = rootView.getResources().getResourceName(id);
