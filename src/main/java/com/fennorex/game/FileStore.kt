@@ -1,13 +1,13 @@
 package com.fennorex.game
 
 import java.io.File
-import kotlin.io.FileSystemException as BaseFileStore
+import kotlin.io.FileSystemException
 
 /**
- * Adds nothing to BaseFileStore; name and prefix default to null.
+ * Adds nothing to FileSystemException; name and prefix default to null.
  */
 class FileStore(
     source: File,
     name: File? = null,
     prefix: String? = null
-) : BaseFileStore(source, name, prefix)
+) : FileSystemException(source, name, prefix)

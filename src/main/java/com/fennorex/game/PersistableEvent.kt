@@ -1,11 +1,11 @@
 package com.fennorex.game
 
-import com.facebook.FacebookException as SerializableBase
+import com.facebook.FacebookException
 
 /**
  * Fixed serialVersionUID keeps previously serialized instances readable across builds.
  */
-internal class PersistableEvent : SerializableBase {
+internal class PersistableEvent : FacebookException {
     constructor(event: String) : super(event)
 
     constructor() : super()

@@ -1,12 +1,12 @@
 package com.fennorex.game
 
 import com.facebook.appevents.AccessTokenAppIdPair
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.io.Serializable
 
 /**
- * Pending events grouped by AccessTokenAppIdPair. Once CrashGuard flags this object, every method
- * returns null or does nothing.
+ * Pending events grouped by AccessTokenAppIdPair. Once CrashShieldHandler flags this object, every
+ * method returns null or does nothing.
  */
 internal class PersistedEvents : Serializable {
     @JvmField
@@ -24,12 +24,12 @@ internal class PersistedEvents : Serializable {
 
     // Serialized through a proxy that rebuilds the instance on deserialization
     private fun writeReplace(): Any? {
-        if (CrashGuard.isObjectCrashing(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
 
         return try {
             PersistedEventsProxy(events)
         } catch (th: Throwable) {
-            CrashGuard.handleThrowable(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
             null
         }
     }
@@ -51,19 +51,19 @@ internal class PersistedEvents : Serializable {
     }
 
     fun getEntries(): MutableSet<MutableMap.MutableEntry<AccessTokenAppIdPair, MutableList<Any>>>? {
-        if (CrashGuard.isObjectCrashing(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
 
         return try {
             // This is the live entry set, so changes made through it alter this object.
             events.entries
         } catch (th: Throwable) {
-            CrashGuard.handleThrowable(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
             null
         }
     }
 
     fun addEvents(accessTokenAppIdPair: AccessTokenAppIdPair, appEvents: List<Any>) {
-        if (CrashGuard.isObjectCrashing(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
 
         try {
             // An existing list is appended to in place. A new key gets a mutable copy of appEvents.
@@ -73,7 +73,7 @@ internal class PersistedEvents : Serializable {
                 events[accessTokenAppIdPair] = appEvents.toMutableList()
             }
         } catch (th: Throwable) {
-            CrashGuard.handleThrowable(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
         }
     }
 
