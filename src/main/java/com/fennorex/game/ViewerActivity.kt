@@ -47,7 +47,7 @@ class ViewerActivity : AppCompatActivity() {
                 // The entry is dropped only after the view is detached and destroyed, so last()
                 // then returns the WebView beneath it.
                 ViewerChromeClient.getOpenWebViews.removeAt(ViewerChromeClient.getOpenWebViews.size - 1)
-                (StringSearchUtils.last(ViewerChromeClient.getOpenWebViews) as View).visibility = View.VISIBLE
+                StringSearchUtils.last(ViewerChromeClient.getOpenWebViews).visibility = View.VISIBLE
             }
             return
         }
