@@ -7,12 +7,12 @@ import java.util.Set;
  * The container that a component's factory sees: the runtime's, limited to the types the
  * component declared as its dependencies.
  */
-public final class ComponentProvider extends doubleScaleValue {
+public final class ComponentProvider extends ComponentContainerBase {
     public final Set<Class<?>> allowedTypes = new HashSet<>();
     public final Set<Class<?>> allowedSetTypes = new HashSet<>();
-    public final doubleScaleValue delegate;
+    public final ComponentContainerBase delegate;
 
-    public ComponentProvider(ComponentBuilder<?> component, doubleScaleValue delegate) {
+    public ComponentProvider(ComponentBuilder<?> component, ComponentContainerBase delegate) {
         for (DependencyHelper dependency : component.getDependencies()) {
             (dependency.isSet() ? allowedSetTypes : allowedTypes).add(dependency.getInterface());
         }

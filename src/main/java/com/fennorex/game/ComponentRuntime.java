@@ -19,7 +19,7 @@ import com.google.firebase.components.Preconditions;
 /**
  * Registers components and resolves their providers by interface.
  */
-public class ComponentRuntime extends doubleScaleValue implements Marker {
+public class ComponentRuntime extends ComponentContainerBase implements Marker {
 
   /**
    * Values are LazySupplier instances, so a component's factory runs only on the first get().

@@ -21,7 +21,7 @@ public class EmojiRadioButton extends RadioButton implements TintableCompoundBut
      * These final fields stay null while the superclass constructor runs. Overrides it calls, such
      * as setButtonDrawable or drawableStateChanged, therefore check them for null.
      */
-    public final countSeventyNine compoundDrawablesHelper;
+    public final CompoundDrawablesHelper compoundDrawablesHelper;
     public final CompoundButtonHelper buttonTintHelper;
     public final BackgroundTintHelper backgroundTintHelper;
 
@@ -44,7 +44,7 @@ public class EmojiRadioButton extends RadioButton implements TintableCompoundBut
         backgroundTintHelper = new BackgroundTintHelper(this);
         backgroundTintHelper.loadFromAttributes(attrs, defStyleAttr);
 
-        compoundDrawablesHelper = new countSeventyNine(this);
+        compoundDrawablesHelper = new CompoundDrawablesHelper(this);
         compoundDrawablesHelper.loadFromAttributes(attrs, defStyleAttr);
 
         // Created lazily because setFilters and setAllCaps can run during super construction,

@@ -10,11 +10,11 @@ import android.widget.TextView;
  * Keeps the tint of a TextView's compound drawables: the tint read from the drawableTint
  * attributes or set through the setters is applied to all four relative compound drawables.
  */
-public class countSeventyNine {
+public class CompoundDrawablesHelper {
     public final TextView view;
     public TintState compoundTint;
 
-    public countSeventyNine(TextView view) {
+    public CompoundDrawablesHelper(TextView view) {
         this.view = view;
     }
 

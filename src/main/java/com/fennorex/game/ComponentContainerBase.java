@@ -6,7 +6,7 @@ import java.util.Set;
  * A container that answers every lookup through two providers: getProvider for the instance of a
  * type and getDeferredProvider for the set of a type's instances.
  */
-public abstract class doubleScaleValue implements TypeLookup {
+public abstract class ComponentContainerBase implements TypeLookup {
 
     public abstract <T> ValueSupplier<T> getProvider(Class<T> anInterface);
 
