@@ -8,24 +8,24 @@ import android.widget.RatingBar;
 
 import androidx.appcompat.widget.ThemeUtils;
 
-public class countSeventyFive extends RatingBar {
+public class TiledRatingBar extends RatingBar {
 
-    public final ProgressBarHelper enableChoiceMap;
+    public final ProgressBarHelper progressBarHelper;
 
-    public countSeventyFive(Context context, AttributeSet attrs) {
+    public TiledRatingBar(Context context, AttributeSet attrs) {
         // LayoutResourceIds.badgeId serves as the default style attribute when the layout gives
         // none.
         this(context, attrs, LayoutResourceIds.badgeId);
     }
 
-    public countSeventyFive(Context context, AttributeSet attrs, int defaultStyleAttr) {
+    public TiledRatingBar(Context context, AttributeSet attrs, int defaultStyleAttr) {
         super(context, attrs, defaultStyleAttr);
         ThemeUtils.checkAppCompatTheme(this, getContext());
 
         // The helper is built after super() and the theme check have run. loadFromAttributes reads attrs
         // with the same default style as the superclass.
-        enableChoiceMap = new ProgressBarHelper(this);
-        enableChoiceMap.loadFromAttributes(attrs, defaultStyleAttr);
+        progressBarHelper = new ProgressBarHelper(this);
+        progressBarHelper.loadFromAttributes(attrs, defaultStyleAttr);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class countSeventyFive extends RatingBar {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         // Width is one tile per star when a tiled bitmap is in use.
-        Bitmap bitmap = enableChoiceMap.buildBitmap();
+        Bitmap bitmap = progressBarHelper.buildBitmap();
         if (bitmap != null) {
             // For example, a 24 px tile and 5 stars request 120 px, which resolveSizeAndState then
             // fits to widthMeasureSpec. The height stays as super measured it.
