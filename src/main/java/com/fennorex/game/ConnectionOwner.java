@@ -11,18 +11,18 @@ import java.util.concurrent.locks.ReentrantLock;
  * The API client's state manager: its lock and the callbacks now in charge, which a LockedAction
  * checks before it runs (StateHandler hands the actions on), and which a ConnectionManager tells
  * of the other side's suspension. It reports to its listener and posts actions to its StateHandler;
- * countLimitG is the client whose pending entries it releases.
+ * client is the one whose pending entries it releases.
  */
 public class ConnectionOwner {
     public final Lock lock = new ReentrantLock();
     public ConnectionCallbacks2 current;
-    public final FeatureSet countLimitG;
+    public final FeatureSet client;
     public final ResultCallback8 listener;
     public final StateHandler handler;
     public ConnectionResult result;
 
     public ConnectionOwner(FeatureSet client, ResultCallback8 listener, Looper looper) {
-        this.countLimitG = client;
+        this.client = client;
         this.listener = listener;
         this.handler = new StateHandler(this, looper);
     }

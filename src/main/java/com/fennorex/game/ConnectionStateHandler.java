@@ -50,7 +50,7 @@ public final class ConnectionStateHandler implements ConnectionCallbacks2 {
             return false;
         }
 
-        Set<?> apis = owner.countLimitG.enableFooterRows;
+        Set<?> apis = owner.client.pendingEntries;
         if (apis == null || apis.isEmpty()) {
             owner.setResult(null);
             return true;

@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The API client's connection state, as its handler (ApiClientHandler), its feature check
- * (FeatureAdapter) and its weakly held refresh task (WeakOwnerTask) reach it; enableFooterRows holds
+ * (FeatureAdapter) and its weakly held refresh task (WeakOwnerTask) reach it; pendingEntries holds
  * its pending entries, which ConnectionStateHandler releases on disconnect; scopes, the scopes its
  * clients were given (ResultNotifier).
  */
@@ -15,7 +15,7 @@ public class FeatureSet {
     public final Lock lock = new ReentrantLock();
     public boolean connected;
     public int refreshCount;
-    public final Set<Object> enableFooterRows = new HashSet<>();
+    public final Set<Object> pendingEntries = new HashSet<>();
     public Set scopes;
 
     public boolean isEnabled() {
