@@ -10,7 +10,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the position where this object's data ends, and it bounds the read
         // loop.
-        int tcpLogEvent = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 for numbers and null for strings.
         int fid = 0;
         int attemptId = 0;
@@ -21,41 +21,41 @@ public final class ResultParcelCreator implements Parcelable.Creator {
         String key = null;
         String metadata = null;
         // Read fields by id until the object's end; unknown ids are skipped.
-        while (parcel.dataPosition() < tcpLogEvent) {
-            int logEvent = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // A repeated id overwrites the earlier value, so the last occurrence wins.
-            switch (SafeParcelReader.getFieldId(logEvent)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    throttleDelay = SafeParcelReader.readInt(parcel, logEvent);
+                    throttleDelay = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    statusCode = SafeParcelReader.readInt(parcel, logEvent);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 3:
-                    attemptId = SafeParcelReader.readInt(parcel, logEvent);
+                    attemptId = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 4:
-                    connectionLatencyMs = SafeParcelReader.readLong(parcel, logEvent);
+                    connectionLatencyMs = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 5:
-                    latencyMs = SafeParcelReader.readLong(parcel, logEvent);
+                    latencyMs = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 6:
-                    key = SafeParcelReader.createString(parcel, logEvent);
+                    key = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 7:
-                    metadata = SafeParcelReader.createString(parcel, logEvent);
+                    metadata = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 8:
-                    fid = SafeParcelReader.readInt(parcel, logEvent);
+                    fid = SafeParcelReader.readInt(parcel, header);
                     continue;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, logEvent);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
         // Called once after every field is read, with the same end position that bounded the loop.
-        SafeParcelReader.ensureAtEnd(parcel, tcpLogEvent);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 through 8 in order. Reordering either side would swap
         // values between fields.
         return new ResultPayload(throttleDelay, statusCode, attemptId, connectionLatencyMs, latencyMs, key, metadata, fid);

@@ -41,7 +41,7 @@ public class ResultPayload extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be passed to finishObjectHeader after the last field write, and
         // every field write belongs between the two calls.
-        int contactFlagA = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 8 and their types fix the parcel layout that CREATOR reads back, so any
         // change to them must be made on both sides together.
         SafeParcelWriter.writeInt(parcel, 1, this.enableChoiceMap);
@@ -52,6 +52,6 @@ public class ResultPayload extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 6, this.batchSizeLimit, false);
         SafeParcelWriter.writeString(parcel, 7, this.countLimitC, false);
         SafeParcelWriter.writeInt(parcel, 8, this.codeLimitA);
-        SafeParcelWriter.finishObjectHeader(parcel, contactFlagA);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
