@@ -23,34 +23,34 @@ public abstract class JobRequest {
 
     public abstract static class Builder {
         // The id, work spec and tags of the request being built.
-        public UUID cacheLimitCount;
-        public WorkSpec countValueA;
-        public Set<String> enableChoiceMap = new HashSet<>();
+        public UUID id;
+        public WorkSpec workSpec;
+        public Set<String> tags = new HashSet<>();
         // Whether backoff criteria were set on this builder.
-        public boolean contactFlagA = false;
+        public boolean backoffCriteriaSet = false;
 
         /**
          * Starts a request for workerClass with a new id, tagged with the worker's class name.
          */
         public Builder(Class workerClass) {
-            cacheLimitCount = UUID.randomUUID();
-            countValueA = new WorkSpec(cacheLimitCount.toString(), workerClass.getName());
-            enableChoiceMap.add(workerClass.getName());
+            id = UUID.randomUUID();
+            workSpec = new WorkSpec(id.toString(), workerClass.getName());
+            tags.add(workerClass.getName());
         }
 
         /**
          * Builds the request, then gives the builder a new id and a copy of the work spec, so a
          * second build makes a separate request.
          */
-        public final JobRequest cacheLimitCount() {
-            JobRequest request = countValueA();
-            cacheLimitCount = UUID.randomUUID();
-            countValueA = new WorkSpec(cacheLimitCount.toString(), countValueA);
+        public final JobRequest build() {
+            JobRequest request = buildInternal();
+            id = UUID.randomUUID();
+            workSpec = new WorkSpec(id.toString(), workSpec);
             return request;
         }
 
-        public abstract JobRequest countValueA();
+        public abstract JobRequest buildInternal();
 
-        public abstract Builder enableChoiceMap();
+        public abstract Builder getThis();
     }
 }
