@@ -47,15 +47,15 @@ public interface ICustomTabsService extends IInterface {
             /**
              * The remote binder that every proxied call goes to.
              */
-            public IBinder countValueA;
+            public IBinder remote;
 
-            public Proxy(IBinder countValueA) {
-                this.countValueA = countValueA;
+            public Proxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override
             public IBinder asBinder() {
-                return countValueA;
+                return remote;
             }
 
             @Override
@@ -69,7 +69,7 @@ public interface ICustomTabsService extends IInterface {
                     _data.writeLong(flags);
                     // Code 2 selects warmup. Flag 0 makes a synchronous call that waits for the
                     // reply.
-                    countValueA.transact(2, _data, _reply, 0);
+                    remote.transact(2, _data, _reply, 0);
                     // Rethrows an exception written by the remote side before the result is read.
                     _reply.readException();
                     // The boolean comes back as an int. Any nonzero value means true.
@@ -88,7 +88,7 @@ public interface ICustomTabsService extends IInterface {
                     _data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     // A null callback is sent as a null binder.
                     _data.writeStrongBinder((callback != null ? callback.asBinder() : null));
-                    countValueA.transact(3, _data, _reply, 0);
+                    remote.transact(3, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt() != 0;
                 } finally {
@@ -120,7 +120,7 @@ public interface ICustomTabsService extends IInterface {
                         _data.writeInt(0);
                     }
                     _data.writeTypedList(otherLikelyBundles);
-                    countValueA.transact(4, _data, _reply, 0);
+                    remote.transact(4, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt() != 0;
                 } finally {
