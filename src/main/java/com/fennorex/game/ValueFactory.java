@@ -20,7 +20,7 @@ public abstract class ValueFactory {
     public abstract String getStringValue();
 
     public static Builder newBuilder() {
-        return new AutoValue_ZF2PayloadPart1Info.Builder();
+        return new AutoValue_ValueFactory.Builder();
     }
 
     /**

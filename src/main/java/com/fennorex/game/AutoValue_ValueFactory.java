@@ -5,7 +5,7 @@ import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 /**
  * The ValueFactory that ValueFactory.newBuilder builds: keeps each value as set on its Builder.
  */
-public final class AutoValue_ZF2PayloadPart1Info extends ValueFactory {
+public final class AutoValue_ValueFactory extends ValueFactory {
     public final long count;
     public final byte[] bytes;
     public final long duration;
@@ -14,7 +14,7 @@ public final class AutoValue_ZF2PayloadPart1Info extends ValueFactory {
     public final NetworkConnectionInfo typedValue;
     public final String stringValue;
 
-    public AutoValue_ZF2PayloadPart1Info(long count, byte[] bytes, long duration, Integer integerValue,
+    public AutoValue_ValueFactory(long count, byte[] bytes, long duration, Integer integerValue,
             long longValue, NetworkConnectionInfo typedValue, String stringValue) {
         this.count = count;
         this.bytes = bytes;
@@ -113,7 +113,7 @@ public final class AutoValue_ZF2PayloadPart1Info extends ValueFactory {
 
         @Override
         public ValueFactory build() {
-            return new AutoValue_ZF2PayloadPart1Info(count, bytes, duration, integerValue, longValue,
+            return new AutoValue_ValueFactory(count, bytes, duration, integerValue, longValue,
                     typedValue, stringValue);
         }
     }
