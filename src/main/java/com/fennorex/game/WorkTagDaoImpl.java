@@ -28,25 +28,25 @@ public final class WorkTagDaoImpl implements ServiceLookup {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement TimedValueSource, Object obj) {
-                this.bindEntity(TimedValueSource, (WorkTag) obj);
+            public void bind(SupportSQLiteStatement statement, Object obj) {
+                this.bindEntity(statement, (WorkTag) obj);
             }
 
             // Placeholders are 1-based and follow the column order in createQuery: tag is 1,
             // work_spec_id is 2. A null field is bound as SQL NULL.
-            public void bindEntity(SupportSQLiteStatement TimedValueSource, WorkTag workTag) {
+            public void bindEntity(SupportSQLiteStatement statement, WorkTag workTag) {
                 String tag = workTag.getTag();
                 if (tag == null) {
-                    TimedValueSource.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    TimedValueSource.bindString(1, tag);
+                    statement.bindString(1, tag);
                 }
 
                 String workSpecId = workTag.getWorkSpecId();
                 if (workSpecId == null) {
-                    TimedValueSource.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    TimedValueSource.bindString(2, workSpecId);
+                    statement.bindString(2, workSpecId);
                 }
             }
         };

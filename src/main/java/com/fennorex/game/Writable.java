@@ -11,5 +11,5 @@ public interface Writable {
     /**
      * Any IOException from the writer reaches the caller.
      */
-    void write(Object Service, Writer writer) throws IOException;
+    void write(Object value, Writer writer) throws IOException;
 }
