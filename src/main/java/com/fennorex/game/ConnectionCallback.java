@@ -8,10 +8,10 @@ import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConnectionCallback implements RemoteCall {
-  public final TelemetryData apiClient;
+  public final TelemetryData telemetryData;
 
-  public ConnectionCallback(TelemetryData apiClient) {
-    this.apiClient = apiClient;
+  public ConnectionCallback(TelemetryData telemetryData) {
+    this.telemetryData = telemetryData;
   }
 
   @Override
@@ -22,7 +22,7 @@ public final class ConnectionCallback implements RemoteCall {
     TaskCompletionSource errorReporter = (TaskCompletionSource) reporterObject;
     Api.ClientKey clientKey = TelemetryClient.CLIENT_KEY;
     TelemetryService telemetry = (TelemetryService) clientConnection.getService();
-    telemetry.connect(apiClient);
+    telemetry.connect(telemetryData);
     // Reported only after connect returns normally.
     errorReporter.setResult(null);
   }

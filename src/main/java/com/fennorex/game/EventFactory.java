@@ -7,5 +7,5 @@ import com.google.android.gms.tasks.Task;
  * It has a single abstract method, so a lambda taking a TelemetryData can implement it.
  */
 public interface EventFactory {
-    Task createEvent(TelemetryData apiClient);
+    Task createEvent(TelemetryData telemetryData);
 }

@@ -13,7 +13,7 @@ public final class GoogleClientFactory extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context,
                                                                 Looper looper,
-                                                                ClientSettings accountRequest2,
+                                                                ClientSettings clientSettings,
                                                                 Object optionsObject,
                                                                 GoogleApiClient.ConnectionCallbacks connectedListener,
                                                                 GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {

@@ -10,11 +10,11 @@ import com.google.android.gms.signin.internal.SignInClientImpl;
 
 public final class SignInClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings accountRequest2, Object obj, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         // The cast throws ClassCastException if obj is any other type, while null passes through.
         SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
-        // The client options are derived from the same account request that is passed to the
+        // The client options are derived from the same client settings that are passed to the
         // client.
-        return new SignInClientImpl(context, looper, true, accountRequest2, SignInClientImpl.createBundleFromClientSettings(accountRequest2), callbacks, listener);
+        return new SignInClientImpl(context, looper, true, clientSettings, SignInClientImpl.createBundleFromClientSettings(clientSettings), callbacks, listener);
     }
 }

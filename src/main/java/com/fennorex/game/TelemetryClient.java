@@ -21,17 +21,17 @@ public final class TelemetryClient extends GoogleApi implements EventFactory {
         clientApi = new Api("ClientTelemetry.API", TelemetryClient.clientBuilder, TelemetryClient.CLIENT_KEY);
     }
 
-    public TelemetryClient(Context context, ApiScope aPi) {
+    public TelemetryClient(Context context, ApiScope apiScope) {
         // Always uses GoogleApi's default settings.
-        super(context, clientApi, aPi, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, clientApi, apiScope, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final Task createEvent(TelemetryData client) {
+    public final Task createEvent(TelemetryData telemetryData) {
         TaskApiCall.Builder builder = TaskApiCall.builder();
         builder.setFeatures(TelemetryKeys.clientTelemetry);
         builder.setAutoResolveMissingFeatures(false);
-        builder.run(new ConnectionCallback(client));
+        builder.run(new ConnectionCallback(telemetryData));
         return doBestEffortWrite(builder.build());
     }
 }
