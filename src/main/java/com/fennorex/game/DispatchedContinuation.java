@@ -84,7 +84,7 @@ public final class DispatchedContinuation extends Task2 implements CoroutineCont
         CoroutineContext context = delegate.getContext();
         Object oldValue = ThreadContextKt.updateThreadContext(context, pendingValue);
         try {
-            Job job = resumeMode == 1 ? (Job) context.get(Job.Key) : null;
+            Job job = resumeMode == 1 ? context.get(Job.Key) : null;
             if (job != null && !job.isActive()) {
                 CancellationException cause = job.getCancellationException();
                 cancelInternal(state, cause);

@@ -39,7 +39,7 @@ public final class ServiceHandle implements Resolver {
         if (className != null) {
             try {
                 Factory factory = (Factory) Class.forName(className).getDeclaredConstructor().newInstance();
-                backend = (PayloadConverter) factory.create(sessionManager.createSession(name));
+                backend = factory.create(sessionManager.createSession(name));
             } catch (ReflectiveOperationException | ClassCastException e) {
                 Log.w("BackendRegistry", String.format("Could not instantiate %s.", className), e);
             }

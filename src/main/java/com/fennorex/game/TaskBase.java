@@ -38,7 +38,7 @@ public abstract class TaskBase extends RemoteServiceStub implements zae {
         if (code != 8) {
             return false;
         }
-        onResponseReceived((ParcelableResponse) ParcelUtils.readTypedObject(data, ParcelableResponse.CREATOR));
+        onResponseReceived(ParcelUtils.readTypedObject(data, ParcelableResponse.CREATOR));
         reply.writeNoException();
         return true;
     }
