@@ -3,10 +3,10 @@ package com.fennorex.game;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
- * Supplies a label and receives a ValueSource through accept.
+ * Supplies a label and receives a SupportSQLiteProgram through accept.
  */
 public interface LabelProvider {
     String getLabel();
 
-    void accept(SupportSQLiteProgram text);
+    void accept(SupportSQLiteProgram program);
 }
