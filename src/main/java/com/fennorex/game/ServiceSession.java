@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 /**
- * Wraps a remote [TabsService] binder and its associated session callback.
+ * Wraps a remote [ICustomTabsService] binder and its associated session callback.
  */
 public final class ServiceSession {
     /**

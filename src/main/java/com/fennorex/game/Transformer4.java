@@ -4,7 +4,7 @@ import androidx.core.view.ContentInfoCompat;
 
 
 /**
- * Takes one ContentInfoCompat (ViewResult) and returns one for it.
+ * Takes one ContentInfoCompat and returns one for it.
  */
 public interface Transformer4 {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Produces a WindowInsetsCompat (TransformResult) for a View, given an incoming result.
+ * Produces a WindowInsetsCompat for a View, given an incoming result.
  */
 public interface ViewTransformer {
     public WindowInsetsCompat transformView(final View view, final WindowInsetsCompat result);

@@ -1,7 +1,7 @@
 package com.fennorex.game;
 
 /**
- * Adds nothing of its own. All behaviour comes from BaseWorkStore (AbstractSeedBase2).
+ * Adds nothing of its own. All behaviour comes from AbstractSeedBase2.
  */
 public class WorkStore extends AbstractSeedBase2 {
 }
