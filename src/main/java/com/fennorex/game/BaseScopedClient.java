@@ -32,7 +32,7 @@ public abstract class BaseScopedClient extends BaseGmsClient
      */
     public BaseScopedClient(
             Context context,
-            Looper handler,
+            Looper looper,
             int gapiClientVersion,
             AccountRequest2 clientSettings,
             ConnectionCallbacks connectedListener,
@@ -41,7 +41,7 @@ public abstract class BaseScopedClient extends BaseGmsClient
         // accepts null and then registers no wrapper.
         this(
                 context,
-                handler,
+                looper,
                 GmsClientSupervisor.getInstance(context),
                 GoogleApiAvailabilityLight.getInstance(),
                 gapiClientVersion,
@@ -57,7 +57,7 @@ public abstract class BaseScopedClient extends BaseGmsClient
      */
     public BaseScopedClient(
             Context context,
-            Looper handler,
+            Looper looper,
             int gapiClientVersion,
             AccountRequest2 clientSettings,
             GoogleApiClient.ConnectionCallbacks connectedListener,
@@ -66,7 +66,7 @@ public abstract class BaseScopedClient extends BaseGmsClient
         // and OnConnectionFailedListener. A null passes the cast and then fails the non-null check.
         this(
                 context,
-                handler,
+                looper,
                 gapiClientVersion,
                 clientSettings,
                 (ConnectionCallbacks) connectedListener,
@@ -78,7 +78,7 @@ public abstract class BaseScopedClient extends BaseGmsClient
      */
     public BaseScopedClient(
             Context context,
-            Looper handler,
+            Looper looper,
             GmsClientSupervisor gmsClientLookupHelper,
             GoogleApiAvailabilityLight googleApiAvailability,
             int gapiClientVersion,
@@ -89,7 +89,7 @@ public abstract class BaseScopedClient extends BaseGmsClient
         // callback for that event.
         super(
                 context,
-                handler,
+                looper,
                 gmsClientLookupHelper,
                 googleApiAvailability,
                 gapiClientVersion,

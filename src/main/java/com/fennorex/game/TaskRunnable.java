@@ -1,17 +1,17 @@
 package com.fennorex.game;
 
 public final class TaskRunnable implements Runnable {
-    public final SignInCoordinator executor;
-    public final ParcelableResponse argument;
+    public final SignInCoordinator coordinator;
+    public final ParcelableResponse response;
 
-    public TaskRunnable(SignInCoordinator executor, ParcelableResponse argument) {
-        this.executor = executor;
-        this.argument = argument;
+    public TaskRunnable(SignInCoordinator coordinator, ParcelableResponse response) {
+        this.coordinator = coordinator;
+        this.response = response;
     }
 
     @Override
     public final void run() {
         // Passes both values, fixed at construction, to the static handler on every run.
-        SignInCoordinator.handleResolveAccount(executor, argument);
+        SignInCoordinator.handleResolveAccount(coordinator, response);
     }
 }

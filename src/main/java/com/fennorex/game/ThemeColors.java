@@ -15,16 +15,16 @@ public abstract class ThemeColors {
         return ColorUtils2.compositeColors(foreground, background);
     }
 
-    public static int resolveThemeColor(View context, int colorAttributeResId, int defaultValue) {
-        return ThemeColors.resolveColorAttr(context.getContext(), colorAttributeResId, defaultValue);
+    public static int resolveThemeColor(View view, int colorAttributeResId, int defaultValue) {
+        return ThemeColors.resolveColorAttr(view.getContext(), colorAttributeResId, defaultValue);
     }
 
     /**
      * Both attributes go through resolveRequiredFromView, so unlike resolveThemeColor there is no
      * default value.
      */
-    public static int blendThemeColors(View context, int colorAttributeResId1, int colorAttributeResId2, float ratio) {
-        return ThemeColors.blendColors(ThemeColors.resolveViewColor(context, colorAttributeResId1), ThemeColors.resolveViewColor(context, colorAttributeResId2), ratio);
+    public static int blendThemeColors(View view, int colorAttributeResId1, int colorAttributeResId2, float ratio) {
+        return ThemeColors.blendColors(ThemeColors.resolveViewColor(view, colorAttributeResId1), ThemeColors.resolveViewColor(view, colorAttributeResId2), ratio);
     }
 
     public static int resolveColorAttr(Context context, int attributeResId, int defaultValue) {
