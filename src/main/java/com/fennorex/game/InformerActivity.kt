@@ -53,7 +53,7 @@ class InformerActivity : AppCompatActivity() {
         }
 
         highScore = sharedPreferences.getInt("high_score", 0)
-        binding.highScoreText.text = getString(StringRes.highScore, highScore)
+        binding.highScoreText.text = getString(R.string.highScore, highScore)
 
         startGame()
     }
@@ -83,8 +83,8 @@ class InformerActivity : AppCompatActivity() {
 
     private fun startGame() {
         score = 0
-        binding.scoreText.text = getString(StringRes.score, score)
-        binding.highScoreText.text = getString(StringRes.highScore, highScore)
+        binding.scoreText.text = getString(R.string.score, score)
+        binding.highScoreText.text = getString(R.string.highScore, highScore)
 
         // speedMillis is both the tick interval and the move duration, so each move ends as the
         // next tick starts. For example, 10000 ms at 500 ms gives about 20 moves.
@@ -92,13 +92,13 @@ class InformerActivity : AppCompatActivity() {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 9500 ms shows as 9.
                 val secondsLeft = millisUntilFinished / 1000
-                binding.timerText.text = getString(StringRes.timeLeft, secondsLeft)
+                binding.timerText.text = getString(R.string.timeLeft, secondsLeft)
                 moveToRandomPosition(binding.target1)
                 moveToRandomPosition(binding.target2)
             }
 
             override fun onFinish() {
-                binding.timerText.text = getString(StringRes.timeLeft, 0)
+                binding.timerText.text = getString(R.string.timeLeft, 0)
                 binding.target1.isEnabled = false
                 binding.target2.isEnabled = false
                 showGameOver()
@@ -137,10 +137,10 @@ class InformerActivity : AppCompatActivity() {
 
     private fun incrementScore() {
         score++
-        binding.scoreText.text = getString(StringRes.score, score)
+        binding.scoreText.text = getString(R.string.score, score)
         if (score > highScore) {
             highScore = score
-            binding.highScoreText.text = getString(StringRes.highScore, highScore)
+            binding.highScoreText.text = getString(R.string.highScore, highScore)
             // The high score is saved on every new record, so it survives an exit mid-game.
             sharedPreferences.edit().putInt("high_score", highScore).apply()
         }
@@ -150,7 +150,7 @@ class InformerActivity : AppCompatActivity() {
         // The score never goes below zero.
         if (score > 0) {
             score--
-            binding.scoreText.text = getString(StringRes.score, score)
+            binding.scoreText.text = getString(R.string.score, score)
         }
     }
 
