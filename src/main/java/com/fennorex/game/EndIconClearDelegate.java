@@ -103,7 +103,7 @@ public class EndIconClearDelegate extends EndIconDelegate {
 
   @Override
   public int getEndIconMode() {
-    return ResourceIdTable.headerId;
+    return R.string.clear_text_end_icon_content_description;
   }
 
   @Override
