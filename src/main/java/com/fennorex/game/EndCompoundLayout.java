@@ -231,7 +231,7 @@ public class EndCompoundLayout extends LinearLayout {
                 editText.getCompoundPaddingTop(),
                 getContext()
                         .getResources()
-                        .getDimensionPixelSize(DimenIds.prefixPaddingEnd),
+                        .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding),
                 editText.getCompoundPaddingBottom());
     }
 
@@ -291,9 +291,9 @@ public class EndCompoundLayout extends LinearLayout {
             // Checkable defaults to true when the attribute is absent.
             setEndIconCheckable(a.getBoolean(StyleableIds.iconCheckable, true));
         }
-        // Falls back to DimenIds.iconSize; a negative value makes setStartIconSize throw.
+        // Falls back to R.dimen.mtrl_min_touch_target_size; a negative value makes setStartIconSize throw.
         setStartIconSize(a.getDimensionPixelSize(StyleableIds.iconMinSize,
-                getResources().getDimensionPixelSize(DimenIds.iconSize)));
+                getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size)));
         if (a.hasValue(StyleableIds.iconScaleType)) {
             setIconScaleType(CheckableIconHelper.scaleTypeFromIndex(a.getInt(StyleableIds.iconScaleType, -1)));
         }
