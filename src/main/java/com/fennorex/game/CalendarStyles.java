@@ -22,40 +22,40 @@ public final class CalendarStyles {
 
   public CalendarStyles(Context context) {
     // The style comes from MaterialAttributes using frameResourceId. Each index read below must
-    // belong to StyleableIds3.calendarStyleAttrs.
+    // belong to R.styleable.MaterialCalendar.
     final TypedArray a =
         context.obtainStyledAttributes(
             MaterialAttributes.resolveOrThrow(
                 context,
                 ResourceIds.frameResourceId,
                 MaterialCalendar.class.getCanonicalName()),
-            StyleableIds3.calendarStyleAttrs);
+            R.styleable.MaterialCalendar);
 
     // A missing attribute gives resource id 0, which is passed on to StyleAttr.create unchanged.
     todayStyle =
         com.fennorex.game.StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.todayStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
     selectedDayStyle =
         com.fennorex.game.StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.selectedDayStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
     invalidDayStyle =
         com.fennorex.game.StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.invalidDayStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
     rangeStyle =
         StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.rangeStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
     // This must be read before recycle(), because the paint below takes its default color from it.
-    ColorStateList defaultColor = StyleAttributes.resolveColorStateList(context, a, StyleableIds3.highlightColorIndex);
+    ColorStateList defaultColor = StyleAttributes.resolveColorStateList(context, a, R.styleable.MaterialCalendar_rangeFillColor);
 
     yearStyle =
         StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.yearStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
     selectedYearStyle =
         StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.selectedYearStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
     currentYearStyle =
         StyleAttr.create(
-            context, a.getResourceId(StyleableIds3.currentYearStyleIndex, 0));
+            context, a.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
 
     highlightPaint = new Paint();
     highlightPaint.setColor(defaultColor.getDefaultColor());

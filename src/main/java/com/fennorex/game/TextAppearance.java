@@ -45,44 +45,44 @@ public class TextAppearance {
      */
     public TextAppearance(Context context, int id) {
         TypedArray ta =
-                context.obtainStyledAttributes(id, StyleableIds3.TEXT_APPEARANCE);
+                context.obtainStyledAttributes(id, R.styleable.TextAppearance);
         setTextSize(ta.getDimension(
-                StyleableIds3.TEXT_SIZE, 0));
+                R.styleable.TextAppearance_android_textSize, 0));
 
         setTextColor(
-                StyleAttributes.resolveColorStateList(context, ta, StyleableIds3.TEXT_COLOR));
+                StyleAttributes.resolveColorStateList(context, ta, R.styleable.TextAppearance_android_textColor));
         textColorHint =
-                StyleAttributes.resolveColorStateList(context, ta, StyleableIds3.TEXT_COLOR_HINT);
+                StyleAttributes.resolveColorStateList(context, ta, R.styleable.TextAppearance_android_textColorHint);
         textColorLink =
-                StyleAttributes.resolveColorStateList(context, ta, StyleableIds3.TEXT_COLOR_LINK);
-        textStyle = ta.getInt(StyleableIds3.TEXT_STYLE, 0);
-        fontFamilyType = ta.getInt(StyleableIds3.TYPEFACE, 1);
+                StyleAttributes.resolveColorStateList(context, ta, R.styleable.TextAppearance_android_textColorLink);
+        textStyle = ta.getInt(R.styleable.TextAppearance_android_textStyle, 0);
+        fontFamilyType = ta.getInt(R.styleable.TextAppearance_android_typeface, 1);
 
         // fontId and fontFamily are both read from this one index, so they always come from the
         // same attribute.
         int index =
                 StyleAttributes.getIndexOrDefault(
                         ta,
-                        StyleableIds3.FONT_FAMILY,
-                        StyleableIds3.FONT_FAMILY_ALT);
+                        R.styleable.TextAppearance_fontFamily,
+                        R.styleable.TextAppearance_android_fontFamily);
         fontId = ta.getResourceId(index, 0);
         fontFamily = ta.getString(index);
-        textAllCaps = ta.getBoolean(StyleableIds3.TEXT_ALL_CAPS, false);
+        textAllCaps = ta.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
 
         shadowColor =
-                StyleAttributes.resolveColorStateList(context, ta, StyleableIds3.SHADOW_COLOR);
-        shadowDx = ta.getFloat(StyleableIds3.SHADOW_DX, 0);
-        shadowDy = ta.getFloat(StyleableIds3.SHADOW_DY, 0);
-        shadowRadius = ta.getFloat(StyleableIds3.SHADOW_RADIUS, 0);
+                StyleAttributes.resolveColorStateList(context, ta, R.styleable.TextAppearance_android_shadowColor);
+        shadowDx = ta.getFloat(R.styleable.TextAppearance_android_shadowDx, 0);
+        shadowDy = ta.getFloat(R.styleable.TextAppearance_android_shadowDy, 0);
+        shadowRadius = ta.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0);
         // Recycle only after the last read; the array must not be used afterwards.
         ta.recycle();
 
         // Letter spacing uses its own attribute set. hasValue tells an explicit 0 apart from an
         // unset value.
         TypedArray ta2 =
-                context.obtainStyledAttributes(id, StyleableIds3.LETTER_SPACING_ATTRS);
-        hasLetterSpacing = ta2.hasValue(StyleableIds3.LETTER_SPACING);
-        letterSpacing = ta2.getFloat(StyleableIds3.LETTER_SPACING, 0);
+                context.obtainStyledAttributes(id, R.styleable.MaterialTextAppearance);
+        hasLetterSpacing = ta2.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
+        letterSpacing = ta2.getFloat(R.styleable.MaterialTextAppearance_android_letterSpacing, 0);
         ta2.recycle();
     }
 
