@@ -7,7 +7,7 @@ class ProgressTracker(
     val request: DownloadRequest
 ) {
 
-    val startTime = AppContextHolder.currentTime()
+    val startTime = System.currentTimeMillis()
 
     var total = 0L
     var credit = 0L
