@@ -6,7 +6,7 @@ import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
-public abstract class BarcodeWriterBase implements FontQueryProvider {
+public abstract class BarcodeWriterBase implements BarcodeWriter {
     public abstract boolean[] toModules(String str);
 
     // Scales the module pattern to the requested size, centred horizontally.
@@ -58,7 +58,7 @@ public abstract class BarcodeWriterBase implements FontQueryProvider {
     }
 
     @Override
-    public BitMatrix query(String contents, BarcodeFormat format, int width, int height, Map encodeParams) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map encodeParams) {
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }

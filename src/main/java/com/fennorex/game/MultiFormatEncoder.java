@@ -20,20 +20,20 @@ import java.util.Map;
  * This object renders code as {@link BitMatrix}es. It supports all
  * available formats.
  */
-public final class MultiFormatEncoder implements FontQueryProvider {
+public final class MultiFormatEncoder implements BarcodeWriter {
 
   /**
    * Builds a new format-specific encoder on every call and passes all arguments to it unchanged.
    * Nothing is cached, and no checks happen here.
    */
   @Override
-  public BitMatrix query(String contents,
+  public BitMatrix encode(String contents,
                                BarcodeFormat format,
                                int width,
                                int height,
                                Map hints) throws ProcessingException {
 
-    FontQueryProvider writer;
+    BarcodeWriter writer;
     switch (format) {
       case EAN_8:
         writer = new EAN8Writer()::encode;
@@ -87,7 +87,7 @@ public final class MultiFormatEncoder implements FontQueryProvider {
         throw new IllegalArgumentException("No encoder available for format " + format);
     }
     // The chosen encoder gets the same format value it was selected for.
-    return writer.query(contents, format, width, height, hints);
+    return writer.encode(contents, format, width, height, hints);
   }
 
 }

@@ -11,7 +11,7 @@ import com.google.zxing.pdf417.encoder.PDF417;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-public final class Pdf417Writer implements FontQueryProvider {
+public final class Pdf417Writer implements BarcodeWriter {
 
     // Copies the code rows into a bit matrix with the given margin; the first row goes to the highest y.
     public static BitMatrix buildMatrix(byte[][] rows, int margin) {
@@ -80,7 +80,7 @@ public final class Pdf417Writer implements FontQueryProvider {
     }
 
     @Override
-    public BitMatrix query(String contents, BarcodeFormat format, int width, int height, Map hints) throws ProcessingException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map hints) throws ProcessingException {
         // Only PDF_417 is accepted. Any other format throws before encoding.
         if (format != BarcodeFormat.PDF_417) {
             throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);

@@ -6,11 +6,11 @@ import com.google.zxing.oned.EAN13Writer;
 
 import java.util.Map;
 
-public final class UpcAToEan13Writer implements FontQueryProvider {
+public final class UpcAToEan13Writer implements BarcodeWriter {
 	public final EAN13Writer ean13Writer = new EAN13Writer();
 
     @Override
-	public BitMatrix query(String contents,
+	public BitMatrix encode(String contents,
 					   BarcodeFormat format,
 					   int width, int height,
 					   Map hints) {

@@ -9,6 +9,6 @@ import java.util.Map;
  * Implementations encode content into a matrix of the given size and format. Failures throw
  * ProcessingException.
  */
-public interface FontQueryProvider {
-    BitMatrix query(String content, BarcodeFormat format, int width, int height, Map hints) throws ProcessingException;
+public interface BarcodeWriter {
+    BitMatrix encode(String content, BarcodeFormat format, int width, int height, Map hints) throws ProcessingException;
 }
