@@ -40,7 +40,7 @@ public class AppCompatEmojiTextHelper {
     }
 
     public void applyAllCaps(boolean allCaps) {
-        emojiTextViewHelper.setEnabled(allCaps);
+        emojiTextViewHelper.setAllCaps(allCaps);
     }
 
     public InputFilter[] getFilters(InputFilter[] filters) {
@@ -48,7 +48,7 @@ public class AppCompatEmojiTextHelper {
     }
 
     public void setEmojiEnabled(boolean enabled) {
-        emojiTextViewHelper.setEmojiEnabled(enabled);
+        emojiTextViewHelper.setEnabled(enabled);
     }
 
 }

@@ -16,9 +16,9 @@ public final class EmojiTextViewHelper {
     public final HelperBase helper;
 
     public abstract static class HelperBase {
-        public abstract void setEnabled(boolean z);
+        public abstract void setAllCaps(boolean allCaps);
 
-        public abstract void setEmojiEnabled(boolean z);
+        public abstract void setEnabled(boolean enabled);
 
         public abstract InputFilter[] filterFor(InputFilter[] filters);
     }
@@ -30,12 +30,12 @@ public final class EmojiTextViewHelper {
         this.helper = !isEnabled ? new DisabledHelper(textView) : new EnabledHelper(textView);
     }
 
-    public void setEnabled(boolean isEnabled) {
-        this.helper.setEnabled(isEnabled);
+    public void setAllCaps(boolean allCaps) {
+        this.helper.setAllCaps(allCaps);
     }
 
-    public void setEmojiEnabled(boolean isEnabled) {
-        this.helper.setEmojiEnabled(isEnabled);
+    public void setEnabled(boolean isEnabled) {
+        this.helper.setEnabled(isEnabled);
     }
 
     public InputFilter[] filterFor(InputFilter[] filters) {
@@ -50,21 +50,21 @@ public final class EmojiTextViewHelper {
         }
 
         @Override
-        public void setEnabled(boolean isEnabled) {
+        public void setAllCaps(boolean allCaps) {
             // When the check reports no support, this call does nothing.
             if (!isEmojiUnsupported()) {
-                this.enabledHelper.setEnabled(isEnabled);
+                this.enabledHelper.setAllCaps(allCaps);
             }
         }
 
         @Override
-        public void setEmojiEnabled(boolean isEnabled) {
+        public void setEnabled(boolean isEnabled) {
             // When unsupported, only the flag is stored. The transformation and filters of the
             // view are left untouched.
             if (isEmojiUnsupported()) {
                 this.enabledHelper.setEnabledState(isEnabled);
             } else {
-                this.enabledHelper.setEmojiEnabled(isEnabled);
+                this.enabledHelper.setEnabled(isEnabled);
             }
         }
 
@@ -121,10 +121,10 @@ public final class EmojiTextViewHelper {
         }
 
         @Override
-        public void setEnabled(boolean isEnabled) {
+        public void setAllCaps(boolean allCaps) {
             // Passing false does nothing here. Unwrapping happens only through
-            // setEmojiEnabled(false).
-            if (isEnabled) {
+            // setEnabled(false).
+            if (allCaps) {
                 updateTransformationMethod();
             }
         }
@@ -155,7 +155,7 @@ public final class EmojiTextViewHelper {
         }
 
         @Override
-        public void setEmojiEnabled(boolean isEnabled) {
+        public void setEnabled(boolean isEnabled) {
             // The flag is set first because both updates below read it.
             this.enabled = isEnabled;
             updateTransformationMethod();
