@@ -57,8 +57,8 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
         }
     }
 
-    /** Counts one client's answer; the step's work is pending once every client has answered. */
-    public static boolean hasPendingWork(ApiClientHelper helper) {
+    /** Counts one client's answer; true once every client has answered. */
+    public static boolean countAnswer(ApiClientHelper helper) {
         helper.pendingClients--;
         return helper.pendingClients == 0;
     }
@@ -114,12 +114,12 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
         return helper.request;
     }
 
-    public static IAccountAccessor getSource(ApiClientHelper helper) {
+    public static IAccountAccessor getAccountAccessor(ApiClientHelper helper) {
         return helper.accountAccessor;
     }
 
     /** The scopes the client settings ask for; none without settings. */
-    public static Set buildResult(ApiClientHelper helper) {
+    public static Set getScopes(ApiClientHelper helper) {
         if (helper.request == null) {
             return Collections.emptySet();
         }
@@ -159,7 +159,7 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult, Api aPIClient, boolean flag) {
         handleServiceBinding(this, connectionResult, aPIClient, flag);
-        if (hasPendingWork(this)) {
+        if (countAnswer(this)) {
             onConnectionComplete(this);
         }
     }
@@ -176,7 +176,7 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
 
     @Override
     public void onResult(Bundle bundle) {
-        if (hasPendingWork(this)) {
+        if (countAnswer(this)) {
             onConnectionComplete(this);
         }
     }

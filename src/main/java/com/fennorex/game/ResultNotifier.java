@@ -20,14 +20,14 @@ public final class ResultNotifier extends ApiTaskBase {
 	public final void execute() {
 		// The result is stored in the shared holder before dispatch, so every listener receives
 		// that same instance.
-		ApiClientHelper.getClientState(helper).client.scopes = ApiClientHelper.buildResult(helper);
+		ApiClientHelper.getClientState(helper).client.scopes = ApiClientHelper.getScopes(helper);
 
 		List list = listeners;
 		int size = list.size();
 		// size is read once, so listeners added during dispatch are not called.
 		for (int i = 0; i < size; i++) {
 			((Api.Client)
-					list.get(i)).getRemoteService(ApiClientHelper.getSource(helper), ApiClientHelper.getClientState(helper).client.scopes);
+					list.get(i)).getRemoteService(ApiClientHelper.getAccountAccessor(helper), ApiClientHelper.getClientState(helper).client.scopes);
 		}
 
 	}

@@ -45,12 +45,12 @@ public final class ServiceBindingCallback implements BaseGmsClient.ConnectionPro
         return;
       }
 
-      // Only failed results are handed on. Successful ones go straight to the pending-work check.
+      // Only failed results are handed on. Successful ones go straight to the answer count.
       if (!connectionResult.isSuccess()) {
         ApiClientHelper.handleServiceBinding(mGoogleApiClient, connectionResult, apiClient, allowRetry);
       }
 
-      if (ApiClientHelper.hasPendingWork(mGoogleApiClient)) {
+      if (ApiClientHelper.countAnswer(mGoogleApiClient)) {
         ApiClientHelper.onConnectionComplete(mGoogleApiClient);
       }
     } finally {
