@@ -157,8 +157,8 @@ public class ApiClientHelper implements ConnectionCallbacks2 {
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult connectionResult, Api aPIClient, boolean flag) {
-        handleServiceBinding(this, connectionResult, aPIClient, flag);
+    public void onConnectionFailed(ConnectionResult connectionResult, Api api, boolean allowRetry) {
+        handleServiceBinding(this, connectionResult, api, allowRetry);
         if (countAnswer(this)) {
             onConnectionComplete(this);
         }

@@ -6,12 +6,12 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
 /**
- * Connection lifecycle callbacks. A failure report also carries the client and a flag.
+ * Connection lifecycle callbacks. A failure report also carries the Api and its allowRetry flag.
  */
 public interface ConnectionCallbacks2 {
     boolean isReady();
     void onConnected();
-    void onConnectionFailed(ConnectionResult connectionResult, Api aPIClient, boolean flag);
+    void onConnectionFailed(ConnectionResult connectionResult, Api api, boolean allowRetry);
     void onConnectionSuspended(int cause);
 
     void onDisconnected();

@@ -71,6 +71,6 @@ public final class ConnectionStateHandler implements ConnectionCallbacks2 {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result, Api api, boolean flag) {
+    public final void onConnectionFailed(ConnectionResult result, Api api, boolean allowRetry) {
     }
 }
