@@ -32,10 +32,10 @@ public final class JsonSerializerRegistry implements TypeBinder {
      * The value must be a String and the chain a ChainWriter, or the casts throw
      * ClassCastException.
      */
-    public static final ExtendedDecoder STRING_ENCODER =
+    public static final ValueEncoder STRING_ENCODER =
             (value, chain) -> ((ChainWriter) chain).setName((String) value);
 
-    public static final ExtendedDecoder BOOLEAN_ENCODER =
+    public static final ValueEncoder BOOLEAN_ENCODER =
             (value, chain) -> ((ChainWriter) chain).setFlag((Boolean) value);
 
     public static final DateSerializer DATE_ENCODER =
@@ -43,7 +43,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
 
     public final Map<Class, ObjectEncoder> encoderByClass =
             new HashMap<>();
-    public final Map<Class, ExtendedDecoder> valueEncoderByClass =
+    public final Map<Class, ValueEncoder> valueEncoderByClass =
             new HashMap<>();
 
     // Fallback encoder handed to every writer
@@ -52,7 +52,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
 
     public boolean ignoreNullValues = false;
 
-    public static final class DateSerializer implements ExtendedDecoder {
+    public static final class DateSerializer implements ValueEncoder {
         /**
          * For example, the epoch instant is written as 1970-01-01T00:00:00.000Z. The literal Z is
          * only correct because the zone is set to UTC below.
@@ -91,7 +91,7 @@ public final class JsonSerializerRegistry implements TypeBinder {
     }
 
     public JsonSerializerRegistry registerValueEncoder(
-            Class clazz, ExtendedDecoder encoder) {
+            Class clazz, ValueEncoder encoder) {
         valueEncoderByClass.put(clazz, encoder);
         encoderByClass.remove(clazz);
         return this;

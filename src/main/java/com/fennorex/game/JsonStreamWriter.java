@@ -162,7 +162,7 @@ public final class JsonStreamWriter implements EncodeRequest, ChainWriter {
                         return writeWithAdapter(typeAdapter, value, inLineEncoded);
                     }
 
-                    ExtendedDecoder customWriter = (ExtendedDecoder) customWriters.get(value.getClass());
+                    ValueEncoder customWriter = (ValueEncoder) customWriters.get(value.getClass());
                     if (customWriter != null) {
                         customWriter.accept(value, this);
                     } else if (value instanceof Enum) {

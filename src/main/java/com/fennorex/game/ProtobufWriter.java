@@ -163,9 +163,9 @@ public final class ProtobufWriter implements EncodeRequest {
             return encodeNested(maybeEncoder, field, value, skipDefault);
         }
 
-        ExtendedDecoder extendedEncoder = (ExtendedDecoder) valueEncoders.get(value.getClass());
-        if (extendedEncoder != null) {
-            return encodeExtended(extendedEncoder, field, value, skipDefault);
+        ValueEncoder valueEncoder = (ValueEncoder) valueEncoders.get(value.getClass());
+        if (valueEncoder != null) {
+            return encodeExtended(valueEncoder, field, value, skipDefault);
         }
 
         // Sized and Enum always skip zero, whatever skipDefault says. An enum's first constant,
@@ -198,10 +198,10 @@ public final class ProtobufWriter implements EncodeRequest {
     }
 
 
-    public final ProtobufWriter encodeExtended(ExtendedDecoder extendedEncoder, FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
+    public final ProtobufWriter encodeExtended(ValueEncoder valueEncoder, FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
         // encoderContext is one shared object, reset to this field before each use.
         encoderContext.reset(field, skipDefault);
-        extendedEncoder.accept(value, encoderContext);
+        valueEncoder.accept(value, encoderContext);
         return this;
     }
 

@@ -3,5 +3,5 @@ package com.fennorex.game;
 /**
  * Adds no members; it only names a distinct subtype of ThrowingBiConsumer.
  */
-public interface ExtendedDecoder extends ThrowingBiConsumer {
+public interface ValueEncoder extends ThrowingBiConsumer {
 }
