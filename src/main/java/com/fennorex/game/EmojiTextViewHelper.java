@@ -23,11 +23,11 @@ public final class EmojiTextViewHelper {
         public abstract InputFilter[] filterFor(InputFilter[] filters);
     }
 
-    public EmojiTextViewHelper(TextView textView, boolean isEnabled) {
+    public EmojiTextViewHelper(TextView textView, boolean expectInitializedEmojiCompat) {
         Preconditions.checkNotNull(textView, "textView cannot be null");
-        // A false isEnabled selects DisabledHelper. That helper still holds an EnabledHelper and
-        // forwards to it only while the support check passes.
-        this.helper = !isEnabled ? new DisabledHelper(textView) : new EnabledHelper(textView);
+        // A false expectInitializedEmojiCompat selects SkippingHelper. That helper still holds an
+        // EnabledHelper and forwards to it only while the support check passes.
+        this.helper = !expectInitializedEmojiCompat ? new SkippingHelper(textView) : new EnabledHelper(textView);
     }
 
     public void setAllCaps(boolean allCaps) {
@@ -42,10 +42,10 @@ public final class EmojiTextViewHelper {
         return this.helper.filterFor(filters);
     }
 
-    public static class DisabledHelper extends HelperBase {
+    public static class SkippingHelper extends HelperBase {
         public final EnabledHelper enabledHelper;
 
-        public DisabledHelper(TextView textView) {
+        public SkippingHelper(TextView textView) {
             this.enabledHelper = new EnabledHelper(textView);
         }
 
