@@ -36,7 +36,7 @@ public class AppCompatEmojiTextHelper {
             b.recycle();
         }
 
-        applyAllCaps(enabled);
+        setEmojiEnabled(enabled);
     }
 
     public void applyAllCaps(boolean allCaps) {
