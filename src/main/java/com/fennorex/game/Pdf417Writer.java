@@ -100,7 +100,7 @@ public final class Pdf417Writer implements BarcodeWriter {
                 encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
             if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
-                Dimensions dimensions = DimensionsHint.apply(hints.get(EncodeHintType.PDF417_DIMENSIONS));
+                Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
                 encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(),
                         dimensions.getMaxRows(), dimensions.getMinRows());
             }
