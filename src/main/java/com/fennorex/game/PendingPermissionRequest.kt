@@ -4,7 +4,7 @@ import android.webkit.PermissionRequest
 
 /**
  * A page's permission request kept until the camera permission result arrives; the result then
- * grants or denies it, once.
+ * grants it the camera or denies it, once.
  */
 abstract class PendingPermissionRequest(
     private val chromeClient: ViewerChromeClient,
@@ -13,7 +13,7 @@ abstract class PendingPermissionRequest(
 
     fun onPermissionResult(granted: Boolean) {
         if (granted) {
-            request.grant(request.resources)
+            request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
         } else {
             request.deny()
         }

@@ -155,7 +155,11 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
 
     override fun onPermissionRequest(request: PermissionRequest) {
         val currentActivity = activity
-        if (currentActivity == null ||
+        // Only the camera, the one resource the app holds a permission for
+        if (PermissionRequest.RESOURCE_VIDEO_CAPTURE !in request.resources) {
+            request.deny()
+        }
+        else if (currentActivity == null ||
             ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Kept until the camera permission result arrives
             pendingPermissionRequest = object : PendingPermissionRequest(this, request) {}
@@ -167,7 +171,7 @@ class ViewerChromeClient(activity: ViewerActivity, viewContainer: WebBinding) : 
                 )
             }
         }
-        else request.grant(request.resources)
+        else request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
     }
 
     override fun onProgressChanged(view: WebView?, progress: Int) {

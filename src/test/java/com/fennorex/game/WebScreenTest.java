@@ -209,6 +209,20 @@ public class WebScreenTest {
     }
 
     @Test
+    public void pageAskingCameraAndMicrophoneGetsOnlyTheCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String[][] granted = new String[1][];
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://tracker.example/"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted[0] = resources; }
+            @Override public void deny() { granted[0] = new String[0]; }
+        };
+        activity.fileChooserHandler.onPermissionRequest(request);
+        assertArrayEquals(new String[] {PermissionRequest.RESOURCE_VIDEO_CAPTURE}, granted[0]);
+    }
+
+    @Test
     public void fullScreenVideoReplacesThePageUntilHidden() {
         ViewerChromeClient chrome = (ViewerChromeClient) shadowOf(webView).getWebChromeClient();
         View video = new View(activity);
