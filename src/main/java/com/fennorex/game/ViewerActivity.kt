@@ -119,6 +119,12 @@ class ViewerActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The list of open WebViews outlives the screen; a recreated screen starts its own
+        ViewerChromeClient.getOpenWebViews.removeAll { it.context == this }
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         val webView = binding?.webView ?: return

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
+    private ActivityController<ViewerActivity> controller;
     private ViewerActivity activity;
     private WebView webView;
 
@@ -47,7 +48,8 @@ public class WebScreenTest {
         ViewerChromeClient.Companion.getGetOpenWebViews().clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("com.fennorex.game", Context.MODE_PRIVATE)
                 .edit().putString("fennorex", "https://tracker.example/app?campaign=x").commit();
-        activity = Robolectric.setupActivity(ViewerActivity.class);
+        controller = Robolectric.buildActivity(ViewerActivity.class).setup();
+        activity = controller.get();
         webView = activity.binding.webView;
     }
 
@@ -251,9 +253,11 @@ public class WebScreenTest {
 
     @Test
     public void recreatedScreenRestoresThePageShown() {
-        ActivityController<ViewerActivity> controller = Robolectric.buildActivity(ViewerActivity.class).setup();
-        shadowOf(controller.get().binding.webView).pushEntryToHistory("https://tracker.example/page2");
+        shadowOf(webView).pushEntryToHistory("https://tracker.example/page2");
         controller.recreate();
         assertEquals("https://tracker.example/page2", shadowOf(controller.get().binding.webView).getLastLoadedUrl());
+        // The old screen's WebView is gone from the open list: back on the first page leaves the screen
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 }
