@@ -117,7 +117,7 @@ public class TripleEncoder implements RequestHandler {
             c = c - 96;
             skip = 2;
         } else {
-            toEncode.append("");
+            toEncode.append("\1\u001e"); // Shift 2, Upper Shift
             skip = 2;
             ch = (char) (ch - 128);
             skip += encodeChar(ch, toEncode);
