@@ -61,8 +61,6 @@ public final class ConnectionStateHandler implements ConnectionCallbacks2 {
         pendingFlag = true;
         for (Object api : apis) {
             PendingEntries.release(api);
-            // the first pending entry always ends in an exception
-            throw null;
         }
         return false;
     }
