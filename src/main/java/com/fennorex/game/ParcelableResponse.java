@@ -11,7 +11,7 @@ public final class ParcelableResponse extends AbstractSafeParcelable {
     /**
      * Android locates the creator through a public static field that must be named CREATOR.
      */
-    public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ParcelableCreator();
+    public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ParcelableResponseCreator();
     public final int version;
     public final ConnectionResult payload;
     public final ParcelableState extras;
