@@ -49,13 +49,13 @@ public class GuidelineWidget extends ConstraintWidget {
         if (orientation == 1) {
             setX(value);
             setY(0);
-            setWidth(getParent().getWidth());
-            setHeight(0);
+            setHeight(getParent().getHeight());
+            setWidth(0);
         } else {
             setX(0);
             setY(value);
-            setHeight(getParent().getHeight());
-            setWidth(0);
+            setWidth(getParent().getWidth());
+            setHeight(0);
         }
     }
 
