@@ -24,7 +24,7 @@ public abstract class WidgetGrouping {
     }
 
     /**
-     * Returns false without grouping if any child fails hasFlexibleDimension or is a Guideline.
+     * Returns false without grouping if any child fails hasFlexibleDimension.
      * Otherwise it returns true only when at least one wrap-content axis was fixed from a group
      * measurement.
      */
@@ -36,9 +36,6 @@ public abstract class WidgetGrouping {
         for (int i = 0; i < childCount; i++) {
             ConstraintWidget child = children.get(i);
             if (!hasFlexibleDimension(container.getHorizontalDimensionBehaviour(), container.getVerticalDimensionBehaviour(), child.getHorizontalDimensionBehaviour(), child.getVerticalDimensionBehaviour())) {
-                return false;
-            }
-            if (child instanceof GuidelineWidget) {
                 return false;
             }
         }

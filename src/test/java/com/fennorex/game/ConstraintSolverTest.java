@@ -1,6 +1,7 @@
 package com.fennorex.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +28,21 @@ public class ConstraintSolverTest {
 
         assertEquals(0, guideline.getWidth());
         assertEquals(500, guideline.getHeight());
+    }
+
+    @Test
+    public void groupingWrapsWidthWithGuidelineChild() {
+        ConstraintWidgetContainer container = container(0, 500);
+        container.setHorizontalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.WRAP_CONTENT);
+        ConstraintWidget narrow = new ConstraintWidget();
+        narrow.setWidth(100);
+        ConstraintWidget wide = new ConstraintWidget();
+        wide.setWidth(200);
+        container.addChild(narrow);
+        container.addChild(wide);
+        container.addChild(new GuidelineWidget());
+
+        assertTrue(WidgetGrouping.solveLayout(container, null));
+        assertEquals(200, container.getWidth());
     }
 }
