@@ -6,7 +6,10 @@ import java.util.List;
 public abstract class BaseIndexedList extends AbstractList<Object> implements List<Object>, Marker5 {
     public abstract int getCount();
 
-    public abstract Object getItem(int position);
+    /**
+     * Removes the element at position and returns it; remove(int) hands each removal by index here.
+     */
+    public abstract Object removeAt(int position);
 
     /**
      * Final, so subclasses set the size only through getCount.
@@ -18,6 +21,6 @@ public abstract class BaseIndexedList extends AbstractList<Object> implements Li
 
     @Override
     public final Object remove(int position) {
-        return getItem(position);
+        return removeAt(position);
     }
 }
