@@ -69,7 +69,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
             style = calendarStyles.yearStyle;
         }
         constraints.ydpEUGuscQXEAXyASkBC();
-        throw null;
+        style.styleItem(day.dayText);
     }
 
     public int getDayNumber(int position) {

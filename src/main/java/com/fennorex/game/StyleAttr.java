@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.widget.TextView;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * The look of one calendar item (material's CalendarItemStyle, package-private there): insets,
@@ -39,5 +44,19 @@ public final class StyleAttr {
         int strokeWidth = a.getDimensionPixelSize(com.google.android.material.R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
         a.recycle();
         return new StyleAttr(insets, fillColor, textColor, strokeColor, strokeWidth);
+    }
+
+    /**
+     * Applies this look to item: its text colour, and a background filled, stroked and inset by
+     * this style, with a ripple in the text colour.
+     */
+    public void styleItem(TextView item) {
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable();
+        MaterialShapeDrawable shapeMask = new MaterialShapeDrawable();
+        backgroundDrawable.setFillColor(fillColor);
+        backgroundDrawable.setStroke(strokeWidth, strokeColor);
+        item.setTextColor(textColor);
+        RippleDrawable ripple = new RippleDrawable(textColor.withAlpha(30), backgroundDrawable, shapeMask);
+        item.setBackground(new InsetDrawable(ripple, insets.left, insets.top, insets.right, insets.bottom));
     }
 }
