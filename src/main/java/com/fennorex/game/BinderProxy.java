@@ -71,15 +71,15 @@ public abstract class BinderProxy implements IInterface
     /**
      * Sends a oneway call; a {@link RemoteException} is rethrown unchecked.
      * 
-     * @param code - not used, the call code is always {@link IBinder#FIRST_CALL_TRANSACTION}
+     * @param code - the call code
      * @param data - the request data.
      */
     public final void transactOneway( int code, final Parcel data )
     {
         try
         {
-            // The code argument is ignored; oneway sends have no reply parcel, so null is passed.
-            binder.transact( IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY );
+            // Oneway sends have no reply parcel, so null is passed.
+            binder.transact( code, data, null, IBinder.FLAG_ONEWAY );
         }
         catch( RemoteException e )
         {
