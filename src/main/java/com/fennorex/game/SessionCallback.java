@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
@@ -35,6 +36,39 @@ public interface SessionCallback extends IInterface {
         @Override
         public IBinder asBinder() {
             return this;
+        }
+
+        /**
+         * Decodes a call from the service. Codes 2 to 6 follow ICustomTabsCallback: onEvent
+         * (onNavigationEvent), onCallback, onChannelReady, onMessage and onResult; other codes are
+         * left to Binder.
+         */
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+                throws RemoteException {
+            if (code < 2 || code > 6) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+            switch (code) {
+                case 2:
+                    onEvent(data.readInt(), ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+                    break;
+                case 3:
+                    onCallback(data.readString(), ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+                    break;
+                case 4:
+                    onChannelReady(ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+                    break;
+                case 5:
+                    onMessage(data.readString(), ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+                    break;
+                default:
+                    onResult(data.readInt(), ParcelUtils.readTypedObject(data, Uri.CREATOR),
+                            data.readInt() != 0, ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+            }
+            reply.writeNoException();
+            return true;
         }
     }
 }

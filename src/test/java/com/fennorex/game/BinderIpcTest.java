@@ -2,7 +2,9 @@ package com.fennorex.game;
 
 import static org.junit.Assert.assertEquals;
 
+import android.net.Uri;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.Parcel;
 
 import org.junit.Test;
@@ -26,5 +28,48 @@ public class BinderIpcTest {
         };
         proxy.transactOneway(5, proxy.obtainRequestParcel());
         assertEquals(5, seen[0]);
+    }
+
+    @Test
+    public void sessionCallbackStubDecodesNavigationEvent() throws Exception {
+        final int[] seen = {0};
+        SessionCallback.Stub callback = new NoOpCallback() {
+            @Override
+            public void onEvent(int eventType, Bundle extras) {
+                seen[0] = eventType;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("android.support.customtabs.ICustomTabsCallback");
+        data.writeInt(2);
+        data.writeInt(0);
+        callback.transact(2, data, reply, 0);
+        assertEquals(2, seen[0]);
+        data.recycle();
+        reply.recycle();
+    }
+
+    /** A session callback whose handlers do nothing; each case overrides the one it checks. */
+    private static class NoOpCallback extends SessionCallback.Stub {
+        @Override
+        public void onCallback(String callbackName, Bundle args) {
+        }
+
+        @Override
+        public void onChannelReady(Bundle args) {
+        }
+
+        @Override
+        public void onMessage(String message, Bundle extras) {
+        }
+
+        @Override
+        public void onResult(int result, Uri uri, boolean precache, Bundle extras) {
+        }
+
+        @Override
+        public void onEvent(int eventType, Bundle extras) {
+        }
     }
 }
