@@ -27,6 +27,10 @@ public interface ICustomTabsService extends IInterface {
      */
     abstract class Stub extends Binder implements ICustomTabsService {
 
+        public Stub() {
+            attachInterface(this, "android.support.customtabs.ICustomTabsService");
+        }
+
         /**
          * A null binder gives null. A same-process object is returned directly without parceling.
          * Anything else is wrapped in a Proxy that transacts.
@@ -41,6 +45,41 @@ public interface ICustomTabsService extends IInterface {
                 return ((ICustomTabsService) iin);
             }
             return new ICustomTabsService.Stub.Proxy(binder);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        /**
+         * Decodes a call from a client: codes 2, 3 and 4 are warmup, onCheckSession and
+         * mayLaunchUrl, read in the order the Proxy writes them; other codes are left to Binder.
+         */
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+                throws RemoteException {
+            if (code < 2 || code > 4) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface("android.support.customtabs.ICustomTabsService");
+            boolean result;
+            switch (code) {
+                case 2:
+                    result = warmup(data.readLong());
+                    break;
+                case 3:
+                    result = onCheckSession(SessionCallback.Stub.asInterface(data.readStrongBinder()));
+                    break;
+                default:
+                    result = mayLaunchUrl(SessionCallback.Stub.asInterface(data.readStrongBinder()),
+                            ParcelUtils.readTypedObject(data, Uri.CREATOR),
+                            ParcelUtils.readTypedObject(data, Bundle.CREATOR),
+                            data.createTypedArrayList(Bundle.CREATOR));
+            }
+            reply.writeNoException();
+            reply.writeInt(result ? 1 : 0);
+            return true;
         }
 
         public static class Proxy implements ICustomTabsService {

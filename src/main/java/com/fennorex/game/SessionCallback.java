@@ -33,6 +33,21 @@ public interface SessionCallback extends IInterface {
             attachInterface(this, "android.support.customtabs.ICustomTabsCallback");
         }
 
+        /**
+         * A null binder gives null and a same-process Stub itself; a remote binder is wrapped in a
+         * Proxy.
+         */
+        public static SessionCallback asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface iin = binder.queryLocalInterface("android.support.customtabs.ICustomTabsCallback");
+            if (iin instanceof SessionCallback) {
+                return (SessionCallback) iin;
+            }
+            return new SessionCallback.Stub.Proxy(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;
@@ -69,6 +84,58 @@ public interface SessionCallback extends IInterface {
             }
             reply.writeNoException();
             return true;
+        }
+
+        /**
+         * Sends each callback to a remote session with the code that onTransact decodes.
+         */
+        public static class Proxy extends BinderProxy implements SessionCallback {
+
+            public Proxy(IBinder remote) {
+                super(remote, "android.support.customtabs.ICustomTabsCallback");
+            }
+
+            @Override
+            public void onCallback(String callbackName, Bundle args) throws RemoteException {
+                Parcel data = obtainRequestParcel();
+                data.writeString(callbackName);
+                ParcelUtils.writeTypedObject(data, args);
+                transactAndCheck(3, data);
+            }
+
+            @Override
+            public void onChannelReady(Bundle args) throws RemoteException {
+                Parcel data = obtainRequestParcel();
+                ParcelUtils.writeTypedObject(data, args);
+                transactAndCheck(4, data);
+            }
+
+            @Override
+            public void onMessage(String message, Bundle extras) throws RemoteException {
+                Parcel data = obtainRequestParcel();
+                data.writeString(message);
+                ParcelUtils.writeTypedObject(data, extras);
+                transactAndCheck(5, data);
+            }
+
+            @Override
+            public void onResult(int result, Uri uri, boolean precache, Bundle extras)
+                    throws RemoteException {
+                Parcel data = obtainRequestParcel();
+                data.writeInt(result);
+                ParcelUtils.writeTypedObject(data, uri);
+                ParcelUtils.writeBoolean(data, precache);
+                ParcelUtils.writeTypedObject(data, extras);
+                transactAndCheck(6, data);
+            }
+
+            @Override
+            public void onEvent(int eventType, Bundle extras) throws RemoteException {
+                Parcel data = obtainRequestParcel();
+                data.writeInt(eventType);
+                ParcelUtils.writeTypedObject(data, extras);
+                transactAndCheck(2, data);
+            }
         }
     }
 }

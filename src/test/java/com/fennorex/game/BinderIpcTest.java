@@ -1,11 +1,14 @@
 package com.fennorex.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,31 @@ public class BinderIpcTest {
         assertEquals(2, seen[0]);
         data.recycle();
         reply.recycle();
+    }
+
+    @Test
+    public void customTabsServiceStubReachesItsImplementation() throws Exception {
+        ICustomTabsService.Stub service = new ICustomTabsService.Stub() {
+            @Override
+            public boolean warmup(long flags) {
+                return flags == 7;
+            }
+
+            @Override
+            public boolean onCheckSession(SessionCallback callback) {
+                return callback != null;
+            }
+
+            @Override
+            public boolean mayLaunchUrl(SessionCallback callback, Uri url, Bundle extras,
+                                        List otherLikelyBundles) {
+                return false;
+            }
+        };
+        // Same process: asInterface hands back the service itself.
+        assertTrue(ICustomTabsService.Stub.asInterface(service).warmup(7));
+        // Through the binder: the Stub decodes the Proxy's call and its callback.
+        assertTrue(new ICustomTabsService.Stub.Proxy(service).onCheckSession(new NoOpCallback()));
     }
 
     /** A session callback whose handlers do nothing; each case overrides the one it checks. */
